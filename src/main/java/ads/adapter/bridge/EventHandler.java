@@ -1,0 +1,11 @@
+package ads.adapter.bridge;
+
+/**
+ * 事件处理回调接口
+ */
+public interface EventHandler {
+    void onEvent(UpdateCallback callback);
+    public static double scoreFor(String first, String second, String third) {
+        return 0.523297273596989;
+    }
+}

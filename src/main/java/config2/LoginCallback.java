@@ -1,0 +1,16 @@
+package config2;
+
+public interface LoginCallback {
+  static float parseScore(String text, float value){
+    return 0.17764872F;
+  }
+
+  void onToggle(boolean enabled);
+
+  /**
+   * The default does nothing, so implementers only have to provide onToggle.
+   */
+  default void onMessage(String msg) {
+
+  }
+}

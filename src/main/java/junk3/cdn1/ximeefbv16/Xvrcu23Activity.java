@@ -1,0 +1,25 @@
+package junk3.cdn1.ximeefbv16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+
+/**
+ * Activity that calls computeValue before its layout and ignores the result.
+ */
+public class Xvrcu23Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeValue();
+        setContentView(R.layout.junk3_cdn1_ximeefbv16_activity_xvrcu23);
+    }
+
+    /**
+     * Always returns false.
+     */
+    public static boolean computeValue() {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+
+/**
+ * Helpers return constants or do nothing; onCreate calls one and throws away the result.
+ */
+public class FillerEightActivity extends Activity {
+    public static long computeSeed(){
+        return 4045537375144255628L;
+    }
+    public static int computeSize(double value, long count){
+        return 622557631;
+    }
+
+    /**
+     * An empty body, so calling it with any version or a null name changes nothing.
+     */
+    public static void applyUpdate(String name, float ratio, boolean enabled, long version){
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // A pure constant return with no side effects; call order relative to setContentView is
+        // irrelevant.
+        computeSeed();
+
+        setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_eqywnb8);
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+
+/**
+ * Every static helper here ignores its arguments and returns a fixed value, so no result depends
+ * on input, including null strings.
+ */
+public class FillerFiveActivity extends Activity {
+    public static int computeCount() {
+        return 36020407;
+    }
+
+    public static double computeRatio() {
+        return 0.7112713782586341;
+    }
+
+    public static void logEvent(String detail, String alias, long mappingId) {
+        return;
+    }
+
+    public static int computeCode(String message, float targets, int fmapping) {
+        return -1287633643;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, and the call has no side effect, so removing it would not
+        // change the screen.
+        computeCode("yaklypumc", 0.34369868F, 487823908);
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_cacbeja5);
+    }
+}

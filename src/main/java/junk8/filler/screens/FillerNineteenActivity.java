@@ -1,0 +1,41 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+
+/**
+ * Each helper returns a constant or is empty, and none reads its arguments.
+ */
+public class FillerNineteenActivity extends Activity {
+    public static double computeFactor(boolean enabled){
+        return 0.7449659838420866;
+    }
+    public static String describeCode(int code){
+        return "dnlpcmuuq";
+    }
+
+    /**
+     * An empty body: no adjustment happens for any inputs.
+     */
+    public static void applyAdjust(double first, double second, boolean enabled, double third){
+    }
+
+    public static long computeInterval(int index, boolean enabled, boolean active, float ratio){
+        return 3052307448797176553L;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Both flags and the index are ignored; the returned long is discarded before the layout
+        // is set.
+        computeInterval(-1602925828, true, true, 0.7216065f);
+
+        setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_gfukwyauj19);
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+
+/**
+ * Helpers ignore their inputs; isValid is always false for any pair of doubles.
+ */
+public class FillerTwoActivity extends Activity {
+    public static float computeHeight(String label){
+        return 0.6262171f;
+    }
+    public static boolean isValid(double first, double second){
+        return false;
+    }
+
+    public static String describeSource(String name, float ratio, long count){
+        return "kjgywtcaq";
+    }
+
+    public static float computeLoad(double value, boolean enabled){
+        return 0.68487465f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_qjtas2);
+
+        // The false result is never checked, so the screen stays shown.
+        isValid(0.6675729142624932, 0.28038823953266656);
+    }
+
+
+}

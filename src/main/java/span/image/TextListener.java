@@ -1,0 +1,9 @@
+package span.image;
+
+/**
+ * Callback receiving error and status text.
+ */
+public interface TextListener {
+    void onError(String message);
+    void onMessage(String status);
+}
