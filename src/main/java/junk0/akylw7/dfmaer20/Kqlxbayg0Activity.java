@@ -9,17 +9,17 @@ public class Kqlxbayg0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This calls the static setVisible(boolean) declared below, which does nothing. It does
-        // not change the window's visibility.
-        setVisible(false);
+        // This calls the static setVisibleFlag(boolean) declared below, which does nothing. It
+        // does not change the window's visibility.
+        setVisibleFlag(false);
         setContentView(R.layout.junk0_akylw7_dfmaer20_activity_kqlxbayg0);
     }
 
     /**
-     * This static method hides Activity's instance setVisible, so unqualified calls in this class
-     * reach this empty body.
+     * Named setVisibleFlag because a static setVisible(boolean) would clash with Activity's
+     * instance setVisible; calls in this class reach this empty body.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
 
     }
 

@@ -34,5 +34,5 @@ public class Iduniixp17Activity extends Activity {
         /**
          * Returns one fixed title string.
          */
-        public static String getTitle(){return "wsuhaljmwl";}
+        public static String getTitleText(){return "wsuhaljmwl";}
 }

@@ -14,7 +14,7 @@ public class Placeholder10Activity extends Activity {
         return 0.9637881899193598;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vhptt";
     }
 

@@ -21,7 +21,7 @@ public class Edqxfnyhd13Activity extends Activity {
 
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xvktjpwib";
 	}
 

@@ -30,7 +30,7 @@ public class Enxhaxrr3Activity extends Activity {
         return "owbyexgcrw";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mtvps";
     }
 

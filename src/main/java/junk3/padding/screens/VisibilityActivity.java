@@ -11,7 +11,7 @@ public class VisibilityActivity extends Activity {
     /**
      * No view changes visibility; the method returns at once.
      */
-    public static void setVisible(boolean visible) { return; }
+    public static void setVisibleFlag(boolean visible) { return; }
 
     public static float scaleDistance(double distance) { return 0.7683195F; }
 
@@ -27,7 +27,7 @@ public class VisibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Hides nothing: the call has no effect on the layout set below.
-        VisibilityActivity.setVisible(false);
+        VisibilityActivity.setVisibleFlag(false);
         setContentView(R.layout.junk3_tkpx8_xghtvsmgbb38_activity_dfuat5);
     }
 

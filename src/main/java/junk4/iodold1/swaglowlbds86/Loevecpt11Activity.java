@@ -15,7 +15,7 @@ public class Loevecpt11Activity extends Activity {
         setContentView(R.layout.junk4_iodold1_swaglowlbds86_activity_loevecpt11);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ssbxhjx";
     }
 

@@ -8,6 +8,8 @@ import cry.baby.funlifetreasure.chargehappy.R;
 /**
  * Every helper ignores its parameters, so any argument values, including null strings, give the
  * same result.
+ *
+ * Every helper returns a constant, and none reads its arguments.
  */
 public class TokenActivity extends Activity {
     public static boolean checkToken(float x, String a, long n, String s) { return true; }
@@ -22,5 +24,35 @@ public class TokenActivity extends Activity {
 		// inflated.
 		checkToken(0.2136054f, "eseiak", -6488772524406635846L, "rins");
         setContentView(R.layout.junk5_upre2_lssjys33_activity_djatommd23);
+        // The label result is discarded. The call comes before setContentView and does not affect
+        // it.
+        label("bcyw", "gmssyckikm", false, -9167803028658264709L);
+        setContentView(R.layout.junk5_yw8_qkedrgsgcog98_activity_pcnlmckca4);
+    }
+
+    public static float mixedWeight(boolean enabled, long time, double value) {
+        return 0.21357453f;
+    }
+
+    /**
+     * Returns a fixed ratio for any text, including null.
+     */
+    public static double ratio(String text) {
+        return 0.5169804367978265;
+    }
+
+    public static float weight() {
+        return 0.27573013f;
+    }
+
+    public static float secondWeight() {
+        return 0.42122847f;
+    }
+
+    /**
+     * Always returns the same string, even for null inputs.
+     */
+    public static String label(String first, String second, boolean enabled, long time) {
+        return "fcpivrhwd";
     }
 }

@@ -46,7 +46,7 @@ public class Rcgrbrio3Activity extends Activity {
     /**
      * Always returns the same title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jlldo";
     }
 }

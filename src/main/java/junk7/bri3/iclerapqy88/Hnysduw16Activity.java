@@ -29,7 +29,7 @@ public class Hnysduw16Activity extends Activity {
     public static double measureRatio(double baseWidth, double baseHeight, float target) {
         return 0.4041134667540033;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ejltxtwdaf";
     }
     /**

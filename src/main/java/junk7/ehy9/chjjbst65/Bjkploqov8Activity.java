@@ -20,7 +20,7 @@ public class Bjkploqov8Activity extends Activity{
      public static float scaleFactor(boolean isAnimating,String label){
          return 0.10819203F;
         }
-     public static String getTitle(){
+     public static String getTitleText(){
          return "cnarrl";
         }
 
@@ -31,7 +31,7 @@ public class Bjkploqov8Activity extends Activity{
          
 
         setContentView(R.layout.junk7_ehy9_chjjbst65_activity_bjkploqov8);
-         // The returned string is discarded, and getTitle reads no state.
-         getTitle();
+         // The returned string is discarded, and getTitleText reads no state.
+         getTitleText();
     }
 }

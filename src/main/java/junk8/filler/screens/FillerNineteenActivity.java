@@ -7,6 +7,8 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Each helper returns a constant or is empty, and none reads its arguments.
+ *
+ * Returns the same negative index for any input, so it is never a valid list position.
  */
 public class FillerNineteenActivity extends Activity {
     public static double computeFactor(boolean enabled){
@@ -35,6 +37,15 @@ public class FillerNineteenActivity extends Activity {
         computeInterval(-1602925828, true, true, 0.7216065f);
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_gfukwyauj19);
+
+        // The result is unused, so the call does not change this screen.
+        resolveIndex("mcatknodu", 4564390154967583455L, 0.32836616f);
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_wxahd19);
+    }
+
+    public static int resolveIndex(String spawn, long stage, float tag) {
+        return -1978364422;
     }
 
 

@@ -7,6 +7,8 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Each helper returns a literal; isOpen is always false.
+ *
+ * Both helpers return fixed values and take no input.
  */
 public class FillerSevenActivity extends Activity {
     public static double computeWeightRatio(float first, float second, long count, float third){
@@ -40,6 +42,19 @@ public class FillerSevenActivity extends Activity {
         computeMargin(0.9614589f, 0.5400490468124817, "wmonjgj", "jikrcpa");
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_pubgot7);
+
+        // The result is discarded, and the call has no side effect on the screen.
+        measureDistance();
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_ungvmrqlv7);
+    }
+
+    public static double measureDistance() {
+        return 0.611449161867992d;
+    }
+
+    public static float sampleNoise() {
+        return 0.57297486f;
     }
 
 

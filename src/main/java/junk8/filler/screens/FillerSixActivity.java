@@ -8,6 +8,9 @@ import cry.baby.funlifetreasure.chargehappy.R;
 /**
  * Static helpers return fixed values regardless of input, so they can be called with any
  * arguments.
+ *
+ * Each helper returns a constant. computeFactor and computeMultiplier differ only by their fixed
+ * literals.
  */
 public class FillerSixActivity extends Activity {
     public static long computeMarker(float ratio, int index){
@@ -40,6 +43,28 @@ public class FillerSixActivity extends Activity {
         computeRank(0.8820106639242262, 2013083271);
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_hduge6);
+
+        // Always returns the same title. The value is discarded, so this call does not affect the
+        // screen.
+        fetchTitle();
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_pekyp6);
+    }
+
+    public static String fetchTitle() {
+        return "igex";
+    }
+
+    public static double computeFactor() {
+        return 0.6494593798336966d;
+    }
+
+    public static double computeMultiplier() {
+        return 0.6955990973437657d;
+    }
+
+    public static void sendSignal(double top, long str, boolean info) {
+        return;
     }
 
 

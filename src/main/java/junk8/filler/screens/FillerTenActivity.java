@@ -7,6 +7,9 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * No helper keeps state; each returns a constant or nothing.
+ *
+ * The helpers ignore their inputs. isReady and verifyInput always return false, and resetState
+ * changes no state.
  */
 public class FillerTenActivity extends Activity {
     public static String describeName(int first, int second){
@@ -37,6 +40,27 @@ public class FillerTenActivity extends Activity {
         refreshView();
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_euvmusvt10);
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_njaeoxx10);
+
+        // resetState is an empty method, so calling it after setContentView resets nothing.
+        resetState();
+    }
+
+    public static void resetState() {
+        return;
+    }
+
+    public static float readScore() {
+        return 0.14864802f;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static boolean verifyInput(String offsetY, int item, float weight) {
+        return false;
     }
 
 

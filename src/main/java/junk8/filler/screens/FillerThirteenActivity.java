@@ -7,6 +7,9 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Helpers are never called from onCreate; their constant returns affect nothing here.
+ *
+ * All helpers ignore their inputs. shouldRetry always returns false, so a caller looping on it
+ * never retries.
  */
 public class FillerThirteenActivity extends Activity {
     public static float computeWeight(){
@@ -37,6 +40,28 @@ public class FillerThirteenActivity extends Activity {
 
         // The only work done: inflating the layout after the superclass setup.
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_fgmesjiel13);
+
+        // Returns a fixed weight regardless of arguments. The result is discarded, and the call
+        // has no side effect.
+        calculateWeight(0.5108081f, -4553106286150280585L);
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_lwwxpyts13);
+    }
+
+    public static double calculateWeight(float arity, long debug) {
+        return 0.11840735583231365d;
+    }
+
+    public static boolean shouldRetry(double method, float yValue, int offset, double delta) {
+        return false;
+    }
+
+    public static void dispatchUpdate(int code, double upperBound) {
+        return;
+    }
+
+    public static void applyOffset(double path, float top) {
+        return;
     }
 
 

@@ -7,6 +7,8 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * None of the helpers uses its parameters; each return is a fixed literal.
+ *
+ * Both helpers ignore their inputs and return constants.
  */
 public class FillerThreeActivity extends Activity {
     public static long computeGamma(boolean enabled, float ratio){
@@ -38,6 +40,19 @@ public class FillerThreeActivity extends Activity {
         computeGamma(true, 0.6870732f);
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_kqamvi3);
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_xlxows3);
+
+        // Runs after the layout. The greeting is always the same and is discarded.
+        buildGreeting("ymsksrpf");
+    }
+
+    public static int pickCode(double preLText) {
+        return -670389277;
+    }
+
+    public static String buildGreeting(String message) {
+        return "eiqr";
     }
 
 

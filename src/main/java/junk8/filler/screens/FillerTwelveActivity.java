@@ -7,6 +7,8 @@ import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Helpers return constants; applyReset is empty and isLocked is always false.
+ *
+ * makeBanner returns the same banner regardless of its arguments.
  */
 public class FillerTwelveActivity extends Activity {
     public static void applyReset(boolean enabled){
@@ -36,6 +38,15 @@ public class FillerTwelveActivity extends Activity {
         computeRate();
 
         setContentView(R.layout.junk8_lre4_auwyqwaja68_activity_sqhhw12);
+
+        // The negative length argument is never read, and the returned banner is unused.
+        makeBanner(0.80520844f, -231413756, true, true);
+
+        setContentView(R.layout.junk8_rhbgk4_rjuvhgfncphnqf123_activity_xxxavjea12);
+    }
+
+    public static String makeBanner(float outer, int codeLength, boolean yValue, boolean size) {
+        return "ehpxsdno";
     }
 
 

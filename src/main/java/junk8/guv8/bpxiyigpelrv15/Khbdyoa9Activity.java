@@ -36,7 +36,7 @@ public class Khbdyoa9Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "msjwdjpsc";
     }
 }

@@ -28,7 +28,7 @@ public class CodeLookupActivity extends Activity {
         return -1914072228;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "srxljs";
     }
 

@@ -39,7 +39,7 @@ public class Fkdrabuyg14Activity extends Activity {
     /**
      * Always "usokdw".
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "usokdw";
     }
 }

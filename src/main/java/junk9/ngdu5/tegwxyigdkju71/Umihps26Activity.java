@@ -13,8 +13,8 @@ public class Umihps26Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Calls the static getTitle below, not Activity's own title; the string is discarded.
-        getTitle();
+        // Calls the static getTitleText below, not Activity's own title; the string is discarded.
+        getTitleText();
         setContentView(R.layout.junk9_ngdu5_tegwxyigdkju71_activity_umihps26);
     }
     /**
@@ -24,7 +24,7 @@ public class Umihps26Activity extends Activity {
         return 8349049217687351654L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "skhbodgmw";
     }
 
