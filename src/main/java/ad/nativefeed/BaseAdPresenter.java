@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import host.client.base.BaseApplication;
 import app.usercenter.ImageLoadHelper;
 import app.util.ScreenUtils;
@@ -39,8 +39,8 @@ public class BaseAdPresenter {
      * 客户端绘制原生广告绑定
      */
     public static void bindNativeAd(Activity c, int adType, ViewGroup adContainerId, GMNativeAd gmAd, QfqAdLoader.QfqFeedCallback feedCallback) {
-        int adTagId = AppResources.string.qfq_tag_gm_native_type_small;
-        int adLayoutId = AppResources.layout.qfq_ad_small_pic;
+        int adTagId = R.string.qfq_tag_gm_native_type_small;
+        int adLayoutId = R.layout.qfq_ad_small_pic;
 
         // Express ads are rendered by the SDK itself, so this self-rendering path ignores them. A
         // null ad or container leaves the container untouched.
@@ -58,37 +58,37 @@ public class BaseAdPresenter {
         switch (gmAd.getAdImageMode()) {
             // 小图
             case 2:
-                adTagId = AppResources.string.qfq_tag_gm_native_type_small;
-                adLayoutId = AppResources.layout.qfq_ad_small_pic;
+                adTagId = R.string.qfq_tag_gm_native_type_small;
+                adLayoutId = R.layout.qfq_ad_small_pic;
                 adTagId = inflateAdLayout(c, adContainerId, adTagId, adLayoutId);
                 bindMainImageAd(c, adType, adContainerId, adTagId, gmAd, feedCallback);
                 break;
             // 竖版视频、横版视频
             case 15:
             case 5:
-                adTagId = AppResources.string.qfq_tag_gm_native_type_video;
-                adLayoutId = AppResources.layout.qfq_ad_large_video;
+                adTagId = R.string.qfq_tag_gm_native_type_video;
+                adLayoutId = R.layout.qfq_ad_large_video;
                 adTagId = inflateAdLayout(c, adContainerId, adTagId, adLayoutId);
                 bindVideoAd(c, adType, adContainerId, adTagId, gmAd, feedCallback);
                 break;
             // 组图
             case 4:
-                adTagId = AppResources.string.qfq_tag_gm_native_type_group;
-                adLayoutId = AppResources.layout.qfq_ad_group_pic;
+                adTagId = R.string.qfq_tag_gm_native_type_group;
+                adLayoutId = R.layout.qfq_ad_group_pic;
                 adTagId = inflateAdLayout(c, adContainerId, adTagId, adLayoutId);
                 bindGroupAd(c, adType, adContainerId, adTagId, gmAd, feedCallback);
                 break;
             // 竖版大图
             case 16:
-                adTagId = AppResources.string.qfq_tag_gm_native_type_vertical;
-                adLayoutId = AppResources.layout.qfq_ad_vertical_pic;
+                adTagId = R.string.qfq_tag_gm_native_type_vertical;
+                adLayoutId = R.layout.qfq_ad_vertical_pic;
                 adTagId = inflateAdLayout(c, adContainerId, adTagId, adLayoutId);
                 bindMainImageAd(c, adType, adContainerId, adTagId, gmAd, feedCallback);
                 break;
             // 大图
             case 3:
-                adTagId = AppResources.string.qfq_tag_gm_native_type_large;
-                adLayoutId = AppResources.layout.qfq_ad_large_pic;
+                adTagId = R.string.qfq_tag_gm_native_type_large;
+                adLayoutId = R.layout.qfq_ad_large_pic;
                 adTagId = inflateAdLayout(c, adContainerId, adTagId, adLayoutId);
                 bindMainImageAd(c, adType, adContainerId, adTagId, gmAd, feedCallback);
                 break;
@@ -107,9 +107,9 @@ public class BaseAdPresenter {
         // A template whose root is tagged with the shared "all" tag takes priority over the
         // per-mode tag, and the returned tag id then switches every later lookup to the "all"
         // layout, so one combined layout can serve every image mode.
-        View adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (null != adContainerChild) {
-            adTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            adTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(adTagId));
         }
@@ -349,35 +349,35 @@ public class BaseAdPresenter {
         View adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(adTagId));
 
         // 多图、视频、标题描述、大图
-        if (AppResources.string.qfq_tag_gm_native_type_all == adTagId) {
-            View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adTagId) {
+            View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             mainContent.setVisibility(View.VISIBLE);
         }
 
         // 获取Ad bean的View
-        View adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != adBeanView) {
             adBeanView.setVisibility(View.GONE);
         }
 
-        adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != adBeanView) {
             adBeanView.setVisibility(View.GONE);
         }
         // 获取Ad bean没有的View
-        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.groupImage1 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage1 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
 
-        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // viewBinder 设置必要View以及自定义View的ID信息
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adType);
         if (viewHolder.titleView != null) {
@@ -444,25 +444,25 @@ public class BaseAdPresenter {
         // 获取Ad bean的View
         View adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(adTagId));
 
-        View adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View adBeanView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != adBeanView) {
             adBeanView.setVisibility(View.GONE);
         }
 
         // The group block is hidden, but the video template keeps its main-image view hidden as
         // well, so only the media view shows.
-        View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != mainContent) {
             mainContent.setVisibility(View.GONE);
         }
 
         // 多图、视频、标题描述、大图，需要添加视频
-        if (AppResources.string.qfq_tag_gm_native_type_all == adTagId) {
-            View adVideo = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adTagId) {
+            View adVideo = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // 需要判断MediaView是否已经添加，如果没有添加则添加进去
             if (null == adVideo) {
-                viewHolder.mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video,
-                        adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content)), false);
+                viewHolder.mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video,
+                        adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content)), false);
 
                 // 视频高度为(屏幕宽度 - 76dp)的一半
                 int width = ScreenUtils.getScreenWidth(c) - ScreenUtils.dpToPx(c, 76.0F);
@@ -476,22 +476,22 @@ public class BaseAdPresenter {
                     params.height = height;
                     viewHolder.mediaView.setLayoutParams(params);
                 }
-                ((ViewGroup) adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content))).addView(viewHolder.mediaView);
+                ((ViewGroup) adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content))).addView(viewHolder.mediaView);
             }
         }
         // 获取Ad bean没有的View
-        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // The media view is looked up by tag after any insertion, so it picks up either a view
         // already in the layout or the one added just above.
-        viewHolder.mediaView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        viewHolder.mediaView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // viewBinder 设置必要View以及自定义View的ID信息
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adType);
 
@@ -542,23 +542,23 @@ public class BaseAdPresenter {
         View adContainerChild = adContainerId.findViewWithTag(BaseApplication.instance.getResources().getString(adTagId));
 
         // 获取Ad bean没有的View
-        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.titleView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.callToAction = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // The main-image templates hide both the group block and the video view, which may be left
         // visible from an earlier bind in a shared "all" template.
-        View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View mainContent = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mainContent != null) {
             mainContent.setVisibility(View.GONE);
         }
-        View adVideo = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View adVideo = adContainerChild.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != adVideo) {
             adVideo.setVisibility(View.GONE);
         }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.loader.DelayedTaskRunner;
-import app.sdk.ad.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -214,15 +214,15 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
                             // Inflating with a null parent drops the root's own layout params.
                             // Only child views, whose params come from the inflated layout, can be
                             // passed to resizeView.
-                            View groupPic = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View groupPic = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             viewGroup.addView(groupPic);
-                            TextView tvGroupTitle = groupPic.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvGroupDesc = groupPic.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView ivGroupImg1 = groupPic.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView ivGroupImg2 = groupPic.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView ivGroupImg3 = groupPic.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView ivGroupLogo = groupPic.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imageGroupLayout = groupPic.findViewById(AppResources.id.layout_image_group);
+                            TextView tvGroupTitle = groupPic.findViewById(R.id.tv_listitem_ad_title);
+                            TextView tvGroupDesc = groupPic.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView ivGroupImg1 = groupPic.findViewById(R.id.iv_listitem_image1);
+                            ImageView ivGroupImg2 = groupPic.findViewById(R.id.iv_listitem_image2);
+                            ImageView ivGroupImg3 = groupPic.findViewById(R.id.iv_listitem_image3);
+                            ImageView ivGroupLogo = groupPic.findViewById(R.id.adDefaultIcon);
+                            LinearLayout imageGroupLayout = groupPic.findViewById(R.id.layout_image_group);
                             tvGroupTitle.setText(feedAd.getTitle());
                             tvGroupDesc.setText(feedAd.getDescription());
                             ivGroupLogo.setImageBitmap(feedAd.getAdLogo());
@@ -247,11 +247,11 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
                             break;
                         case LARGE_PIC_MODE:
                         case LARGE_PIC_ALT_MODE:
-                            View largePic = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView tvTitle2 = largePic.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc2 = largePic.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView ivImage2 = largePic.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView ivLogo = largePic.findViewById(AppResources.id.adDefaultIcon);
+                            View largePic = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView tvTitle2 = largePic.findViewById(R.id.tv_listitem_ad_title);
+                            TextView tvDesc2 = largePic.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView ivImage2 = largePic.findViewById(R.id.iv_listitem_image);
+                            ImageView ivLogo = largePic.findViewById(R.id.adDefaultIcon);
                             // Here the size is set before the view is attached. The group layout
                             // is sized after it is attached, and either order works because the
                             // params live on the child.
@@ -269,11 +269,11 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
                             registerAdInteraction(largePic, feedAd, listener);
                             break;
                         case VIDEO_MODE:
-                            View videoView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            final TextView tvTitle = videoView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            final TextView tvDesc = videoView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            final ImageView ivLogo2 = videoView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout imgLayout = videoView.findViewById(AppResources.id.iv_listitem_video);
+                            View videoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            final TextView tvTitle = videoView.findViewById(R.id.tv_listitem_ad_title);
+                            final TextView tvDesc = videoView.findViewById(R.id.tv_listitem_ad_desc);
+                            final ImageView ivLogo2 = videoView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout imgLayout = videoView.findViewById(R.id.iv_listitem_video);
                             resizeView(imgLayout);
                             viewGroup.addView(videoView);
                             tvTitle.setText(feedAd.getTitle());

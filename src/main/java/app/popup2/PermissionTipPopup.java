@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,13 +27,13 @@ public class PermissionTipPopup {
         contextRef = new WeakReference(context);
         // Inflated with no parent, so layout parameters of the root come from the PopupWindow size
         // instead.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable plus outside touchable lets a touch outside or the back key close the popup.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         unusedRatio();
-        tipsView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

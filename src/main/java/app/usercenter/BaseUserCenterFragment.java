@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.ActionItem;
 import app.client.lib.settings.PermissionActivity;
@@ -107,14 +107,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void setupMenuList() {
         UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new InfoViewHolder(view);
             }
 
@@ -124,8 +124,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.setInfoWithIcon(item.title, item.iconRes);
                 // The arrow and the subtitle text are mutually exclusive: the arrow shows only
                 // when there is no subtitle.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.MenuItemListener listener = manager.getListener();
@@ -275,11 +275,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // Guards against calls before the view exists or after detach; a layout without
             // advertIv shows no ads at all.
             if (!isAdded() || contentView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null) return;
+            if (findViewById(R.id.advertIv) == null) return;
 
             if (ServiceLocator.getApiService().isConnected()) {
                 if (feedAdPending) {
-                    FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                     advertIv.setVisibility(View.VISIBLE);
                     AdLoaderFacade.loadFeedInGroup(getActivity(), advertIv, feedAdCode, null);
                     // Blocks further feed loads for feedAdGapTime ms after each load.
@@ -374,7 +374,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         ArrayList<ActionItem> items = QfqStringUtil.fromJson(model.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (items != null && !items.isEmpty()) {
-                            LinearLayout panel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared before refilling so a new response replaces the old rows.
                             panel.removeAllViews();
                             for (int i = 0; i < items.size(); i++) {
@@ -391,12 +391,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         continue;
                                     }
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView)itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView)itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView)itemView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView)itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView)itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView)itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                                ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                                 itemView.setOnClickListener(view -> {
                                     // Items without actionSetting do nothing and are not reported;
                                     // action values other than 4, 6 and 7 are still reported.

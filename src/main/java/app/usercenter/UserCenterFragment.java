@@ -16,8 +16,8 @@ import app.util.PageNavigator;
 
 import ads.adapter.bridge.ServiceLocator;
 
-import host.client.base.AppResources.id;
-import host.client.base.AppResources.layout;
+import cry.baby.funlifetreasure.chargehappy.R.id;
+import cry.baby.funlifetreasure.chargehappy.R.layout;
 import sdk.feed.core.debug.DebugInfoActivity;
 import sdk.feed.core.model.UserInfoWrapper;
 

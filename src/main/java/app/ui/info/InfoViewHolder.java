@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Binds list rows that show plain text fields and an info line with a leading icon.
@@ -31,7 +31,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfoWithIcon(String info, int id) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(info);
         // Bounds must be set explicitly because setCompoundDrawables, unlike the intrinsic-bounds
         // variant, draws nothing for a drawable with empty bounds.

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 import annotations.NotNullMarker;
 
@@ -48,7 +48,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      * 状态栏颜色，默认为main_theme_color资源对应的颜色，子类可重写
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static long stateStamp(double d, float f, int i, boolean z) {

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.loader.impl.ConfigDataLoader;
 import app.sdk.loader.impl.NetworkLoader;
 import app.sdk.loader.impl.ReportEventLoader;
@@ -140,7 +140,7 @@ public class QfqSdkManager {
         this.config = config;
         //读取配置
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(context.getString(AppResources.string.app_name));
+            this.config.setAppName(context.getString(R.string.app_name));
         }
         // The channel always overwrites the config's value. Manifest meta-data QFQ_APP_ID and
         // QFQ_APP_MD5 override the config only when they are non-empty.

@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.CheckinConfig;
 import app.sdk.core.reward.RewardResultActivity;
@@ -96,38 +96,38 @@ public class CheckinActivity extends AppCompatActivity {
     private boolean isLatestData = false;
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[7];
-        dayBgViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        dayBgViews[1] = findViewById(AppResources.id.iv_day2_bg);
-        dayBgViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        dayBgViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        dayBgViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        dayBgViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        dayBgViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        dayBgViews[0] = findViewById(R.id.iv_day1_bg);
+        dayBgViews[1] = findViewById(R.id.iv_day2_bg);
+        dayBgViews[2] = findViewById(R.id.iv_day3_bg);
+        dayBgViews[3] = findViewById(R.id.iv_day4_bg);
+        dayBgViews[4] = findViewById(R.id.iv_day5_bg);
+        dayBgViews[5] = findViewById(R.id.iv_day6_bg);
+        dayBgViews[6] = findViewById(R.id.iv_day7_bg);
         dayLottieViews = new LottieAnimationView[7];
-        dayLottieViews[0] = findViewById(AppResources.id.lv_day1);
-        dayLottieViews[1] = findViewById(AppResources.id.lv_day2);
-        dayLottieViews[2] = findViewById(AppResources.id.lv_day3);
-        dayLottieViews[3] = findViewById(AppResources.id.lv_day4);
-        dayLottieViews[4] = findViewById(AppResources.id.lv_day5);
-        dayLottieViews[5] = findViewById(AppResources.id.lv_day6);
-        dayLottieViews[6] = findViewById(AppResources.id.lv_day7);
+        dayLottieViews[0] = findViewById(R.id.lv_day1);
+        dayLottieViews[1] = findViewById(R.id.lv_day2);
+        dayLottieViews[2] = findViewById(R.id.lv_day3);
+        dayLottieViews[3] = findViewById(R.id.lv_day4);
+        dayLottieViews[4] = findViewById(R.id.lv_day5);
+        dayLottieViews[5] = findViewById(R.id.lv_day6);
+        dayLottieViews[6] = findViewById(R.id.lv_day7);
         stateTexts = new TextView[7];
-        stateTexts[0] = findViewById(AppResources.id.tv_day1_state);
-        stateTexts[1] = findViewById(AppResources.id.tv_day2_state);
-        stateTexts[2] = findViewById(AppResources.id.tv_day3_state);
-        stateTexts[3] = findViewById(AppResources.id.tv_day4_state);
-        stateTexts[4] = findViewById(AppResources.id.tv_day5_state);
-        stateTexts[5] = findViewById(AppResources.id.tv_day6_state);
-        stateTexts[6] = findViewById(AppResources.id.tv_day7_state);
-        countdownText = findViewById(AppResources.id.tv_check_in_info);
+        stateTexts[0] = findViewById(R.id.tv_day1_state);
+        stateTexts[1] = findViewById(R.id.tv_day2_state);
+        stateTexts[2] = findViewById(R.id.tv_day3_state);
+        stateTexts[3] = findViewById(R.id.tv_day4_state);
+        stateTexts[4] = findViewById(R.id.tv_day5_state);
+        stateTexts[5] = findViewById(R.id.tv_day6_state);
+        stateTexts[6] = findViewById(R.id.tv_day7_state);
+        countdownText = findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void bindCheckinViews() {
@@ -245,10 +245,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0F);
@@ -285,10 +285,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void bindRedPacketButton() {
         if (displayRpBtn) {
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -426,11 +426,11 @@ public class CheckinActivity extends AppCompatActivity {
         // Coin amounts are filled in only when the list has exactly seven entries. Indices 2 and 6
         // are never written here.
         if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
         }
     }
 
@@ -453,7 +453,7 @@ public class CheckinActivity extends AppCompatActivity {
             TextView stateView = stateTexts[i];
             // 判断当前到底是哪一天需要签到的天，或者是否刚好签到完，可以直接领取
             if (position == signDays && !canCheckIn) {
-                stateView.setBackgroundResource(isSevenDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isSevenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + remain + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
@@ -463,8 +463,8 @@ public class CheckinActivity extends AppCompatActivity {
                 ImageView bg = dayBgViews[i];
                 // Day 3 and day 7 use their own gray backgrounds. Every other day uses the default
                 // dark one.
-                bg.setBackgroundResource(position == 3 ? AppResources.drawable.five_gray : isSevenDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(isSevenDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                bg.setBackgroundResource(position == 3 ? R.drawable.five_gray : isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isSevenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -748,7 +748,7 @@ public class CheckinActivity extends AppCompatActivity {
         // The status bar colour is set before super.onCreate and the content view.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // The broadcast starts before any config arrives. It depends only on views bound just

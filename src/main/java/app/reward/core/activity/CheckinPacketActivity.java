@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.CheckinConfig;
 import app.reward.core.net.ApiRequest;
@@ -59,7 +59,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         computeMetricChain(0.817341564010743, 0.545096F, 0.3933894F, 0.5276125203019452);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
 
         CheckinConfig config = (CheckinConfig)UserCenterManager.getInstance().getNavData().getValue();
@@ -111,8 +111,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         int paddingLength = 2;
         sb.setSpan(new RelativeSizeSpan(1.8F), paddingLength, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logTiming(false, 0.63967F, "crgc", -5062572489839823931L);
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(sb);
-        findViewById(AppResources.id.iv_open).setOnClickListener((view) -> this.onOpenClick(view));
+        ((TextView)findViewById(R.id.tv_content)).setText(sb);
+        findViewById(R.id.iv_open).setOnClickListener((view) -> this.onOpenClick(view));
 
         // The packet opens by itself after 1.5 s if it was not tapped first.
         handler.postDelayed(() -> {
@@ -135,7 +135,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * together trigger one request.
      */
     private void scheduleRpReward() {
-        View view = this.findViewById(AppResources.id.iv_open);
+        View view = this.findViewById(R.id.iv_open);
         QfqFunctionUtil.throttle(view, () -> {
             this.requestRpReward();
         }, 2000L);

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.CheckinConfig;
 
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         lookupLabel(-1904392716617682248L, "ipujkdwnx");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (CheckinConfig) UserCenterManager.getInstance().getNavData().getValue();
 
         logStep(992374582, 0.42730278F, false, 0.91460085F);
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStats(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         computeWeight(0.28178218169440683, 0.84229046F, 566602965477808930L, false);
         // The white dialog background is applied only once an ad has actually shown, so an empty
         // slot keeps the plain layout.
@@ -105,7 +105,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             @Override
             public void onAdShow() {
 
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
 
                 applyDialogBackground();
             }
@@ -123,7 +123,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         logEvent("vsryn", true, "gjxmfdvgk", 0.2052038529676209);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         // 新人奖励金币数
         int totalGold = rewardConfig.getFirstReward();
 
@@ -153,8 +153,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(spannable);
         // 领取按钮
         getStepId();
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // The label value and unit shown on screen are what the caller receives as "count" and
         // "unit".
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(moneyLabel, suffix));
@@ -191,9 +191,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         logStep(-639613806, 0.55970013F, false, 0.75464875F);
         //关闭按钮的显示与隐藏
-        findViewById(AppResources.id.iv_close).setVisibility(
+        findViewById(R.id.iv_close).setVisibility(
                 rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
 
     }
 

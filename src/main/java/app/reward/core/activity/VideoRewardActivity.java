@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 import app.util.StatusBarUtil;
 
@@ -28,7 +28,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         logStep("ebbrhj");
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         // The text comes from the "data" extra. If that extra is absent, the content view is set
         // to null text.
@@ -36,7 +36,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (intent != null){
             String content = intent.getStringExtra("data");
             logStep("uhmvlxxmyt");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         logStep("aqfylh");
@@ -75,7 +75,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logStep("ysfnc");
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.client.core.base.BaseOrientationActivity;
 import sdk.module.core.widget.FeedAdView;
 
@@ -70,7 +70,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -92,11 +92,11 @@ public class RewardResultActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        final TextView tvPositiveText = this.findViewById(AppResources.id.tv_positive_text);
+        final TextView tvPositiveText = this.findViewById(R.id.tv_positive_text);
         tagName();
-        final LinearLayout btnPositive = this.findViewById(AppResources.id.btn_positive);
-        final View ivClose = this.findViewById(AppResources.id.iv_close);
-        this.setTextById(AppResources.id.tv_title, this.popupJson.optString("title", "恭喜获得"));
+        final LinearLayout btnPositive = this.findViewById(R.id.btn_positive);
+        final View ivClose = this.findViewById(R.id.iv_close);
+        this.setTextById(R.id.tv_title, this.popupJson.optString("title", "恭喜获得"));
         // topCloseButton wins over closeButton; when neither exists the countdown stays 3, the
         // close icon stays hidden and the texts stay null.
         JSONObject topCloseBtn = this.popupJson.optJSONObject("topCloseButton");
@@ -130,20 +130,20 @@ public class RewardResultActivity extends BaseOrientationActivity {
             mixSeed(0.2886017F, -4296157404135677428L, -7426592658759744305L);
             // The unit is set at 20 dp, separate from the count's size.
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            this.setTextById(AppResources.id.tv_reward, spannableStringBuilder);
+            this.setTextById(R.id.tv_reward, spannableStringBuilder);
         } else {
-            this.setTextById(AppResources.id.tv_reward, this.popupJson.optString("desc", ""));
+            this.setTextById(R.id.tv_reward, this.popupJson.optString("desc", ""));
         }
         mixSeed(0.74925494F, -2370921182765856171L, 3980538198565136343L);
         final JSONObject topButtonInfo = this.popupJson.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             final int multipleCount = topButtonInfo.optInt("multipleCount");
-            this.findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            this.findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             mixSeed(0.5833533F, 6370134340938857449L, -1835863320909005595L);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // The multiplier is shown as "X" followed by multipleCount, 0 when the key is missing.
-            this.setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            this.setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // With visible not set to 1 and a positive time, the close icon appears only after
             // time seconds; 3 gives a 3000 ms delay, while zero or a negative time keeps it
             // hidden.
@@ -164,14 +164,14 @@ public class RewardResultActivity extends BaseOrientationActivity {
                     if (RewardResultActivity.this.countdown > 0) {
                         trace(0.6390724419925834, -446117109);
                         tvPositiveText.setText(String.format("%s (%ds)", RewardResultActivity.this.buttonText, RewardResultActivity.this.countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         --RewardResultActivity.this.countdown;
                         RewardResultActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         trace(0.03590279711108879, 1964594942);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(RewardResultActivity.this.secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> dismissWithActionData());
                     }
                     trace(0.6614421497123759, -1207516483);
@@ -189,7 +189,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                 }
             });
         }
-        final FeedAdView feedAdView = this.findViewById(AppResources.id.view_feed);
+        final FeedAdView feedAdView = this.findViewById(R.id.view_feed);
         tagName();
         // noCache of 0, or no key, lets the feed ad use its cache.
         feedAdView.setAdCodeAndLoad(this.popupJson.optString("adCode"), this.popupJson.optInt("noCache", 0) == 0);

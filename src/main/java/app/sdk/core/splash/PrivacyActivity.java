@@ -28,7 +28,7 @@ import app.util.PageNavigator;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.core.manager.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity {
      * offsets must be updated. A string shorter than 11 characters makes setSpan throw.
      */
     private void bindAgreementCheckBox(CheckBox secondCheckBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         placeholderState(true);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(content);
         stringBuilder.setSpan(new PrivacyActivity.AgreementSpan() {
@@ -257,9 +257,9 @@ public class PrivacyActivity extends FragmentActivity {
      * 显示拒绝后的二次确认界面
      */
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         placeholderFlag();
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         builder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗" +
@@ -301,7 +301,7 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderTag();
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView = (TextView) findViewById(R.id.tv_content_2);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -314,12 +314,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderValue(0.34723067F, "afrfeodlq", 0.9461551839835138, 0.6599217606113692);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitButton = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
         placeholderFlag();
-        TextView okButton = (TextView) findViewById(AppResources.id.tv_ok);
-        final CheckBox secondCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView okButton = (TextView) findViewById(R.id.tv_ok);
+        final CheckBox secondCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset every time the view is shown, so an earlier tick does not carry over as consent.
         secondCheckBox.setChecked(false);
         placeholderCheck(0.19916865242050552, 0.011040688F, 0.3066137527696108, 1592905335);
@@ -355,20 +355,20 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderValue(0.4822988F, "avjvy", 0.9193486359220951, 0.1409137673608093);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         placeholderCheck(0.9723137105460261, 0.38396835F, 0.5709419850184982, -1379405779);
         headerImage.setVisibility(View.GONE);
 
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         placeholderState(false);
 
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
 
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // Starts unticked, so consent always needs an explicit tap.
         privacyCheckBox.setChecked(false);
         placeholderState(false);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.util.ScreenUtils;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 import ads.adapter.bridge.AdHelper;
 
@@ -62,12 +62,12 @@ public class BannerAdView extends RelativeLayout {
         fixedLongPair(-6880899040933681592L, 4060151209753739735L, "upnnnyk");
         handler = new Handler(Looper.getMainLooper());
         fixedLongPair(1686994416635052839L, -230797475821384168L, "cuxor");
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms. Auto-loading is off unless the attribute sets it. When it is on,
         // loading starts inside the constructor, before the view is attached.
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         fixedLongPair(-3104062006741076541L, 333923924692478642L, "ercnxu");
         ta.recycle();
         if (autoLoad) {

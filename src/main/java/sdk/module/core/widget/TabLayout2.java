@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import host.client.base.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 import app.tabs.TabItem;
 import app.tabs.TabManager;
@@ -107,7 +107,7 @@ public class TabLayout2 extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true; // default clip children
         // inflater layout
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // update tab default height
         updateTabHeight();
     }
@@ -142,13 +142,13 @@ public class TabLayout2 extends LinearLayout {
             View tabView;
             if (config.isProtruding()) {
                 tabView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
                 tabView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.layout.qfq_item_tab, this, false);
+                    .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 tabView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(tabView);
             // append is intended for keys in ascending order, which is how setData calls addTab.
@@ -456,7 +456,7 @@ public class TabLayout2 extends LinearLayout {
             0,
             0,
             0,
-            AppResources.drawable.icon_default_tab
+            R.drawable.icon_default_tab
         );
 
         if (config.isProtruding()) {
@@ -466,7 +466,7 @@ public class TabLayout2 extends LinearLayout {
             tabHolder.title.setOnClickListener(view -> onTitleClick(index, view));
         } else {
             if (clipChildren) {
-                tabHolder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             tabHolder.content.setOnClickListener(view -> onContentClick(index, view));
@@ -700,10 +700,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.root = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
             // A ConstraintSet exists only for ConstraintLayout roots. Any other root leaves
             // constraints null, and each constraint change is skipped for it.
             if (itemView instanceof ConstraintLayout) {

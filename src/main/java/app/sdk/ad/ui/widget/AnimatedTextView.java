@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.client.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedTextView extends TextView {
@@ -120,12 +120,12 @@ public class AnimatedTextView extends TextView {
     private boolean isInteger;
 
     private void initAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray tat = context.obtainStyledAttributes(attributeSet, AppResources.styleable.animtext);
-        textColor = tat.getColor(AppResources.styleable.animtext_animTextColor,0);
+        TypedArray tat = context.obtainStyledAttributes(attributeSet, R.styleable.animtext);
+        textColor = tat.getColor(R.styleable.animtext_animTextColor,0);
         // The sizes are read as plain ints and later used as dip in AbsoluteSizeSpan. An unset
         // attribute yields 0.
-        animTextSize = tat.getInt(AppResources.styleable.animtext_animTextSize,0);
-        normalTextSize = tat.getInt(AppResources.styleable.animtext_normalTextSize,0);
+        animTextSize = tat.getInt(R.styleable.animtext_animTextSize,0);
+        normalTextSize = tat.getInt(R.styleable.animtext_normalTextSize,0);
         // recycle typed array
         tat.recycle();
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.ad.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Horizontal scroller whose horizontal position is reset to a fixed origin on every layout.
@@ -53,8 +53,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         super(context, attrs);
 
         // Only this constructor reads origin_x. The other constructors leave originX at 0.
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float dimension = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) dimension;
         a.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 public class NetworkErrorView  extends RelativeLayout{
     public TextView errorTitle;
@@ -24,10 +24,10 @@ public class NetworkErrorView  extends RelativeLayout{
         super(context, attrs);
         // The layout is attached to this view itself, so the ids below are looked up among its
         // inflated children.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
 }

@@ -18,7 +18,7 @@ import util.ChargePileAdapter;
 
 import span.image.TextListener;
 
-import app.sdk.ad.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * X5-engine WebView with pull-to-refresh coordination, an error overlay, and URL loading driven by
@@ -107,7 +107,7 @@ public class SwipeWebView extends WebView implements TextListener {
         }
         if (!ChargePileAdapter.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else {
             // With network up, only these four error codes show the overlay. Any other code leaves
@@ -115,7 +115,7 @@ public class SwipeWebView extends WebView implements TextListener {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         }

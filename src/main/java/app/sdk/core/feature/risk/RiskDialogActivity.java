@@ -32,7 +32,7 @@ import provider.AppContext;
 import adloader.AdManager;
 import adloader.DeviceHelper;
 
-import app.sdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ads.core.activity.WebViewActivity;
 import app.sdk.core.feature.ui.base.OrientationFixActivity;
@@ -182,7 +182,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         recordStep(-251908100, true, 0.4982562F);
 
         Intent intent = getIntent();
@@ -221,7 +221,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         SensorsTracker.trackEvent2("risk_dialog", props);
 
         // 关闭按钮
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -242,7 +242,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         recordStep(-110845104, true, 0.40100408F);
 
         // 展示提示文案
-        TextView tvTips =  findViewById(AppResources.id.tv_tips);
+        TextView tvTips =  findViewById(R.id.tv_tips);
         tvTips.setText(tips);
 
         // 加载信息流广告
@@ -260,7 +260,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             DeviceHelper deviceHelper = AdManager.getInstance().loadAd(request, this);
             if (deviceHelper != null) {
                 recordStep(1657603926, false, 0.07116395F);
-                deviceHelper.bindView((ViewGroup) findViewById(AppResources.id.ad_container), new DeviceHelper.AdStateListener() {
+                deviceHelper.bindView((ViewGroup) findViewById(R.id.ad_container), new DeviceHelper.AdStateListener() {
                     public static String tagFor(int index, double weight, boolean flag) {
                         return "btkyggmg";
                     }
@@ -283,12 +283,12 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
         // 显示错误码
         recordStep(932508100, false, 0.88867754F);
-        ((TextView) findViewById(AppResources.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText("\u5f02\u5e38\u4fe1\u606f\uff1a" + riskType + "-" + riskCode);
 
         // 反馈按钮
         recordStep(1549018925, false, 0.31152964F);
-        TextView tvFeedback =  findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback =  findViewById(R.id.tv_feedback);
         // The feedback button is hidden only for pages that do not quit on close.
         if (!quitOnClose) {
             tvFeedback.setVisibility(View.GONE);

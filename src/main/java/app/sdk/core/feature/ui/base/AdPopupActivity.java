@@ -12,7 +12,7 @@ import adloader.DeviceHelper;
 
 import app.ads.loader.CallbackDispatcher;
 
-import app.sdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.sdk.core.data.model.AdTaskData;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -184,7 +184,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
 
         // The transition is overridden right after finish, as the platform requires for it to
         // apply to this exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         logMark(0.55355763F);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 /**
  * Works around the Android 8.0 (API 26) rule that a translucent or floating activity may not
@@ -111,7 +111,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
 
     public void overrideExitAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_bottom_anim_exit);
         trackEvent("kkxbqbji",true,3462756739782296094L);
     }
     public static void trackEvent(String k, boolean v,long l){

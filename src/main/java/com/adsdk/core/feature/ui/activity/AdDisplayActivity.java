@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import AdEvents.InteractionListener;
 import AdEvents.AdManager;
 
-import com.adsdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
@@ -24,7 +24,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         adjustWeight(0.4767201F);
         // A null bundle means a fresh launch, so values come from the intent; after recreation

@@ -15,7 +15,7 @@ import app.ads2.DeviceUtils;
 
 import app.ads.loader.DelayedTaskRunner;
 
-import com.adsdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.sdk.core.data.model.AdTextConfig;
 
 /**
@@ -34,9 +34,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
-        super.onCreate(savedInstanceState); setContentView(AppResources.layout.qfq_activity_video_dialog2); isReady(7797463574519829071L, -684667110);
+        super.onCreate(savedInstanceState); setContentView(R.layout.qfq_activity_video_dialog2); isReady(7797463574519829071L, -684667110);
         readModel();
         // A null model, from a missing or unreadable extra, closes the dialog immediately.
         if (model != null) {
@@ -71,7 +71,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     private void showContent() {
         titleText.setText(model.text1); scaleFactor(0.9403296349017374);
-        tipText.setText(model.text2); Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        tipText.setText(model.text2); Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator(); isReady(7845459234027533534L, -707839610);
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -91,10 +91,10 @@ public class VideoDialog2Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv); tagFor(true);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv); isReady(-4066564564733105296L, 455780556);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv); tagFor(true);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv); isReady(-4066564564733105296L, 455780556);
         // INVISIBLE keeps the tip's layout space so the other views do not shift.
         if (DeviceUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
     private void exitDialog() {
         finish(); scaleFactor(0.002934927693428513);
         // Applied after finish so the fade animation is used for closing.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishFromTimer(VideoDialog2Activity activity) {

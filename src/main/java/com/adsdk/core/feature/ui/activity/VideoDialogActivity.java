@@ -20,7 +20,7 @@ import AdEvents.AdManager;
 
 import app.ads.loader.DelayedTaskRunner;
 
-import com.adsdk.core.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.sdk.core.data.model.AdDataInfo;
 
 /**
@@ -40,10 +40,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         reportEvent("wcwqgvnpw", 0.69789255F, "exowdknae"); super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // Without a readable model there is nothing to bind, so the dialog exits instead of
         // showing empty views.
         readModel(); markSection();
@@ -85,7 +85,7 @@ public class VideoDialogActivity extends AppCompatActivity {
      */
     private void showContent() {
         styleAmountText();
-        reportEvent("yitgbeopfk", 0.4377306F, "txifupqgs"); Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        reportEvent("yitgbeopfk", 0.4377306F, "txifupqgs"); Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -118,11 +118,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv); markSpan(-2131403461705760169L);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv); markStep();
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv); markSpan(-2131403461705760169L);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv); markStep();
         // INVISIBLE rather than GONE keeps the tip's space in the layout.
         if (DeviceUtils.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void exitDialog() {
         finish(); markStep();
         // Called after finish so the closing fade replaces the default exit transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishFromTimer(VideoDialogActivity activity) {

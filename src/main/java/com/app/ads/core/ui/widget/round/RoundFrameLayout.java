@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import corner.CornerHelper;
 import corner.LocationHelper;
 
-import com.app.ads.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 public class RoundFrameLayout extends FrameLayout implements LocationHelper {
 
@@ -51,8 +51,8 @@ public class RoundFrameLayout extends FrameLayout implements LocationHelper {
      * @param releaseView       The view the helper works on.
      */
     private void init(View releaseView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(releaseView, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(releaseView, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         reportStep(1873872651586418249L);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import corner.CornerHelper;
 import corner.LocationHelper;
 
-import com.app.ads.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 public class RoundLinearLayout extends LinearLayout implements LocationHelper {
 
@@ -50,8 +50,8 @@ public class RoundLinearLayout extends LinearLayout implements LocationHelper {
      * @param releaseView       The view the helper works on.
      */
     private void init(View releaseView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(releaseView, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(releaseView, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getFactor(false, 1855681566455091672L);
     }
 

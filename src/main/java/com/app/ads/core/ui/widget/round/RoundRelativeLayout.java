@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import corner.CornerHelper;
 import corner.LocationHelper;
 
-import com.app.ads.AppResources;
+import cry.baby.funlifetreasure.chargehappy.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements LocationHelper {
 
@@ -42,8 +42,8 @@ public class RoundRelativeLayout extends RelativeLayout implements LocationHelpe
      * GeneralRoundRelativeLayout styleable attributes.
      */
     private void init(View releaseView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(releaseView, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(releaseView, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         reportStep();
     }
 
