@@ -27,8 +27,10 @@ for aar in "$target"/aars/*.aar; do
     [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ] && extra_packages="$extra_packages:$pkg"
   fi
 done
+# The app's assets (Lottie animations, data files) go into the same resource file.
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" "${assets[@]}" \
   --custom-package "$app_package" --extra-packages "$extra_packages" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"

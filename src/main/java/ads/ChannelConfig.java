@@ -11,7 +11,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.AppContext;
+import AdSdkProvider.AppContext;
+import app.ads2.DeviceUtils;
 import app.sdk.ad.data.model.AdConfigResponse;
 import app.sdk.ad.data.model.AdSourceInfo;
 
@@ -244,7 +245,7 @@ public class ChannelConfig {
 
     /*联合广告*/
     public static AdSourceInfo buildUnionAd(AdConfigResponse.PositionBean config, String channel) {
-        if (StrUtil.isNullOrEmpty(channel)) {
+        if (DeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
         AdSourceInfo unionAd = null;
@@ -254,16 +255,16 @@ public class ChannelConfig {
         } else if (channel.equals("csj_un")) {
             chAdId = config.getCsj_un();
         }
-        if (!StrUtil.isNullOrEmpty(chAdId)) {
+        if (!DeviceUtils.isNullOrEmpty(chAdId)) {
             unionAd = new AdSourceInfo(chAdId, channel, 0);
             //广告模块
-            if (!StrUtil.isNullOrEmpty(config.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getBoardName())) {
                 unionAd.setAdModuleName(config.getBoardName());                                                                    //广告版位
             }
-            if (!StrUtil.isNullOrEmpty(config.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getBoardToken())) {
                 unionAd.setAdModule(config.getBoardToken());                                                                        //广告监控版位
             }
-            if (!StrUtil.isNullOrEmpty(config.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getDesc())) {
                 unionAd.setDesc(config.getDesc());
             }
         }
@@ -330,31 +331,31 @@ public class ChannelConfig {
         }
         if (ad != null) {
             if (type == 0) {
-                if (!StrUtil.isNullOrEmpty(ad.getFeed())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getFeed())) {
                     unionAd = new AdSourceInfo(ad.getFeed(), unionName, 0);          //信息流组装
                 }
             } else if (type == 1) {
-                if (!StrUtil.isNullOrEmpty(ad.getSplash())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getSplash())) {
                     unionAd = new AdSourceInfo(ad.getSplash(), unionName, 0);                          //开屏组装
                 }
             } else if (type == 2) {
-                if (!StrUtil.isNullOrEmpty(ad.getBanner())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getBanner())) {
                     unionAd = new AdSourceInfo(ad.getBanner(), unionName, 0);
                 }
             } else if (type == 3) {
-                if (!StrUtil.isNullOrEmpty(ad.getInteraction())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getInteraction())) {
                     unionAd = new AdSourceInfo(ad.getInteraction(), unionName, 0);
                 }
             } else if (type == 4) {
-                if (!StrUtil.isNullOrEmpty(ad.getReward())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getReward())) {
                     unionAd = new AdSourceInfo(ad.getReward(), unionName, 0);
                 }
             } else if (type == 5) {
-                if (!StrUtil.isNullOrEmpty(ad.getFullscreen())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getFullscreen())) {
                     unionAd = new AdSourceInfo(ad.getFullscreen(), unionName, 0);
                 }
             } else if (type == 7) {
-                if (!StrUtil.isNullOrEmpty(ad.getInteractionfull())) {
+                if (!DeviceUtils.isNullOrEmpty(ad.getInteractionfull())) {
 
                     unionAd = new AdSourceInfo(ad.getInteractionfull(), unionName, 0);
                 }
@@ -369,7 +370,7 @@ public class ChannelConfig {
     /*渠道广告*/
     /*渠道下的广告ID按机会次数组装*/
     private static String pickIdFromList(String channel, String ids, int type) {
-        if (StrUtil.isNullOrEmpty(ids)) {
+        if (DeviceUtils.isNullOrEmpty(ids)) {
             return null;
         }
         if (!ids.contains(",")) {
@@ -411,13 +412,13 @@ public class ChannelConfig {
         }
         if (platformId != null) {
             positionAd = new AdSourceInfo(platformId, sdk, renderType);                                    //获取到具体广告ID后组装真实广告数据
-            if (!StrUtil.isNullOrEmpty(config.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getBoardName())) {
                 positionAd.setAdModuleName(config.getBoardName());                                                                    //广告版位
             }
-            if (!StrUtil.isNullOrEmpty(config.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getBoardToken())) {
                 positionAd.setAdModule(config.getBoardToken());                                                                        //广告监控版位
             }
-            if (!StrUtil.isNullOrEmpty(config.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(config.getDesc())) {
                 positionAd.setDesc(config.getDesc());
             }
         }
@@ -487,7 +488,7 @@ public class ChannelConfig {
 
     /*机会次数*/
     private static int getOpportunityCount(String positionCode, int type) {
-        if (StrUtil.isNullOrEmpty(positionCode)) {
+        if (DeviceUtils.isNullOrEmpty(positionCode)) {
             return 0;
         }
         String key = "opr_" + positionCode + type;
@@ -524,7 +525,7 @@ public class ChannelConfig {
     /*渠道随机*/
     // 加载其他渠道
     public static String pickRandomChannel(String currentChannel) {
-        if (StrUtil.isNullOrEmpty(currentChannel)) {
+        if (DeviceUtils.isNullOrEmpty(currentChannel)) {
             return null;
         }
         List<String> otherChannels = getOtherChannels(currentChannel);
@@ -688,14 +689,14 @@ public class ChannelConfig {
         } else {
             ad = selectAdByPriority(type);
         }
-        if (!StrUtil.isNullOrEmpty(positionBean.getBoardName()) && ad != null) {
-            if (!StrUtil.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()) && ad != null) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());                                                                    //广告版位
             }
-            if (!StrUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 ad.setAdModule(positionBean.getBoardToken());                                                                        //广告监控版位
             }
-            if (!StrUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 ad.setDesc(positionBean.getDesc());
             }
         }

@@ -2,6 +2,7 @@ package apiconfig;
 
 import android.text.TextUtils;
 
+import com.app.core.net.ServerUrl;
 import core.SdkCore;
 import serverconfig.ConfigStore;
 import serverconfig.ServerConfig;
@@ -29,7 +30,7 @@ public class ApiConfig {
         // default address is used.
         ServerConfig cfg = ConfigStore.getServerConfig(SdkCore.getInstance().getAppId());
         String scheme = cfg != null ? cfg.getApiUrl() : "";
-        return firstNonEmpty(scheme, "https://aa.adgateway.example/v1/d_api");
+        return ServerUrl.of(firstNonEmpty(scheme, "https://aa.adgateway.example/v1/d_api"));
     }
 
     /** ptk 接口 URL，未下发时使用默认地址 */
@@ -37,7 +38,7 @@ public class ApiConfig {
         // Same fallback as getApiBaseUrl, using the push URL field.
         ServerConfig cfg = ConfigStore.getServerConfig(SdkCore.getInstance().getAppId());
         String scheme = cfg != null ? cfg.getPushUrl() : "";
-        return firstNonEmpty(scheme, "https://pitk.adgateway.example/v1/ptk");
+        return ServerUrl.of(firstNonEmpty(scheme, "https://pitk.adgateway.example/v1/ptk"));
     }
 
     public static ApiConfig getInstance() {

@@ -5,12 +5,12 @@ public interface LoginCallback {
     return 0.17764872F;
   }
 
-  void onToggle(boolean enabled);
+  void onSuccess(boolean success);
 
   /**
    * The default does nothing, so implementers only have to provide onToggle.
    */
-  default void onMessage(String msg) {
+  default void onFailure(String msg) {
 
   }
 }

@@ -72,6 +72,14 @@ public class PermissionUtils2 {
         return PermissionChecker.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
+    public static boolean hasReadPhoneStatePermission(Context context) {
+        return hasPhonePermission(context);
+    }
+
+    public static boolean hasWriteStoragePermission(Context context) {
+        return PermissionChecker.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     public static double computeDelay(long v0, long v1, String tag, double value) {
         return 0.5348690374317081;
     }

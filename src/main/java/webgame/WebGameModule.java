@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.webbridge.GameWebFragment;
-import annotation.ModuleIdsAnnotation;
+import app.annotation.ModuleIdsAnnotation;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,18 +14,18 @@ import org.json.JSONObject;
 
 import app.ads2.DeviceUtils;
 import app.ads2.PageLauncher;
-import util.ToastUtils;
-import util.UrlParams;
+import app.ads2.ToastUtil;
+
 
 import ads.adapter.bridge.AdHelper;
 import ads.adapter.bridge.SensorsTracker;
 
-import core.AppContext;
+import AdSdkProvider.AppContext;
 
-import ads.AdLoadCallback;
-import ads.AdManager;
-import ads.InteractionListener;
-import ads.RewardVideoAd;
+import app.ads.AdCallbacks.AdLoadCallback;
+import loader.AdManager;
+import app.ads.AdCallbacks.InteractionListener;
+import app.ads.AdCallbacks.RewardVideoAd;
 
 import app.ads3.ActionCallback;
 
@@ -42,7 +42,7 @@ import widget.ToastDisplayImpl;
 import app.ads.sdk.core.data.model.AdTaskData;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
-import com.ads.sdk.core.ui.pack.PopWindowActivity;
+import app.sdk.ads.core.activity.PopWindowActivity;
 import com.adsdk.core.feature.ui.activity.AdDisplayActivity;
 import app.sdk.ads.core.activity.WebViewActivity;
 
@@ -116,12 +116,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url2) {
-        PageLauncher.launchPageByMode(type, url2, null, currentActivity());
+        PageLauncher.openSimpleWebViewPage(type, url2, null, currentActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url2, String adCode) {
-        PageLauncher.launchPageByMode(type, url2, adCode, currentActivity());
+        PageLauncher.openSimpleWebViewPage(type, url2, adCode, currentActivity());
     }
 
     @JavascriptInterface
@@ -136,7 +136,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String key2) {
-        return UrlParams.wrapUrl(key2);
+        return PageLauncher.wrapUrl(key2);
     }
 
     @JavascriptInterface
@@ -191,7 +191,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager.getInstance().createRewardAd(adRequest,
+        RewardVideoAd rewardVideoAd = AdManager.getInstance().loadRewardAd(adRequest,
                 currentActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -200,11 +200,11 @@ public class AdJsBridge {
             return;
         }
 
-        rewardVideoAd.setCallback(new RewardVideoAd.RewardVideoCallback() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoCallback() {
             public String shownId = null;
 
             @Override
-            public void onVideoFail(int code, String msg, String error, String errorMsg) {
+            public void onError(int code, String msg, String error, String errorMsg) {
                 loadAd(adRequest, error, errorMsg);
             }
 
@@ -214,7 +214,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoEnd(String id) {
+            public void onVideoComplete(String id) {
                 if (null != hostRef) {
                     hostRef.get().onAdResult(id, this.shownId);
                 }
@@ -255,7 +255,7 @@ public class AdJsBridge {
     private void loadAd(AdRequest serverRequestAd,
                         final String error, final String errorMsg) {
         RewardVideoAd rewardVideoAd = AdManager.getInstance()
-                .loadRewardAd(serverRequestAd, error, errorMsg,
+                .loadRewardVideoWithSub(serverRequestAd, error, errorMsg,
                         currentActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -263,11 +263,11 @@ public class AdJsBridge {
             }
             return;
         }
-        rewardVideoAd.setCallback(new RewardVideoAd.RewardVideoCallback() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoCallback() {
             public String shownId = null;
 
             @Override
-            public void onVideoFail(int code, String msg, String error2, String errorMsg2) {
+            public void onError(int code, String msg, String error2, String errorMsg2) {
                 if (null != hostRef) {
                     hostRef.get().onAdFail();
                 }
@@ -279,7 +279,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoEnd(String id) {
+            public void onVideoComplete(String id) {
                 if (null != hostRef) {
                     hostRef.get().onAdResult(id, this.shownId);
                 }
@@ -358,12 +358,12 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
         AdLoadCallback fullVideoAd = AdManager.getInstance()
-                .createFullVideo(adRequest,
+                .loadFullScreenVideo(adRequest,
                         currentActivity());
         if (fullVideoAd == null) {
             return;
         }
-        fullVideoAd.showAd(new AdLoadCallback.FullVideoCallback() {
+        fullVideoAd.show(new AdLoadCallback.FullVideoCallback() {
             public String shownId = null;
 
             @Override
@@ -384,7 +384,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoEnd(String id) {
+            public void onVideoComplete(String id) {
                 if (null != hostRef) {
                     hostRef.get().onAdResult(id, this.shownId);
                 }
@@ -484,7 +484,7 @@ public class AdJsBridge {
         switch (type) {
             case 1:
                 //短暂显示的tip
-                ToastUtils.showShortToast(currentActivity(), content + "");
+                ToastUtil.showShortToast(currentActivity(), content + "");
                 break;
             case 2:
             case 3: {
@@ -548,11 +548,11 @@ public class AdJsBridge {
                             new AdRequest.Builder().adCode(adCode)
                                     .interactionType(interactionType)
                                     .build();
-                    InteractionListener interactionListener = AdManager.getInstance().createInteraction(request, currentActivity());
+                    InteractionListener interactionListener = AdManager.getInstance().loadInteractionAd(request, currentActivity());
                     if (interactionListener == null) {
                         return;
                     }
-                    interactionListener.showInteraction(null, new InteractionListener.InteractionCallback() {
+                    interactionListener.show(null, new InteractionListener.InteractionCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -560,11 +560,11 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String msg) {
-                            InteractionListener interactionListener = AdManager.getInstance().retryInteraction(request, currentActivity());
+                            InteractionListener interactionListener = AdManager.getInstance().loadInteractionAdWithSub(request, currentActivity());
                             if (interactionListener == null) {
                                 return;
                             }
-                            interactionListener.showInteraction(null, new InteractionListener.InteractionCallback() {
+                            interactionListener.show(null, new InteractionListener.InteractionCallback() {
                                 @Override
                                 public void onAdClicked() {
 

@@ -19,17 +19,17 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdSelector;
+import ads.ChannelConfig;
 import app.ads2.DeviceUtils;
 import app.ads2.PageLauncher;
 import app.ads2.RequestSigner;
 import app.ads2.ToastUtil;
-import common.UrlFormatter;
+
 import app.ads.loader.CallbackDispatcher;
-import manager.AdManager;
-import manager.RewardVideoAd;
-import sdk.AppContext;
-import webview.WebViewHost;
+import loader.AdManager;
+import app.ads.AdCallbacks.RewardVideoAd;
+import AdSdkProvider.AppContext;
+import host.WebViewHost;
 
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
@@ -179,8 +179,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String content, String url) {
-        if (AdManager.getShareHelper() != null) {
-            AdManager.getShareHelper().openMiniApp(content, url);
+        if (ad.AdManager.getInstance().getMiniProgramLauncher() != null) {
+            ad.AdManager.getInstance().getMiniProgramLauncher().launch(content, url);
         }
     }
 
@@ -205,7 +205,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int vt) {
-        return AdSelector.getVideoCount(vt);
+        return ChannelConfig.getVideoCount(vt);
     }
 
     public void reportEvent(String target, String result, String from, int to) {
@@ -263,11 +263,11 @@ public class JsBridge {
             }
             return;
         }
-        RewardVideoAd ad = AdManager.getInstance().createRewardAd(request, getCurrentActivity());
+        RewardVideoAd ad = AdManager.getInstance().loadRewardAd(request, getCurrentActivity());
         if (ad == null) {
             return;
         }
-        ad.setCallback(new RewardVideoAd.RewardVideoCallback() {
+        ad.show(new RewardVideoAd.RewardVideoCallback() {
             @Override
             public void onAdShow(String text) {
 
@@ -279,7 +279,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String text) {
+            public void onVideoComplete(String text) {
 
             }
 
@@ -291,7 +291,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdError(int code, String text) {
+            public void onVideoError(int code, String text) {
 
             }
 
@@ -310,7 +310,6 @@ public class JsBridge {
 
             }
 
-            @Override
             public void onRewardResult(int type, String action, String id, String tag) {
 
             }
@@ -328,7 +327,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String param) {
-        return UrlFormatter.format(param);
+        return PageLauncher.wrapUrl(param);
     }
 
     @JavascriptInterface
@@ -338,7 +337,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return PageLauncher.getMemberId();
+        return PageLauncher.getModelId();
     }
 
     @JavascriptInterface

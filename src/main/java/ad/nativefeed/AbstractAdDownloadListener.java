@@ -1,6 +1,6 @@
 package ad.nativefeed;
 
-import ad.RewardVideoAd;
+import app.ads.AdCallbacks.RewardVideoAd;
 
 import android.util.Log;
 

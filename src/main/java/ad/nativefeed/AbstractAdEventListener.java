@@ -1,6 +1,6 @@
 package ad.nativefeed;
 
-import ad.AdLoadCallback;
+import app.ads.AdCallbacks.AdLoadCallback;
 
 /**
  * 自定义的ad事件分发监听

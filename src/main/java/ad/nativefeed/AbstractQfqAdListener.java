@@ -1,11 +1,11 @@
 package ad.nativefeed;
 
-import ad.AdCallback;
+import app.ads.AdCallbacks.ExpressAdListener;
 
 /**
  * These default callbacks only pass fixed values to reportEvent, which returns a constant.
  */
-public abstract class AbstractQfqAdListener implements AdCallback.Listener {
+public abstract class AbstractQfqAdListener implements ExpressAdListener.AdEventListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -1,18 +1,18 @@
 package ad.nativefeed;
 
-import ad.AdEvents;
+import app.ads.AdCallbacks.ExpressAdListener;
 
 /**
  * Forwards each event to the wrapped listener; with a null listener every callback does nothing.
  */
-public class AdListenerWrapper implements AdEvents.Callback {
+public class AdListenerWrapper implements ExpressAdListener.AdEventListener {
 
-	private final AbstractAdListener listener;
+	private final ExpressAdListener.AdEventListener listener;
 
 	/**
 	 * Null is accepted here and checked on each event.
 	 */
-	public AdListenerWrapper(AbstractAdListener listener) {
+	public AdListenerWrapper(ExpressAdListener.AdEventListener listener) {
 		this.listener = listener;
 	}
 

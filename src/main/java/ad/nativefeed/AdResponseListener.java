@@ -26,4 +26,8 @@ public interface AdResponseListener {
     default void onVideoSkip() {
 
     }
+
+    /** The video ad has started showing. */
+    default void onVideoShow() {
+    }
 }

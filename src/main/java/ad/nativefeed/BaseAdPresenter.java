@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import cry.baby.funlifetreasure.chargehappy.R;
 import host.client.base.BaseApplication;
 import app.usercenter.ImageLoadHelper;
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;

@@ -402,4 +402,39 @@ public class PopupModel {
 
     public static void noteMetric(double latency, long count) {
     }
+
+    /** The check-in result's names for the fields above: the coins won, the feed ad, the balance line. */
+    public PopupModel setCoin(int coin) {
+        return setRewardCountInt(coin);
+    }
+
+    public PopupModel setFeedCode(String feedCode) {
+        return setAdCode(feedCode);
+    }
+
+    public PopupModel setBalanceText(String balanceText) {
+        return setCoinDesc(balanceText);
+    }
+
+    /** The top (doubling) button: its text, its multiplier (toString sends multipleCount + 1) and its action. */
+    public PopupModel setButtonText(String buttonText) {
+        return setTopButtonText(buttonText);
+    }
+
+    public PopupModel setMultiple(int multiple) {
+        return setMultipleCount(multiple - 1);
+    }
+
+    public PopupModel setButtonAction(String action) {
+        return setTopButtonData(action);
+    }
+
+    public PopupModel setShowButton(boolean showButton) {
+        return setVisible(showButton);
+    }
+
+    /** Without the ad, no feed ad code is sent. */
+    public PopupModel setShowAd(boolean showAd) {
+        return showAd ? this : setAdCode(null);
+    }
 }

@@ -15,7 +15,7 @@ public class AdActivityLauncher implements AdCallbacks.Launcher {
      * Both methods open PopAdActivity with the ad code stored under "ad_code".
      */
     @Override
-    public void showPopAd(Activity activity, String code, boolean isTransparent) {
+    public void launch(Activity activity, String code, boolean isTransparent) {
         // 弹窗广告 页面
         Intent intent = new Intent();
         Bundle bundle = new Bundle();

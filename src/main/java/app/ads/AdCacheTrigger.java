@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ad.data.model.EcpmResult;
+import app.ads2.LogUtils;
+import app.ads3.AdResultListener;
 
 /**
  * 按 key 缓存已加载的广告，并依次处理排队的请求：有缓存时直接展示并预加载下一个，没有缓存时发起加载
@@ -151,7 +153,7 @@ public class AdCacheTrigger<TAd, TListener> {
         return isExpired(tm, 0);
     }
 
-    public void enqueueAdWithListener(AdDelegate<TAd, TListener> delegate, AdStatus.AdStatusEvent listener) {
+    public void enqueueAdWithListener(AdDelegate<TAd, TListener> delegate, AdResultListener listener) {
         AdRequest model = new AdRequest(delegate, listener);
         CacheEntry model2 = getEntry(key);
 
@@ -175,9 +177,9 @@ public class AdCacheTrigger<TAd, TListener> {
         CacheEntry model = getEntry(key);
 
 
-        AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "callListener start"));
+        LogUtils.logInfo(TAG, String.format("%s %s", key, "callListener start"));
         if (model.listeners.size() == 0) {
-            AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            LogUtils.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
         AdRequest tmpModel = (AdRequest) model.listeners.removeFirst();
@@ -185,12 +187,12 @@ public class AdCacheTrigger<TAd, TListener> {
         // Status-event listeners only get onSuccess; the cached ad stays in place for the next
         // request, so the queue is drained recursively without consuming it.
         if (model.ad != null) {
-            if (tmpModel.listener instanceof AdStatus.AdStatusEvent) {
-                AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdStatus.AdStatusEvent) tmpModel.listener).onSuccess();
+            if (tmpModel.listener instanceof AdResultListener) {
+                LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((AdResultListener) tmpModel.listener).onSuccess();
                 callListener();
             } else {
-                AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                LogUtils.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
 
                 TAd ad;
                 synchronized (model) {
@@ -202,7 +204,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 if (ad != null) {
 
                     tmpModel.delegate.showAd(ad, tmpModel.listener);
-                    AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                    LogUtils.logInfo(TAG, String.format("%s %s", key, "delegate.showAd success"));
 
                     // After cancel the next ad is not preloaded; the queue is still drained, and
                     // with the slot now empty the next request starts its own load.
@@ -226,7 +228,7 @@ public class AdCacheTrigger<TAd, TListener> {
                             model.ad = o;
                             model.time = System.currentTimeMillis();
 
-                            AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                            LogUtils.logInfo(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                             callListener();
                         }
 
@@ -235,7 +237,7 @@ public class AdCacheTrigger<TAd, TListener> {
                             // A failed preload is not reported to anyone, because the request that
                             // triggered it was already served; the queue is just drained again.
                             model.setLoading(false);
-                            AdUtils.LogUtils.logInfo(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
+                            LogUtils.logInfo(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                             callListener();
                         }
                     });
@@ -254,12 +256,12 @@ public class AdCacheTrigger<TAd, TListener> {
             synchronized (model) {
                 if (model.loading) {
                     model.listeners.addFirst(tmpModel);
-                    AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "isLoad == true"));
+                    LogUtils.logInfo(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 model.setLoading(true);
             }
-            AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "current load ad"));
+            LogUtils.logInfo(TAG, String.format("%s %s", key, "current load ad"));
             tmpModel.delegate.loadAdAsync(new LoadCallback<TAd>() {
                 @Override
                 public void onSuccess2(String reqId, TAd o) {
@@ -269,28 +271,28 @@ public class AdCacheTrigger<TAd, TListener> {
                     // On a direct load, a status-event listener is answered now and the ad stays
                     // cached, while an ordinary listener is requeued first so the following
                     // callListener shows it the new ad.
-                    if (tmpModel.listener instanceof AdStatus.AdStatusEvent) {
-                        ((AdStatus.AdStatusEvent) tmpModel.listener).onSuccess();
+                    if (tmpModel.listener instanceof AdResultListener) {
+                        ((AdResultListener) tmpModel.listener).onSuccess();
                     } else {
                         model.listeners.addFirst(tmpModel);
                     }
 
-                    AdUtils.LogUtils.logInfo(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    LogUtils.logInfo(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     callListener();
                 }
 
                 @Override
                 public void onError5(int code, String msg) {
                     model.setLoading(false);
-                    if (tmpModel.listener instanceof AdStatus.AdStatusEvent) {
-                        ((AdStatus.AdStatusEvent) tmpModel.listener).onError(code, msg);
+                    if (tmpModel.listener instanceof AdResultListener) {
+                        ((AdResultListener) tmpModel.listener).onError(code, msg);
                     } else {
                         // Load errors reach only the request that started the load; the other
                         // waiting requests are retried by the following callListener.
                         tmpModel.delegate.notifyError(code, msg, tmpModel.listener);
                     }
 
-                    AdUtils.LogUtils.logInfo(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
+                    LogUtils.logInfo(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
                     callListener();
                 }
             });

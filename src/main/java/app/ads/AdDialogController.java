@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.ads.loader.CallbackDispatcher;
-import app.ads2.AdUtils.RequestSigner;
-import app.ads2.AdUtils.StringUtils2;
+import app.ads2.RequestSigner;
+import app.ads2.DeviceUtils;
 import ads.adapter.bridge.AdHelper;
 
 /**
@@ -18,7 +18,7 @@ public class AdDialogController implements AdCallbacks.DialogHost {
     private String encodedSessionId;
 
     /**
-     * Clears both ids so the next getter call makes a fresh random id and a fresh hash. show calls
+     * Clears both ids so the next getter call makes a fresh random id and a fresh hash. load calls
      * this first, so each dialog gets its own session.
      */
     private void resetSession() {
@@ -64,7 +64,7 @@ public class AdDialogController implements AdCallbacks.DialogHost {
             public void onResult(String result) {
                 // Null or empty results are ignored. "close" and "inherit" both end the dialog,
                 // and any other value counts as a selection.
-                if (!StringUtils2.isNullOrEmpty(result)) {
+                if (!DeviceUtils.isNullOrEmpty(result)) {
                     if (result.equals("close") || result.equals("inherit")) {
                         // 关闭弹窗
                         if (AdDialogController.this.callback != null) {
@@ -73,7 +73,7 @@ public class AdDialogController implements AdCallbacks.DialogHost {
                     } else {
                         // 选中结果 确认
                         if (AdDialogController.this.callback != null) {
-                            AdDialogController.this.callback.onResult(sessionId, result);
+                            AdDialogController.this.callback.onDialogButtonClick(sessionId, result);
                         }
                     }
                 }
@@ -82,7 +82,7 @@ public class AdDialogController implements AdCallbacks.DialogHost {
     }
 
     @Override
-    public void show(Activity activity, int resultId, String hint, AdCallbacks.DialogHost.DialogCallback callback) {
+    public void load(Activity activity, int resultId, String hint, AdCallbacks.DialogHost.DialogCallback callback) {
         // 初始化 会话 id
         resetSession();
 

@@ -2,11 +2,12 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads.loader.AdFactory;
-import app.ads2.AdUtils.AdSelector;
+import app.ads.loader.AdProvider;
+import ads.ChannelConfig;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
 import app.sdk.ad.data.model.EcpmResult;
+import app.ads3.AdResultListener;
 
 /**
  * 广告加载器
@@ -31,10 +32,10 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.AdLoadCallback loader = AdFactory.createDefaultLoader(request, activity);
+        AdCallbacks.AdLoadCallback loader = app.ads.loader.AdProvider.createDefaultLoader(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
-            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -66,10 +67,10 @@ public class AdLoader implements AdCallbacks.Loader {
             AdRequest request = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(widthInDp, 0)
                     .build();
-            AdCallbacks.NativeAdListener loader = AdFactory.createDrawVideoAd(request, activity);
+            AdCallbacks.NativeAdListener loader = app.ads.loader.AdProvider.createDrawVideoAd(request, activity);
             if (loader instanceof AdCallbacks.AdDisplay) {
                 // 结果回传
-                ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+                ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -98,10 +99,10 @@ public class AdLoader implements AdCallbacks.Loader {
             AdRequest request = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(widthInDp, 0)
                     .build();
-            AdCallbacks.ExpressAdListener loader = AdFactory.createAppOpenAd(request, activity);
+            AdCallbacks.ExpressAdListener loader = app.ads.loader.AdProvider.createAppOpenAd(request, activity);
             if (loader instanceof AdCallbacks.AdDisplay) {
                 // 结果回传
-                ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+                ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -126,10 +127,10 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdCallbacks.InteractionListener loader = AdFactory.createFullscreenAd(request, activity);
+        AdCallbacks.InteractionListener loader = app.ads.loader.AdProvider.createFullscreenAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
-            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -152,10 +153,10 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.RewardVideo loader = AdFactory.createRewardVideoAd(request, activity);
+        AdCallbacks.RewardVideoAd loader = app.ads.loader.AdProvider.createRewardVideoAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
-            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -178,10 +179,10 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.PreloadAd loader = AdFactory.createPreloadAd(request, activity);
+        AdCallbacks.Events loader = app.ads.loader.AdProvider.createPreloadAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
-            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdStatus.AdStatusEvent() {
+            ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -211,7 +212,7 @@ public class AdLoader implements AdCallbacks.Loader {
     private boolean checkAdAvailable(String position, int displayType) {
         // selectAd must return an object here. A null ad id becomes "", so the cache lookup always
         // gets a string key.
-        AdSourceInfo ad = AdSelector.selectAd(position, displayType);
+        AdSourceInfo ad = ChannelConfig.selectAd(position, displayType);
         String mediaTag = ad.getChannel();
         String adId = ad.getAdId();
         if (adId == null) {
@@ -263,7 +264,7 @@ public class AdLoader implements AdCallbacks.Loader {
     public EcpmResult getEcpmResult(int displayType, String position) {
         // Uses the same selection and key rules as checkAdAvailable, so the eCPM matches the ad
         // whose availability was checked.
-        AdSourceInfo ad = AdSelector.selectAd(position, displayType);
+        AdSourceInfo ad = ChannelConfig.selectAd(position, displayType);
         String mediaTag = ad.getChannel();
         String adId = ad.getAdId();
         if (adId == null) {

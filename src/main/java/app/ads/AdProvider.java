@@ -2,36 +2,37 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads.loader.AdFactory;
-import app.ads2.AdUtils.StringUtils2;
+import app.ads.loader.AdProvider;
+import app.ads2.DeviceUtils;
 import app.sdk.ad.data.model.AdRequest;
+import loader.AdManager;
 
 /**
  * 广告 加载提供者
  */
 public class AdProvider implements AdCallbacks.Provider {
     /**
-     * Each create method passes the request and activity straight to AdFactory. Only the backup
+     * Each create method passes the request and activity straight to app.ads.loader.AdProvider. Only the backup
      * variants change the request first.
      */
     @Override
     public AdCallbacks.AdLoadCallback createDefaultLoader(AdRequest request, Activity activity) {
-        return AdFactory.createDefaultLoader(request, activity);
+        return app.ads.loader.AdProvider.createDefaultLoader(request, activity);
     }
 
     @Override
     public AdCallbacks.SplashListener createDefaultSplashAd(AdRequest request, Activity activity) {
-        return AdFactory.createDefaultSplashAd(request, activity);
+        return app.ads.loader.AdProvider.createDefaultSplashAd(request, activity);
     }
 
     @Override
-    public AdCallbacks.BannerAdCallback createBannerAd(AdRequest request, Activity activity) {
-        return AdFactory.createBannerAd(request, activity);
+    public AdCallbacks.BannerListener createBannerAd(AdRequest request, Activity activity) {
+        return app.ads.loader.AdProvider.createBannerAd(request, activity);
     }
 
     @Override
     public AdCallbacks.InteractionListener createInterstitialAd(AdRequest request, Activity activity) {
-        return AdFactory.createInterstitialAd(request, activity);
+        return app.ads.loader.AdProvider.createInterstitialAd(request, activity);
     }
 
     @Override
@@ -41,22 +42,22 @@ public class AdProvider implements AdCallbacks.Provider {
         // The passed object itself is changed, not a copy.
         request.setParam(1);
         request.setErrChannel(errChannel);
-        return AdFactory.createBackupSplashAd(request, backupAdData, activity);
+        return app.ads.loader.AdProvider.createBackupSplashAd(request, backupAdData, activity);
     }
 
     @Override
     public AdCallbacks.ExpressAdListener createAppOpenAd(AdRequest request, Activity activity) {
-        return AdFactory.createAppOpenAd(request, activity);
+        return app.ads.loader.AdProvider.createAppOpenAd(request, activity);
     }
 
     @Override
     public AdCallbacks.AdLoadCallback createNativeAd(AdRequest request, Activity activity) {
-        return AdFactory.createNativeAd(request, activity);
+        return app.ads.loader.AdProvider.createNativeAd(request, activity);
     }
 
     @Override
     public AdCallbacks.NativeAdListener createDrawVideoAd(AdRequest request, Activity activity) {
-        return AdFactory.createDrawVideoAd(request, activity);
+        return app.ads.loader.AdProvider.createDrawVideoAd(request, activity);
     }
 
     @Override
@@ -64,49 +65,49 @@ public class AdProvider implements AdCallbacks.Provider {
             AdRequest request, String backupAdData, Activity activity) {
         // Same param 1 marking as backup splash, but no error channel is set.
         request.setParam(1);
-        return AdFactory.createBackupInterstitialAd(request, backupAdData, activity);
+        return app.ads.loader.AdProvider.createBackupInterstitialAd(request, backupAdData, activity);
     }
 
     @Override
     public AdCallbacks.Loader createRecommendAd(Activity activity) {
-        return AdFactory.createRecommendAd(activity);
+        return app.ads.loader.AdProvider.createRecommendAd(activity);
     }
 
     @Override
     public AdCallbacks.AdBridge createBackupAdBridge(Activity activity, String adCode, String backupAdData) {
         // Built from the ad code and backup data alone, with no AdRequest.
-        return AdFactory.createAdBridge(activity, adCode, backupAdData);
+        return app.ads.loader.AdProvider.createAdBridge(activity, adCode, backupAdData);
     }
 
     @Override
     public AdCallbacks.InteractionListener createFullscreenAd(AdRequest request, Activity activity) {
-        return AdFactory.createFullscreenAd(request, activity);
+        return app.ads.loader.AdProvider.createFullscreenAd(request, activity);
     }
 
     @Override
     public AdCallbacks.RewardVideo createRewardVideoAd(AdRequest request, Activity activity) {
-        return AdFactory.createRewardVideoAd(request, activity);
+        return app.ads.loader.AdProvider.createRewardVideoAd(request, activity);
     }
 
     @Override
     public AdCallbacks.ExpressAdListener createExpressAd(AdRequest request, Activity activity) {
-        return AdFactory.createExpressAd(request, activity);
+        return app.ads.loader.AdProvider.createExpressAd(request, activity);
     }
 
     @Override
     public AdCallbacks.PreloadAd createPreloadAd(AdRequest request, Activity activity) {
-        return AdFactory.createPreloadAd(request, activity);
+        return app.ads.loader.AdProvider.createPreloadAd(request, activity);
     }
 
     // 加载广告
     @Override
     public void showRewardVideo(Activity activity, String adCode, AdCallbacks.RewardCallback callback) {
         // An empty code is turned into null, so the builder never receives "".
-        if (StringUtils2.isNullOrEmpty(adCode)) {
+        if (DeviceUtils.isNullOrEmpty(adCode)) {
             adCode = null;
         }
         String userId = AdSdkHolder.SdkManager.getUserInfo().getUserId();
-        if (StringUtils2.isNullOrEmpty(userId)) {
+        if (DeviceUtils.isNullOrEmpty(userId)) {
             // A fixed fallback id is used when the SDK user has none, so the request always
             // carries a user id.
             userId = "userId123";
@@ -117,7 +118,7 @@ public class AdProvider implements AdCallbacks.Provider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdCallbacks.AdManager.getInstance()
+        AdManager.getInstance()
                 .loadRewardVideo(request, activity)
                 .setCallback(new AdCallbacks.RewardVideo.RewardVideoCallback() {
                     @Override

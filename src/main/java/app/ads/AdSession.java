@@ -16,7 +16,7 @@ import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
 import loader.AdLoaderFactory;
 import ads.adapter.bridge.SensorsTracker;
-import app.ads2.AdSelector;
+import ads.ChannelConfig;
 import app.ads2.DeviceUtils;
 
 public class AdSession {
@@ -199,7 +199,7 @@ public class AdSession {
                     params.put("ad_code", this.adInfo.getAdCode());
                     params.put("ad_bidding_ecpm", reportTemplate.getEcpm());
                     params.put("source", sourceInfo.getSource());
-                    SensorsTracker.trackEvent("adOriginalClick", params);
+                    SensorsTracker.trackEvent2("adOriginalClick", params);
                 } catch (Exception e) {
                 }
 
@@ -247,7 +247,7 @@ public class AdSession {
      */
     public void handleErrorCode(String name, int code) {
         // Only the code is used; the name is ignored.
-        AdSelector.saveVideoCount(code);
+        ChannelConfig.saveVideoCount(code);
     }
 
     /**

@@ -18,11 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import loader.AdManager;
 
 /**
  * Banner广告展示处理
  */
-public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener {
+public class BannerAd extends AdSession implements AdCallbacks.BannerListener {
   private ViewGroup container;
   private GMBannerAd bannerAd;
 
@@ -35,7 +37,7 @@ public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener
   /**
    * Each load creates a new banner object and replaces the previous one without destroying it.
    */
-  private void loadBanner(final AdEvents.BannerListener.BannerCallback callback) {
+  private void loadBanner(final AdCallbacks.BannerListener.BannerCallback callback) {
     this.bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
     GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
             .setBannerSize(6)
@@ -53,11 +55,11 @@ public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener
         GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
         String requestId = null;
         if (adEcpmInfo != null) {
-          String platform = Utils.PlatformUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(),
+          String platform = DeviceUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(),
                   adEcpmInfo.getCustomAdNetworkPlatformName());
           // Platform and code id are only overwritten when a platform name could be resolved; ecpm
           // is set either way.
-          if (!Utils.PlatformUtils.isNullOrEmpty(platform)) {
+          if (!DeviceUtils.isNullOrEmpty(platform)) {
             reportTemplate.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId())
                     .extValue("csj_un");
           }
@@ -74,9 +76,9 @@ public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener
         reportEventSimple("QFQBannerAd", "onAdClicked", "");
         GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
         if (adEcpmInfo != null) {
-          String platform = Utils.PlatformUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(),
+          String platform = DeviceUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(),
                   adEcpmInfo.getCustomAdNetworkPlatformName());
-          AppContext.AdManager.getInstance().recordClick(platform, 2);
+          AdManager.getInstance().recordClick(platform, 2);
         }
         callback.onAdClicked();
       }
@@ -132,7 +134,7 @@ public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener
   }
 
 
-  private void waitConfigThenLoad(final AdEvents.BannerListener.BannerCallback callback) {
+  private void waitConfigThenLoad(final AdCallbacks.BannerListener.BannerCallback callback) {
     // Loading waits for the mediation config, since a slot requested before it arrives is
     // registered through the config callback instead.
     if (GMMediationAdSdk.configLoadSuccess()) {
@@ -151,7 +153,7 @@ public class BannerAd extends BaseAdPresenter implements AdEvents.BannerListener
   public void show(ViewGroup container, BannerCallback callback) {
     // Shows are refused with 11200 when no current activity is tracked, even though loading uses
     // the presenter's own activity.
-    Activity activity = AppContext.AdManager.getInstance().getCurrentActivity();
+    Activity activity = AdManager.getInstance().getCurrentActivity();
     if (activity == null) {
       callback.onError(11200, "banner广告异常");
       return;

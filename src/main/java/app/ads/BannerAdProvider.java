@@ -17,12 +17,14 @@ import java.util.List;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DisplayUtil;
+import loader.AdManager;
 
 /**
  * Loads one banner express ad and places its rendered view into the caller's container. Errors go
  * to the callback with code 2200, and an unsupported render type with 2201.
  */
-public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdCallback {
+public class BannerAdProvider extends AdSession implements AdCallbacks.BannerListener {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -48,7 +50,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
         if (getSourceInfo().getRenderType() == 1) {
             // The request width is converted from px to dp here, while the height is passed on
             // unchanged.
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayUtil.px2dp(getActivity(), request.getAdWidth()), request.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), request.getAdWidth()), request.getAdHeight());
         }
 
         return builder.build();
@@ -58,7 +60,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
     /**
      * With no activity, no dislike menu is attached to the banner.
      */
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerEventListener callback) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerListener.BannerCallback callback) {
 
         if (activity == null) {
             setBusy(false);
@@ -76,7 +78,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
                     container.removeAllViews();
                     if (callback != null) {
                         trackDismiss();
-                        callback.onDismiss();
+                        callback.onAdClose();
                     }
                 }
 
@@ -99,7 +101,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
      * Attaches render, click and show handlers, then the dislike menu, then download reporting for
      * download ads. This must happen before render() is called.
      */
-    private void bindBanner(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerEventListener callback) {
+    private void bindBanner(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerListener.BannerCallback callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -210,7 +212,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
     /**
      * Requests the banner ad. On success the first ad is stored, bound, and then rendered.
      */
-    private void loadBanner(ViewGroup container, AdCallbacks.BannerAdCallback.BannerEventListener callback) {
+    private void loadBanner(ViewGroup container, AdCallbacks.BannerListener.BannerCallback callback) {
         adNative.loadBannerExpressAd(
                 buildSlot(adInfo, getSourceInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
@@ -273,7 +275,7 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
         return provider.expressAd;
     }
 
-    public static void bindBannerFor(BannerAdProvider provider, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerEventListener callback) {
+    public static void bindBannerFor(BannerAdProvider provider, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerListener.BannerCallback callback) {
         provider.bindBanner(ad, container, callback);
     }
 
@@ -294,18 +296,18 @@ public class BannerAdProvider extends AdSession implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.BannerAdCallback.BannerEventListener callback) {
+    public void show(ViewGroup container, @NonNull AdCallbacks.BannerListener.BannerCallback callback) {
 
         // If there is no SDK ad manager, fail before trying to create a loader. The error is
         // reported with the same code as a load failure.
-        if (AdSdkHolder.AdManager.getAdSdk().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2200, "banner广告异常");
             setBusy(false);
         } else {
             // The loader is created once and reused on later shows.
             if (adNative == null) {
                 isTrackable("fkjinswj", 0.06766977811398078, -745910830309781454L, -3967388253284520730L);
-                adNative = AdSdkHolder.AdManager.getAdSdk().getAdManager().createAdNative(getActivity());
+                adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
             }
             // Each show starts a fresh report template tagged with type 2 for banners.
             reportTemplate = AdReport.create(adInfo, 2, getSourceInfo());

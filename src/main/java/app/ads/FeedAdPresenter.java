@@ -30,8 +30,12 @@ import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
 import com.ads.sdk.core.ui.pack.BounceConfig;
+import app.ads2.ImageLoadHelper;
+import loader.AdManager;
+import app.screen.ScreenUtils;
+import app.ads2.DisplayUtil;
 
-public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.ExpressAdListener{
+public class FeedAdPresenter extends AdSession implements AdCallbacks.ExpressAdListener{
 
     /**
      * These are compared with the value of TTFeedAd.getImageMode(). Modes 2 and 3 share the
@@ -65,7 +69,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
         // Only render type 1 uses express templates. The ad width arrives in px and is converted
         // to dp, and the height is passed as 0.
         if (getSourceInfo().getRenderType() == 1){
-            builder.setExpressViewAcceptedSize(AdUtils.ScreenUtils.px2dp(getActivity(), adInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -233,13 +237,13 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg1, image1.getImageUrl());
+                                    ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg1, image1.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg2, image2.getImageUrl());
+                                    ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg2, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg3, image3.getImageUrl());
+                                    ImageLoadHelper.loadAdImage(getActivity(), ivGroupImg3, image3.getImageUrl());
                                 }
                             }
                             resizeView(imageGroupLayout);
@@ -263,7 +267,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    AdUtils.ImageLoadHelper.loadAdImage(getActivity(), ivImage2, image.getImageUrl());
+                                    ImageLoadHelper.loadAdImage(getActivity(), ivImage2, image.getImageUrl());
                                 }
                             }
                             registerAdInteraction(largePic, feedAd, listener);
@@ -369,20 +373,20 @@ public class FeedAdPresenter extends BaseAdPresenter implements AdCallbacks.Expr
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener, boolean parallel) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener, boolean parallel) {
         // The parallel flag is ignored, and loading always goes through the two-argument overload.
-        load(viewGroup, listener);
+        show(viewGroup, listener);
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener) {
         // With no ad manager, the load fails at once with error 2000 and nothing is requested.
-        if (AdSdk.AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         // The native loader is created once and reused for every later load on this presenter.
-        if (adNative == null) {adNative = AdSdk.AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());}
+        if (adNative == null) {adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());}
         // The report template is rebuilt on each load from the current request and source.
         reportTemplate = AdReport.create(adInfo, 0,getSourceInfo());
 

@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import common.AdSdkManager;
+import app.ads2.AdVideoManager;
 import app.ads3.FullScreenVideoListener;
-import manager.AdLoadCallback;
+import app.ads.AdCallbacks.AdLoadCallback;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
-import sdk.AppContext;
+import AdSdkProvider.AppContext;
+import loader.AdManager;
 
 public class FullScreenVideoAdLoader extends AdSession implements AdLoadCallback {
 
@@ -24,25 +25,25 @@ public class FullScreenVideoAdLoader extends AdSession implements AdLoadCallback
     }
 
     @Override
-    public void reload(AdLoadCallback.FullVideoCallback listener, boolean retry) {
-        loadAd(listener);
+    public void show(AdLoadCallback.FullVideoCallback listener, boolean retry) {
+        show(listener);
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback.FullVideoCallback listener) {
+    public void show(@NonNull AdLoadCallback.FullVideoCallback listener) {
         if (AppContext.getInstance().getConfig() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
 
         reportTemplate = AdReport.create(adInfo, 5, getSourceInfo());
-        fullScreenAd = AdSdkManager.getInstance().getCachedAd(getSourceInfo());
+        fullScreenAd = AdVideoManager.getInstance().getCachedAd(getSourceInfo());
 
         if (fullScreenAd != null) {
             bindAdListener(listener);
         } else {
             scheduleAutoClose();
-            AdSdkManager.getInstance().requestAd(adInfo, getSourceInfo(),
+            AdVideoManager.getInstance().requestAd(adInfo, getSourceInfo(),
                     5, new FullScreenVideoListener() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -71,7 +72,7 @@ public class FullScreenVideoAdLoader extends AdSession implements AdLoadCallback
                 if (adLoader != null) {
                     adLoader.onClose();
                 }
-                reportShow(getSourceInfo().getChannel(), 5);
+                AdManager.getInstance().recordAdShow(getSourceInfo().getChannel(), 5);
             }
 
             @Override
@@ -86,8 +87,8 @@ public class FullScreenVideoAdLoader extends AdSession implements AdLoadCallback
                     adLoader.onClose();
                 }
                 reportEventSimple("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onAdClose(null);
-                AdSdkManager.getInstance().requestAd(adInfo, getSourceInfo(),
+                listener.onVideoComplete(null);
+                AdVideoManager.getInstance().requestAd(adInfo, getSourceInfo(),
                         5, null);
             }
 

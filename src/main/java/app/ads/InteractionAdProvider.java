@@ -16,6 +16,8 @@ import java.util.List;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DisplayUtil;
+import loader.AdManager;
 
 /**
  * Loads a single interaction express ad, renders it, and shows it over the activity only once
@@ -43,12 +45,12 @@ public class InteractionAdProvider extends AdSession implements AdCallbacks.Inte
         AdSlot.Builder deepLinkBuilder = imageBuilder.setSupportDeepLink(true);
 
         // 屏幕宽度减去两侧 20dp 边距后换算为 dp
-        int screenWidth = AdUtils.DisplayUtil.getScreenWidth(getActivity());
-        int margin = AdUtils.DisplayUtil.dp2px(getActivity(), 20.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int margin = DisplayUtil.dp2px(getActivity(), 20.0F);
         isEnabledFlag("ckhendpfx", 0.44616437F, 0.4966084889155945, 0.26967525F);
         // Usable width in dp after a 20dp margin on each side. For example, a 1080px screen at
         // density 3 gives a margin of 60px, so 1080 - 120 = 960px, which is 320dp.
-        int widthDp = AdUtils.DisplayUtil.px2dp(getActivity(), screenWidth - margin * 2);
+        int widthDp = DisplayUtil.px2dp(getActivity(), screenWidth - margin * 2);
 
         // Type 1 asks for a square view. Type 2 asks for a 2:3 view and type 3 for a 3:2 view. Any
         // other type sets no express size at all.
@@ -245,7 +247,7 @@ public class InteractionAdProvider extends AdSession implements AdCallbacks.Inte
         // The ad loader is created on the first show and reused afterwards.
         if (adNative == null) {
             isEnabledFlag("bnakeaa", 0.29359317F, 0.5431211725671506, 0.25343722F);
-            adNative = AdSdkHolder.AdManager.getAdSdk().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // Each show starts a fresh report template tagged with type 3 for this ad kind.

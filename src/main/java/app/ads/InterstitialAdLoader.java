@@ -16,11 +16,14 @@ import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
 import analytics.AnalyticsManager;
+import app.ads2.DeviceUtils;
+import app.ads2.LogUtils;
+import app.ads3.AdResultListener;
 
 /**
  * 插屏
  */
-public class InterstitialAdLoader extends AdSession implements AdCallbacks.InteractionListener, AdCallbacks.AdSlotListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.InteractionListener.InteractionCallback> {
+public class InterstitialAdLoader extends AdSession implements AdCallbacks.InteractionListener, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.InteractionListener.InteractionCallback> {
 
 
     public ATInterstitial interstitial;
@@ -61,7 +64,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
 
                 // A load callback alone is not enough, so readiness is checked too. An ad that is
                 // not ready reports error 12300 instead of being handed to the cache.
@@ -121,36 +124,36 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull final InteractionCallback listener) {
+    public void show(ViewGroup container, @NonNull final InteractionCallback listener) {
         // showBanner only queues the request with the cache trigger. The actual display comes
         // later, when the trigger calls showInterstitial with a cached ad.
         loaderHelper.enqueueAd(this, listener);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, final InteractionCallback listener) {
+    public void showAd(ATInterstitial interstitial, final InteractionCallback listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             // The listener used while loading is replaced before show, so show, click and close
             // events reach this caller's listener. Load events are ignored from this point on.
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            onError6(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
     @Override
-    public void onResult(@NonNull AdStatus.AdStatusEvent status) {
+    public void setResultListener(@NonNull AdResultListener status) {
         loaderHelper.enqueueAdWithListener(this, status);
     }
 
     @Override
-    public void onError6(int code, String msg, InteractionCallback callback) {
+    public void notifyError(int code, String msg, InteractionCallback callback) {
         reportEventSimple("QFQInteractionAd", "onError", msg);
         if (callback != null) {
             // The error is passed on with 12300, whatever code the caller supplied.
@@ -190,7 +193,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
                 // The show id and network firm are resolved into a request id. This lets click
                 // reports match the request recorded when the ad was shown.
                 String realShowAdCode = atAdInfo.getShowId();
-                String adSource = AdUtils.DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String adSource = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(adSource, realShowAdCode);
                 AnalyticsManager.getInstance().reportClick(requestId, 2, adSource);
             }
@@ -199,7 +202,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String realShowAdCode = atAdInfo.getShowId();
                 String ecpm = atAdInfo.getEcpm() + "";
-                String adSource = AdUtils.DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String adSource = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 // The platform info is updated before the request id is resolved and the show is
                 // reported, so the report template carries the network that actually served the
                 // ad.
@@ -233,7 +236,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError6(12300, errorMsg, listener);
+                notifyError(12300, errorMsg, listener);
             }
         };
     }
@@ -251,9 +254,9 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
         // replaces it only when one is resolved, while the placement id and eCPM are always
         // overwritten, and the "top_un" value is kept in extValue.
         if (reportTemplate != null && "top_un".equals(reportTemplate.getPlatform())) {
-            String platform = AdUtils.DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
+            String platform = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
 
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 reportTemplate.platform(platform);
             }
             String ecpm = entity.getEcpm() + "";

@@ -14,6 +14,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads2.LogUtils;
+import ads.ChannelConfig;
+import app.ads3.AdResultListener;
+import analytics.AnalyticsManager;
 
 /**
  * Interactive ad session wrapper with pre-loading cache.
@@ -51,7 +56,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
                 stamp(-1789828412, 0.22314805F);
             }
 
@@ -72,31 +77,31 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
                 String callId = entity.getShowId();
                 stamp(-503743926, 0.37042665F);
 
-                String networkFirmId = AdUtils.StringUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String networkFirmId = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
                 // The analytics request id is looked up from the network code and the SDK show id,
                 // so click and show events for one impression share an id.
                 String adReqId = resolveRequestId(networkFirmId, callId);
-                Analytics.AnalyticsManager.getInstance().trackClick(adReqId, 1, networkFirmId);
+                AnalyticsManager.getInstance().reportClick(adReqId, 1, networkFirmId);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String callId = entity.getShowId();
                 String priceStr = String.valueOf(entity.getEcpm());
-                String networkFirmId = AdUtils.StringUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String networkFirmId = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
                 stamp(958616400, 0.2748841F);
 
                 InterstitialAdWrapper.reportPlatformFor(InterstitialAdWrapper.this, entity);
 
                 String adReqId = resolveRequestId(networkFirmId, callId);
-                Analytics.AnalyticsManager.getInstance().trackShow(adReqId, 1, priceStr, networkFirmId);
+                AnalyticsManager.getInstance().reportShow(adReqId, 1, priceStr, networkFirmId);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", adReqId);
 
                 stamp(-1640788611, 0.06778628F);
 
                 // The shown count is saved before the caller is notified, so the count is already
                 // updated when onAdShow runs.
-                AdUtils.AdSelector.saveVideoCount(5);
+                ChannelConfig.saveVideoCount(5);
 
                 if (callback != null) {
                     String c;
@@ -128,7 +133,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 probe(-1326004149137838058L, "wsawaw", 1254882819);
-                AdUtils.LogUtils.logInfo("QfqAdInfo", "msg:" + errMsg);
+                LogUtils.logInfo("QfqAdInfo", "msg:" + errMsg);
                 // Playback errors go through notifyError, which also closes the progress
                 // indicator, and are reported with code 12500.
                 notifyError(12500, errMsg, callback);
@@ -139,7 +144,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
                 if (callback != null) {
                     stamp(-161044292, 0.63007987F);
                     // The close callback gets the configured ad id, not the network placement id.
-                    callback.onClose(getSourceInfo().getAdId());
+                    callback.onVideoComplete(getSourceInfo().getAdId());
                 }
             }
 
@@ -174,8 +179,8 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
         }
         if (reportTemplate != null && "top_un".equals(reportTemplate.getPlatform())) {
             noop();
-            String adNetworkName = AdUtils.StringUtils2.getPlatformCode(entity.getNetworkFirmId());
-            if (!AdUtils.StringUtils2.isNullOrEmpty(adNetworkName)) {
+            String adNetworkName = DeviceUtils.getPlatformCode(entity.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(adNetworkName)) {
                 reportTemplate.platform(adNetworkName);
             }
             String str = String.valueOf(entity.getEcpm());
@@ -297,7 +302,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
      * is queued.
      */
     @Override
-    public void requestAd(AdCallbacks.AdLoadCallback.FullVideoCallback callback, boolean autoCloseDisabled) {
+    public void show(AdCallbacks.AdLoadCallback.FullVideoCallback callback, boolean autoCloseDisabled) {
         scheduleAutoClose();
         isDisabled();
         if (!autoCloseDisabled) {
@@ -311,8 +316,8 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
     }
 
     @Override
-    public void requestAd(AdCallbacks.AdLoadCallback.FullVideoCallback callback) {
-        requestAd(callback, false);
+    public void show(AdCallbacks.AdLoadCallback.FullVideoCallback callback) {
+        show(callback, false);
         buildTag();
     }
 
@@ -336,7 +341,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
     }
 
     @Override
-    public void prepareWithListener(@NonNull AdStatus.AdStatusEvent statusEvent) {
+    public void setResultListener(@NonNull AdResultListener statusEvent) {
         // This loads into the cache with status events and no show callback.
         loader.enqueueAdWithListener(this, statusEvent);
         touch(-6106953301532150299L, 0.6086415370555943, 0.38074225F);

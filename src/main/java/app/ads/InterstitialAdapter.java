@@ -19,24 +19,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads3.AdResultListener;
+import loader.AdManager;
+import analytics.AnalyticsManager;
 
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.InteractionListener, AdEvents.AdSlotListener, AdLoader.LoadListener<GMInterstitialFullAd, AdEvents.InteractionListener.InteractionCallback> {
+public class InterstitialAdapter extends AdSession implements AdCallbacks.InteractionListener, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.InteractionListener.InteractionCallback> {
 
     /**
      * Typed raw; it queues this adapter's loads and shows for the channel, ad type 3 and ad id
      * given in the constructor.
      */
-    private AdLoader loader;
+    private AdCacheTrigger<GMInterstitialFullAd, AdCallbacks.InteractionListener.InteractionCallback> loader;
 
     public InterstitialAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         reportTemplate = AdReport.create(request, 3, getSourceInfo());  // type=3 插屏
         // A null ad id is passed on as an empty string so the loader always gets a non-null key.
-        loader = new AdLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
-        // 创建 AdLoader
+        loader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        // 创建 AdCacheTrigger
     }
 
     /**
@@ -51,13 +55,13 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkProvider.AppContext.getAdManager().getUserId())
-                .setDownloadType(AdSdkProvider.AppContext.getAdManager().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setUserID(AdManager.getInstance().getUserId())
+                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .build();
     }
 
     @Override
-    public void load(@NonNull AdResults.AdResultListener listener) {
+    public void setResultListener(@NonNull AdResultListener listener) {
         // 检查广告SDK是否初始化  如果没有初始化，那么注册初始化完成后的回调再加入
         // 有初始化，那么直接添加
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -78,12 +82,12 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
     }
 
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no ad object can be built, so the failure goes to the callback and
         // nothing is requested.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadError(11300, "activity is null");
+                callback.onError5(11300, "activity is null");
             }
             return;
         }
@@ -96,7 +100,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                     // The SDK's own code and message are folded into the text, while the reported
                     // code stays 11300 for every interstitial failure.
                     String error = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadError(11300, error);
+                    callback.onError5(11300, error);
                 }
             }
 
@@ -111,11 +115,11 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                 // the ad to the loader.
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError5(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
 
@@ -124,7 +128,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InteractionCallback cb) {
+    public void showAd(GMInterstitialFullAd ad, InteractionCallback cb) {
         // A null or expired ad is turned into an error rather than shown.
         if (ad != null && ad.isReady()) {
             // The listener is attached before showAd so the show callback, which fills in the
@@ -132,7 +136,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
             ad.setAdInterstitialFullListener(createListener(ad, cb));
             ad.showAd(getActivity());
         } else {
-            onAdError(11300, "TTInterstitialAd is not isReady", cb);
+            notifyError(11300, "TTInterstitialAd is not isReady", cb);
         }
     }
 
@@ -140,7 +144,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
      * The incoming code is ignored; callers always receive 11300.
      */
     @Override
-    public void onAdError(int code, String message, InteractionCallback callback) {
+    public void notifyError(int code, String message, InteractionCallback callback) {
         reportEventSimple("QFQInteractionAd", "onError", message);
         if (callback != null) {
             callback.onError(11300, message);
@@ -158,8 +162,8 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                 String requestId = null;
                 String preEcpm = null;
                 if (info != null) {
-                    platform = DeviceUtilsHolder.normalize(info);
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils.normalizeAdPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         // Platform and code id are only written to the report when a platform name
                         // was resolved.
                         reportTemplate.platform(platform).codeId(info.getAdNetworkRitId()).extValue("csj_un");
@@ -172,7 +176,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                 // up.
                 String finalRequestId = resolveRequestId(platform, requestId);
                 // 📊 记录广告展示日志
-                AdTracker.AdLogger.getInstance().logShow(finalRequestId, 2, preEcpm, platform);
+                AnalyticsManager.getInstance().reportShow(finalRequestId, 2, preEcpm, platform);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", finalRequestId);
                 if (cb != null) {
                     cb.onAdShow();
@@ -190,14 +194,14 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
                 GMAdEcpmInfo bestEcpm = fullAd.getShowEcpm();
                 if (bestEcpm != null) {
                     requestId = bestEcpm.getRequestId();
-                    platform = AdUtils.DeviceUtils.normalizeAdPlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 // 📊 记录广告点击日志
-                AdTracker.AdLogger.getInstance().logInteraction(finalRequestId, 2, platform);
+                AnalyticsManager.getInstance().reportClick(finalRequestId, 2, platform);
                 // Clicks are counted under ad type 3, matching the type used for this adapter's
                 // report.
-                AdSdkProvider.AppContext.getAdManager().recordClick(platform, 3);
+                AdManager.getInstance().recordClick(platform, 3);
                 if (cb != null) {
                     cb.onAdClicked();
                 }
@@ -217,12 +221,12 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                InterstitialAdapter.this.onAdError(11300, error, cb);
+                InterstitialAdapter.this.notifyError(11300, error, cb);
             }
 
             @Override
             public void onVideoError() {
-                InterstitialAdapter.this.onAdError(11300, "onVideoError", cb);
+                InterstitialAdapter.this.notifyError(11300, "onVideoError", cb);
             }
 
             @Override
@@ -275,7 +279,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
     /**
      * Static accessor to the private loader of a given adapter.
      */
-    public static AdLoader getLoader(InterstitialAdapter adapter) {
+    public static AdCacheTrigger getLoader(InterstitialAdapter adapter) {
         return adapter.loader;
     }
 
@@ -283,6 +287,6 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdEvents.Int
      * Nothing to free here; each shown ad is destroyed in its close callback.
      */
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

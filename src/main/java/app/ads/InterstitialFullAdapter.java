@@ -19,6 +19,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads3.AdResultListener;
+import loader.AdManager;
+import analytics.AnalyticsManager;
 
 /**
  * Adapter for a full-screen interstitial ad from the mediation SDK. Loading and showing go through
@@ -79,14 +83,14 @@ public class InterstitialFullAdapter extends AdSession implements
                 // template keeps its earlier values. resolveRequestId still gets called with the
                 // nulls.
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils.normalizeAdPlatform(
+                    platform = DeviceUtils.normalizeAdPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     junkFlag(true);
                     // The platform and network code id are overwritten only when a platform name
                     // was resolved, so an empty name leaves the template's source platform in
                     // place.
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         InterstitialFullAdapter.this.reportTemplate
                                 .platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -101,7 +105,7 @@ public class InterstitialFullAdapter extends AdSession implements
                 // two records can be joined.
                 String effectiveRequestId = InterstitialFullAdapter.this.resolveRequestId(platform, requestId);
                 junkScore(0.6903685713260479, "kgbsu", 0.03274737822497664);
-                Analytics.AnalyticsManager.getInstance().trackShow(
+                AnalyticsManager.getInstance().reportShow(
                         effectiveRequestId, 4,
                         ecpmValue, platform);
                 InterstitialFullAdapter.this.reportAdEvent("QFQInteractionFullAd", "onAdShow", "", effectiveRequestId);
@@ -122,17 +126,17 @@ public class InterstitialFullAdapter extends AdSession implements
                 GMAdEcpmInfo ecpmInfo = interstitialAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdUtils.DeviceUtils.normalizeAdPlatform(
+                    platform = DeviceUtils.normalizeAdPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String effectiveRequestId = InterstitialFullAdapter.this.resolveRequestId(platform, requestId);
                 junkFlag(true);
-                Analytics.AnalyticsManager.getInstance().trackClick(
+                AnalyticsManager.getInstance().reportClick(
                         effectiveRequestId, 4, platform);
                 // Records the click against the platform for ad type 7, even when the platform is
                 // null.
-                AdSdkHolder.AdManager.getInstance().recordClick(platform, 7);
+                AdManager.getInstance().recordClick(platform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -163,7 +167,7 @@ public class InterstitialFullAdapter extends AdSession implements
             public void onVideoError() {
                 // Video and show failures take the common error path, which releases the loader
                 // and reports code 11600.
-                InterstitialFullAdapter.this.reportError(11600, "onVideoError", listener);
+                InterstitialFullAdapter.this.notifyError(11600, "onVideoError", listener);
                 junkCode();
             }
 
@@ -184,7 +188,7 @@ public class InterstitialFullAdapter extends AdSession implements
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
                 junkCode();
-                InterstitialFullAdapter.this.reportError(11600, errorMsg, listener);
+                InterstitialFullAdapter.this.notifyError(11600, errorMsg, listener);
             }
 
             public static String junkScore(double first, String tag, double second) {
@@ -214,10 +218,10 @@ public class InterstitialFullAdapter extends AdSession implements
         checkFlag(0.76233196f);
         slotBuilder = slotBuilder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkHolder.AdManager.getInstance().getUserId());
+                .setUserID(AdManager.getInstance().getUserId());
         checkFlag(0.24394017f);
         // Any nonzero pop-confirm setting maps to download type 1. Only 0 keeps type 0.
-        int downloadType = AdSdkHolder.AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
         slotBuilder.setDownloadType(downloadType);
         return slotBuilder.build();
     }
@@ -237,7 +241,7 @@ public class InterstitialFullAdapter extends AdSession implements
         if (getActivity() == null) {
             if (callback != null) {
                 checkFlag(0.021887004f);
-                callback.onError(11600, "activity is null");
+                callback.onError5(11600, "activity is null");
             }
             return;
         }
@@ -255,7 +259,7 @@ public class InterstitialFullAdapter extends AdSession implements
                     junkTick();
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError(11600, errorMsg);
+                    callback.onError5(11600, errorMsg);
                 }
                 junkTick();
             }
@@ -269,12 +273,12 @@ public class InterstitialFullAdapter extends AdSession implements
                     if (callback != null) {
                         // Success is keyed by the source ad id, the same id that was used to
                         // construct the ad.
-                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     junkTick();
                     if (callback != null) {
-                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError5(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 junkToggle(-1286992117442885186L, false);
@@ -309,7 +313,7 @@ public class InterstitialFullAdapter extends AdSession implements
      * channel and code id, whatever errorCode was passed in.
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallbacks.Events.Listener listener) {
+    public void notifyError(int errorCode, String errorMsg, AdCallbacks.Events.Listener listener) {
         releaseAd();
         reportEventSimple("QFQInteractionFullAd", "onError", errorMsg);
         checkFlag(0.043056846f);
@@ -321,7 +325,7 @@ public class InterstitialFullAdapter extends AdSession implements
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.Events.Listener listener) {
+    public void show(ViewGroup container, @NonNull AdCallbacks.Events.Listener listener) {
         // The auto-close timer is scheduled before anything else, so it runs even when showing
         // waits for the config.
         scheduleAutoClose();
@@ -358,11 +362,11 @@ public class InterstitialFullAdapter extends AdSession implements
     }
 
     @Override
-    public void onDetach() {
+    public void destroy() {
     }
 
     @Override
-    public void bindView(@NonNull AdStatus.AdStatusEvent statusListener) {
+    public void setResultListener(@NonNull AdResultListener statusListener) {
         // Same deferral as showInContainer, but it enqueues with a status listener instead of an
         // events listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -388,8 +392,8 @@ public class InterstitialFullAdapter extends AdSession implements
     }
 
     @Override
-    public void displayAd(GMInterstitialFullAd ad, AdCallbacks.Events.Listener listener) {
-        // Showing needs a ready ad. A null or unready ad goes through reportError, which also
+    public void showAd(GMInterstitialFullAd ad, AdCallbacks.Events.Listener listener) {
+        // Showing needs a ready ad. A null or unready ad goes through notifyError, which also
         // releases the loader.
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener adListener = createListener(ad, listener);
@@ -399,7 +403,7 @@ public class InterstitialFullAdapter extends AdSession implements
             ad.showAd(getActivity());
         } else {
             String errorMsg = "TTInterstitialAd is not isReady";
-            reportError(11600, errorMsg, listener);
+            notifyError(11600, errorMsg, listener);
         }
     }
 

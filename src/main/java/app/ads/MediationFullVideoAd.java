@@ -18,12 +18,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import ads.ChannelConfig;
+import app.ads3.AdResultListener;
+import loader.AdManager;
+import analytics.AnalyticsManager;
 
 /**
  * Full-screen video (ad type 5) served through GMMediationAdSdk. Loading and showing are queued
  * through an AdCacheTrigger keyed by channel, type 5 and ad id.
  */
-public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks.AdLoadCallback, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdCallbacks.AdLoadCallback.FullVideoCallback> {
+public class MediationFullVideoAd extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdCallbacks.AdLoadCallback.FullVideoCallback> {
     private AdCacheTrigger loader;
 
     public MediationFullVideoAd(AdRequest adRequest, final AdSourceInfo adSourceInfo, String requestId, Activity activity) {
@@ -45,10 +50,10 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                Analytics.AnalyticsManager.getInstance().recordClick(resolveRequestId(platform, requestId), 1, platform);
-                AdSdkHolder.AdManager.getAppContext().recordAdShow(platform, 5);
+                AnalyticsManager.getInstance().reportClick(resolveRequestId(platform, requestId), 1, platform);
+                AdManager.getInstance().recordAdShow(platform, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -61,8 +66,8 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.StringUtils2.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         // Report fields are set from the network that actually served the ad, and
                         // only when a platform name resolves.
                         MediationFullVideoAd.this.reportTemplate.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
@@ -73,9 +78,9 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
                     MediationFullVideoAd.this.reportTemplate.ecpm(preEcpm);
                 }
                 String resolvedId = resolveRequestId(platform, requestId);
-                Analytics.AnalyticsManager.getInstance().recordShow(resolvedId, 1, preEcpm, platform);
+                AnalyticsManager.getInstance().reportShow(resolvedId, 1, preEcpm, platform);
                 MediationFullVideoAd.this.reportAdEvent(str, "onAdShow", "", resolvedId);
-                AdUtils.AdSelector.saveVideoCount(5);
+                ChannelConfig.saveVideoCount(5);
                 if (callback != null) {
                     callback.onAdShow(preEcpm);
                 }
@@ -84,7 +89,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
             public void onFullVideoAdShowFail(AdError adError) {
                 // Every error path reports code 11500 to the callback. The network's own code
                 // appears only in the message text.
-                reportError(11500, String.format("onFullVideoAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), callback);
+                notifyError(11500, String.format("onFullVideoAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), callback);
             }
 
             public void onSkippedVideo() {
@@ -98,7 +103,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
             }
 
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             public void onFullVideoAdClosed() {
@@ -107,7 +112,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
                 // must not use the ad afterwards.
                 ttFullVideoAd.destroy();
                 if (callback != null) {
-                    callback.onClosed(ttFullVideoAd.getAdNetworkRitId());
+                    callback.onVideoComplete(ttFullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -118,7 +123,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
     }
 
     @Override
-    public void reportError(int i, String str, FullVideoCallback callback) {
+    public void notifyError(int i, String str, FullVideoCallback callback) {
         reportEventSimple("QFQFullScreenVideoAd", "onError", str);
         destroyAd();
         if (callback != null) {
@@ -136,12 +141,12 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ttFullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String deviceId = AdSdkHolder.AdManager.getAppContext().getDeviceId();
+        String deviceId = AdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder setDownloadType = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(deviceId)
-                .setDownloadType(AdSdkHolder.AdManager.getAppContext().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         GMAdSlotFullVideo build = setDownloadType.setBidNotify(true)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .build();
@@ -170,7 +175,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
     }
 
     @Override
-    public void requestAd(@NonNull final FullVideoCallback fullVideoCallback, boolean z) {
+    public void show(@NonNull final FullVideoCallback fullVideoCallback, boolean z) {
         // The auto-close timer starts before loading, so it also covers the time spent waiting for
         // the mediation config.
         scheduleAutoClose();
@@ -195,7 +200,7 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
     }
 
     @Override
-    public void showAd(@NonNull AdEvents.AdStatusEvent adStatusEvent) {
+    public void setResultListener(@NonNull AdResultListener adStatusEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -210,17 +215,17 @@ public class MediationFullVideoAd extends BaseAdPresenter implements AdCallbacks
     }
 
     @Override
-    public void prepareAd(@NonNull FullVideoCallback fullVideoCallback) {
-        requestAd(fullVideoCallback, true);
+    public void show(@NonNull FullVideoCallback fullVideoCallback) {
+        show(fullVideoCallback, true);
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ttFullVideoAd, FullVideoCallback callback) {
+    public void showAd(GMFullVideoAd ttFullVideoAd, FullVideoCallback callback) {
         // Closes any pending loader first, so it cannot fire after the ad is shown or fails.
         destroyAd();
         // A cached ad can expire, so it must be checked with isReady before it is shown.
         if (ttFullVideoAd == null || !ttFullVideoAd.isReady()) {
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            notifyError(11500, "TTFullVideoAd is not isReady", callback);
         } else {
             ttFullVideoAd.setFullVideoAdListener(createFullVideoListener(ttFullVideoAd, callback));
             ttFullVideoAd.showFullAd(getActivity());

@@ -12,15 +12,15 @@ import org.json.JSONObject;
 
 import ads.adapter.bridge.AdHelper;
 import ads.adapter.bridge.SensorsTracker;
-import adstate.AdManagerFactory;
 import app.sdk.ad.data.model.AdCacheRecord;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.EcpmResult;
+import loader.AdManager;
 
 public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
 
     private final String fullscreenAdCodeId;
-    private final AdManagerFactory.AdManagerImpl adManager;
+    private final AdManager adManager;
     private final String videoAdCodeId;
     private final Activity activity;
     private final StringBuilder log = new StringBuilder();
@@ -32,7 +32,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
         this.activity = activity;
         this.videoAdCodeId = videoAdCodeId;
         this.fullscreenAdCodeId = fullscreenAdCodeId;
-        adManager = AdManagerFactory.getInstance().getAdManager(activity);
+        adManager = AdManager.getInstance();
     }
 
     private void showVideo(boolean fromCache, AdCallbacks.MixAdRequestListener.MixAdCallback callback, boolean isRewarded) {
@@ -41,7 +41,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        AdCallbacks.RewardVideoAd rewardVideoAd = AdCallbacks.AdManager.getInstance().loadRewardVideo(videoAdRequest, activity);
+        AdCallbacks.RewardVideoAd rewardVideoAd = AdManager.getInstance().loadRewardVideo(videoAdRequest, activity);
         if (rewardVideoAd == null) {
             callback.onError(-1, "video loader is null");
             return;
@@ -53,7 +53,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
             }
 
             @Override
-            public void onAdClose(String code) {
+            public void onVideoComplete(String code) {
                 AdCacheRecord adCache = new AdCacheRecord();
                 adCache.setRealShowAdCodeId(code);
                 // Type 4 marks the video ad as shown. When fromCache is set, the fullscreen code
@@ -77,7 +77,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
             }
 
             @Override
-            public void onRewardResult(int resultCode, String message, String authAcctId, String tradeNum) {
+            public void onChannelError(int resultCode, String message, String authAcctId, String tradeNum) {
                 // The reward result is forwarded through onError with its code and message,
                 // whatever the outcome.
                 callback.onError(resultCode, message);
@@ -111,13 +111,13 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        AdCallbacks.AdManager instanceOf = AdCallbacks.AdManager.getInstance();
-        AdCallbacks.AdLoadCallback fullscreenLoader = instanceOf.loadFullscreen(fullScreenAdRequest, activity);
+        AdManager instanceOf = AdManager.getInstance();
+        AdCallbacks.AdLoadCallback fullscreenLoader = instanceOf.loadFullScreenVideo(fullScreenAdRequest, activity);
         if (fullscreenLoader == null) {
             callback.onError(-1, "fullscreen loader is null");
             return;
         }
-        fullscreenLoader.setCallback(new AdCallbacks.AdLoadCallback.FullVideoCallback() {
+        fullscreenLoader.show(new AdCallbacks.AdLoadCallback.FullVideoCallback() {
             @Override
             public void onAdShow(String code) {
                 callback.onAdShow(code);
@@ -129,7 +129,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
             }
 
             @Override
-            public void onAdClose(String code) {
+            public void onVideoComplete(String code) {
                 AdCacheRecord adCache = new AdCacheRecord();
                 adCache.setRealShowAdCodeId(code);
                 // Type 5 marks fullscreen as shown. When both ad types were loaded, the unused
@@ -155,7 +155,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
     }
 
     @Override
-    public void loadAd(MixAdCallback callback, boolean isRewarded) {
+    public void loadMix(MixAdCallback callback, boolean isRewarded) {
         // An empty code counts as not configured. With only one code present, that ad is shown
         // directly without an eCPM comparison or tracking. Only when both codes are present does
         // the mixed load run.
@@ -175,8 +175,8 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
     }
 
     @Override
-    public void loadAdDefault(MixAdCallback callback) {
-        loadAd(callback, false);
+    public void loadMix(MixAdCallback callback) {
+        loadMix(callback, false);
     }
 
 
@@ -201,18 +201,18 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
         // Starts the shared ad manager and schedules a reset after 10 seconds (10 * 1000 ms). The
         // reset runs even if selectAd already reset it.
         startTimeout();
-        AdCallbacks.VideoAdLoader videoAdLoader = AdCallbacks.AdManager.getInstance().createVideoLoader(activity);
+        AdCallbacks.Loader videoAdLoader = AdManager.getInstance().createVideoLoader(activity);
         //第一次加载
-        EcpmResult ecpmResult = videoAdLoader.requestSync(4, videoAdCodeId);
+        EcpmResult ecpmResult = videoAdLoader.getEcpmResult(4, videoAdCodeId);
         if (ecpmResult.isSuccess()) {
             videoResult = ecpmResult;
             selectAd(callback, isRewarded);
         } else {
-            videoAdLoader.loadVideoAsync(videoAdCodeId, new AdCallbacks.VideoAdLoader.VideoLoadCallback() {
+            videoAdLoader.loadRewardVideo(videoAdCodeId, new AdCallbacks.Loader.LoadCallback() {
                 @Override
                 public void onSuccess() {
 
-                    videoResult = videoAdLoader.requestSync(4, videoAdCodeId);
+                    videoResult = videoAdLoader.getEcpmResult(4, videoAdCodeId);
                     selectAd(callback, isRewarded);
                 }
 
@@ -228,15 +228,15 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
         }
         // The fullscreen check runs right after the video check, without waiting for any async
         // video load. Whichever of the two finishes last calls selectAd.
-        EcpmResult ecpmResultsp = videoAdLoader.requestSync(5, fullscreenAdCodeId);
+        EcpmResult ecpmResultsp = videoAdLoader.getEcpmResult(5, fullscreenAdCodeId);
         if (ecpmResultsp.isSuccess()) {
             fullscreenResult = ecpmResultsp;
             selectAd(callback, isRewarded);
         } else {
-            videoAdLoader.loadFullscreenAsync(fullscreenAdCodeId, new AdCallbacks.VideoAdLoader.VideoLoadCallback() {
+            videoAdLoader.loadFullscreen(fullscreenAdCodeId, new AdCallbacks.Loader.LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = videoAdLoader.requestSync(5, fullscreenAdCodeId);
+                    fullscreenResult = videoAdLoader.getEcpmResult(5, fullscreenAdCodeId);
                     selectAd(callback, isRewarded);
                 }
 

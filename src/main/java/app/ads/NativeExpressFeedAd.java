@@ -24,6 +24,12 @@ import java.util.List;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads3.AdResultListener;
+import loader.AdManager;
+import analytics.AnalyticsManager;
+import app.screen.ScreenUtils;
+import app.ads2.DisplayUtil;
 
 /**
  * Express feed ad for the mediation SDK. The SDK renders the view and this class places it into
@@ -83,11 +89,11 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
                 if (showEcpm != null) {
                     sdkRequestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    platform = StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are set on the report template only when the
                     // platform resolved to a non-empty name. Ecpm is recorded whenever ecpm info
                     // exists.
-                    if (!StringUtils2.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportTemplate.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reportTemplate.ecpm(ecpm);
@@ -108,7 +114,7 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     sdkRequestId = showEcpm.getRequestId();
-                    platform = StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 // The request id is resolved the same way as in onAdShow, so the show and click
@@ -162,7 +168,7 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdCallbacks.ExpressAdListener.AdEventListener adListener) {
+    public void showAd(GMNativeAd ad, AdCallbacks.ExpressAdListener.AdEventListener adListener) {
         bindAdListener(ad, adListener);
         // Rendering is asynchronous. The result comes through onRenderSuccess or onRenderFail on
         // the listener bound just above, so binding must happen first.
@@ -179,7 +185,7 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
         // Width is converted from px to dp, and a height of 0 lets the express template pick its
         // own height.
         GMAdSlotNative adSlotNative = slotBuilder
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -211,12 +217,12 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener, boolean loadOnly) {
+    public void show(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener, boolean loadOnly) {
         // The container is stored before any deferral, so a later render can find it.
         this.container = container;
         // Defer the request until the mediation config has been loaded
@@ -241,8 +247,8 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
     }
 
     @Override
-    public void attachAdDefault(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener) {
-        attachAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener) {
+        show(container, listener, true);
     }
 
     @Override
@@ -254,7 +260,7 @@ public class NativeExpressFeedAd extends AdSession implements AdCallbacks.Expres
     }
 
     @Override
-    public void bindView(@NonNull AdStatus.AdStatusEvent eventListener) {
+    public void setResultListener(@NonNull AdResultListener eventListener) {
         // Waits for the mediation config in the same way as attachAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -20,6 +20,12 @@ import java.util.List;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads3.AdResultListener;
+import loader.AdManager;
+import analytics.AnalyticsManager;
+import app.screen.ScreenUtils;
+import app.ads2.DisplayUtil;
 
 /**
  * Self-render feed ad. The caller receives the loaded GMNativeAd through onAdShow(ad) and draws it
@@ -63,10 +69,10 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
                 if (showEcpm != null) {
                     sdkRequestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    platform = StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are stored on the report template only for a non-empty
                     // platform name.
-                    if (!StringUtils2.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportTemplate.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reportTemplate.ecpm(ecpm);
@@ -84,7 +90,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
                 reportEventSimple("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String sourceName = StringUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String sourceName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().recordClick(sourceName, 0);
                 }
                 if (adListener != null) {
@@ -103,7 +109,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
 
 
     @Override
-    public void renderAd(GMNativeAd ad, AdCallbacks.NativeAdListener.AdDisplay adListener) {
+    public void showAd(GMNativeAd ad, AdCallbacks.NativeAdListener.AdDisplay adListener) {
         bindAdListener(ad, adListener);
     }
 
@@ -112,7 +118,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true).build();
 
@@ -173,7 +179,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
     }
 
     @Override
-    public void bindView(@NonNull AdStatus.AdStatusEvent statusEvent) {
+    public void setResultListener(@NonNull AdResultListener statusEvent) {
         // Defers until the mediation config is loaded, and then queues on the loader.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -17,15 +17,19 @@ import java.util.Map;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads2.DisplayUtil;
+import app.ads3.AdResultListener;
+import analytics.AnalyticsManager;
 
 /**
  * 信息流广告展示处理
  */
-public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAdListener, AdEvents.AdSlotListener, AdLoader.LoadListener<NativeAd, AdEvents.ExpressAdListener.AdEventListener> {
+public class NativeFeedAd2 extends AdSession implements AdCallbacks.ExpressAdListener, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.ExpressAdListener.AdEventListener> {
   private ViewGroup container;
   public ATNative nativeLoader;
   public NativeAd nativeAd;
-  private AdLoader feedLoader; //使用AdLoader管理队列
+  private AdCacheTrigger<NativeAd, AdCallbacks.ExpressAdListener.AdEventListener> feedLoader; //使用AdCacheTrigger管理队列
   private ATNativeAdView adView;
 
   public NativeFeedAd2(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
@@ -34,7 +38,7 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
     this.nativeAd = null;
     this.reportTemplate = AdReport.create(adRequest, 0, getSourceInfo());
     this.adView = new ATNativeAdView(getActivity());
-    this.feedLoader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+    this.feedLoader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
   }
 
   private void reportTopUnion(ATAdInfo adInfo) {
@@ -42,8 +46,8 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
     // Platform, code id and ecpm are overwritten only when the template still reports the
     // aggregate "top_un" source; other platforms keep their own values.
     if (reportTemplate != null && "top_un".equals(reportTemplate.getPlatform())) {
-      String platform = Utils.PlatformUtils.getPlatformCode(adInfo.getNetworkFirmId());
-      if (!Utils.PlatformUtils.isNullOrEmpty(platform)) {
+      String platform = DeviceUtils.getPlatformCode(adInfo.getNetworkFirmId());
+      if (!DeviceUtils.isNullOrEmpty(platform)) {
         reportTemplate.platform(platform);
       }
       reportTemplate.codeId(adInfo.getNetworkPlacementId())
@@ -54,19 +58,19 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
    * Listeners are re-bound on every render so the callbacks deliver to the listener of the current
    * show, not an earlier one.
    */
-  private void bindListeners(NativeAd nativeAd, final AdEvents.ExpressAdListener.AdEventListener listener) {
+  private void bindListeners(NativeAd nativeAd, final AdCallbacks.ExpressAdListener.AdEventListener listener) {
 
     nativeAd.setNativeEventListener(new com.anythink.nativead.api.ATNativeEventExListener() {
       @Override
       public void onAdImpressed(ATNativeAdView anyThinkNativeAdView, ATAdInfo adInfo) {
         String showId = adInfo.getShowId();
         String ecpm = String.valueOf(adInfo.getEcpm());
-        String platform = Utils.PlatformUtils.getPlatformCode(adInfo.getNetworkFirmId());
+        String platform = DeviceUtils.getPlatformCode(adInfo.getNetworkFirmId());
         // The template is updated before logging so the show report carries the real platform and
         // ecpm.
         reportTopUnion(adInfo);
         String requestId = resolveRequestId(platform, showId);
-        AdTracker.AdLogger.getInstance().logShow(requestId, 5, ecpm, platform);
+        AnalyticsManager.getInstance().reportShow(requestId, 5, ecpm, platform);
         reportEventSimple("QFQFeedAd", "onAdShow", "");
         if (listener != null) {
           listener.onAdShow();
@@ -81,9 +85,9 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
           listener.onAdClicked();
         }
         String showId = adInfo.getShowId();
-        String platform = Utils.PlatformUtils.getPlatformCode(adInfo.getNetworkFirmId());
+        String platform = DeviceUtils.getPlatformCode(adInfo.getNetworkFirmId());
         String requestId = resolveRequestId(platform, showId);
-        AdTracker.AdLogger.getInstance().logClick(requestId, 5, platform);
+        AnalyticsManager.getInstance().reportClick(requestId, 5, platform);
       }
 
       @Override
@@ -119,7 +123,7 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
   }
 
   @Override
-  public void loadAdAsync(final AdLoader.LoadCallback<NativeAd> callback) {
+  public void loadAdAsync(final AdCacheTrigger.LoadCallback<NativeAd> callback) {
     nativeLoader = new com.anythink.nativead.api.ATNative(getActivity(), getSourceInfo().getAdId(),
             new com.anythink.nativead.api.ATNativeNetworkListener() {
               @Override
@@ -129,13 +133,13 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
                 if (nativeLoader != null) {
                   nativeAd = nativeLoader.getNativeAd();
                   if (callback != null) {
-                    callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
                   }
                 } else {
                   if (callback != null) {
                     // A load with no loader left is treated as a failure, using the same 12000
                     // code as a real load error.
-                    callback.onError(12000, "没广告返回");
+                    callback.onError5(12000, "没广告返回");
                   }
                 }
               }
@@ -144,13 +148,13 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
               public void onNativeAdLoadFail(com.anythink.core.api.AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                  callback.onError(12000, errorMsg);
+                  callback.onError5(12000, errorMsg);
                 }
               }
             });
     // Width is screen width minus 76dp of margin; height is fixed at 0.8 of width, e.g. 1080px
     // wide with 76dp = 228px gives 852 x 681.
-    int adWidth = Utils.DeviceUtils.getScreenWidth(getActivity()) - Utils.DeviceUtils.dp2px(getActivity(), 76.0F);
+    int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0F);
     //固定宽高比
     int adHeight = (int) (adWidth * 0.8);
     Map<String, Object> localExtra = new HashMap<>();
@@ -164,7 +168,7 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull AdEvents.ExpressAdListener.AdEventListener listener, boolean isCache) {
+  public void show(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener, boolean isCache) {
     this.container = container;
     // A non-cached show cancels queued requests first so only this one is served; cached shows
     // join the existing queue.
@@ -175,12 +179,12 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
   }
 
   @Override
-  public void show(ViewGroup container, @NonNull AdEvents.ExpressAdListener.AdEventListener listener) {
-    showAd(container, listener, false);
+  public void show(ViewGroup container, @NonNull AdCallbacks.ExpressAdListener.AdEventListener listener) {
+    show(container, listener, false);
   }
 
   @Override
-  public void onError(int error, String msg, AdEvents.ExpressAdListener.AdEventListener listener) {
+  public void notifyError(int error, String msg, AdCallbacks.ExpressAdListener.AdEventListener listener) {
     reportEventSimple("QFQFeedAd", "onError", msg);
     if (listener != null) {
       listener.onError(error, msg);
@@ -188,13 +192,13 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
   }
 
   @Override
-  public void renderAd(NativeAd ad, AdEvents.ExpressAdListener.AdEventListener listener) {
+  public void showAd(NativeAd ad, AdCallbacks.ExpressAdListener.AdEventListener listener) {
     if (this.adView != null) {
       this.adView.removeAllViews();
       // The view is added only once; on later renders it is already attached and only its children
       // are cleared.
       if (this.adView.getParent() == null) {
-        int adWidth = Utils.DeviceUtils.getScreenWidth(getActivity()) - Utils.DeviceUtils.dp2px(getActivity(), 76.0F);
+        int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0F);
         //高度=宽度*0.8
         int adHeight = (int) (adWidth * 0.8);
         // Uses the same width and 0.8 ratio as the load request so the slot matches the requested
@@ -215,7 +219,7 @@ public class NativeFeedAd2 extends BaseAdPresenter implements AdEvents.ExpressAd
   }
 
   @Override
-  public void onAdEvent(@NonNull SplashResult.AdResultListener listener) {
+  public void setResultListener(@NonNull AdResultListener listener) {
     this.feedLoader.enqueueAdWithListener(this, listener);
   }
 

@@ -14,16 +14,16 @@ import org.json.JSONObject;
 
 import api.LoginPromptManager;
 import api.RewardApi;
-import base.sdk.ads.data.net.error.ErrorResponse;
+import com.app.core.net.RequestError;
 import app.sdk.ad.data.model.RewardPreview;
 import app.sdk.ad.data.model.UserInfo;
 import app.sdk.ad.data.model.RewardInfoHolder;
 import app.sdk.ad.data.model.UserInfoBean;
 import dalbevia.ykmqvf1.atcdqkqx8.natuvev6.dmbpfsomvi0.ybh2.CoinChangeResponse;
-import http.HttpCallbacks.ErrorCallback;
-import http.HttpCallbacks.ResponseCallback;
-import manager.AdManager;
-import network.EventSender;
+import com.app.core.net.RequestCallbacks.ErrorCallback;
+import com.app.core.net.RequestCallbacks.ResponseCallback;
+import loader.AdManager;
+import com.app.core.net.EventSender;
 import app.ads2.DeviceUtils;
 import app.ads2.PageLauncher;
 import app.ads2.ToastUtil;
@@ -115,7 +115,7 @@ public class RewardApiClient implements RewardApi {
 
         }, new ErrorCallback() {
             @Override
-            public void onError(ErrorResponse error) {
+            public void onErrorResponse(RequestError error) {
                 callback.onError("请求错误");
             }
         });
@@ -196,7 +196,7 @@ public class RewardApiClient implements RewardApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ErrorResponse error) {
+            public void onErrorResponse(RequestError error) {
                 callback.onError("请求错误");
             }
         });
@@ -243,7 +243,7 @@ public class RewardApiClient implements RewardApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ErrorResponse error) {
+            public void onErrorResponse(RequestError error) {
                 callback.onError("请求错误");
             }
         });
@@ -383,7 +383,7 @@ public class RewardApiClient implements RewardApi {
             }
         }, new ErrorCallback() {
             @Override
-            public void onError(ErrorResponse error) {
+            public void onErrorResponse(RequestError error) {
                 callback.onError("请求错误");
             }
         });

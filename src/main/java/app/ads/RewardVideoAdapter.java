@@ -18,15 +18,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import adstatus.AdStatusEvent;
-import app.ads2.AdSelector;
+import app.ads3.AdResultListener;
+import ads.ChannelConfig;
 import app.ads2.DeviceUtils;
 import app.ads2.OverlayLifecycleCallbacks;
 import analytics.AnalyticsManager;
-import callbacks.AdDisplay;
-import callbacks.RewardVideoAd;
-import callbacks.RewardVideoAd.RewardVideoCallback;
-import manager.AdManager;
+import app.ads.AdCallbacks.AdDisplay;
+import app.ads.AdCallbacks.RewardVideoAd;
+import app.ads.AdCallbacks.RewardVideoAd.RewardVideoCallback;
+import loader.AdManager;
 
 import app.sdk.ad.data.model.AppConfig;
 import app.sdk.ad.data.model.AdConfigResponse;
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", finalId);
                 // The video count is saved with ad type 4, the same type passed to AdReport and
                 // AdCacheTrigger in the constructor.
-                AdSelector.saveVideoCount(4);
+                ChannelConfig.saveVideoCount(4);
 
                 if (callBack != null) {
                     callBack.onAdShow(ecpm);
@@ -125,7 +125,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", callBack);
+                notifyError(11400, "video error", callBack);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, callBack);
+                notifyError(11400, msg, callBack);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
                     rewardAd.destroy();
                 }
                 if (callBack != null) {
-                    callBack.onAdClosed(platform);
+                    callBack.onVideoComplete(platform);
                 }
                 // Close destroys the tips overlay, error paths dispose it, and skip releases it.
                 // Each callback uses a different teardown call.
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback callBack) {
+    public void notifyError(int code, String msg, RewardVideoCallback callBack) {
         reportEventSimple("QFQRewardVideoAd", "onError", msg);
         // The loader is closed before the callback runs, so the callback never sees an open
         // adLoader from this session.
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
 
         if (callBack != null) {
             // always reported with the fixed error code 11400
-            callBack.onError(11400, msg, getSourceInfo().getChannel(), getCodeId());
+            callBack.onChannelError(11400, msg, getSourceInfo().getChannel(), getCodeId());
         }
     }
 
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
                 .setRewardAmount(3)
                 .setUserID(appID)
                 .setUseSurfaceView(false)
-                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
 
                 if (callback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadError(adError.code, msg);
+                    callback.onError5(adError.code, msg);
                 }
             }
 
@@ -269,8 +269,8 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
      * Display reward video advertisement.
      */
     @Override
-    public void showAd(@NonNull RewardVideoCallback callback) {
-        preload(callback, true);
+    public void show(@NonNull RewardVideoCallback callback) {
+        show(callback, true);
 
     }
 
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
      * Display reward video advertisement.
      */
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardVideoCallback callBack) {
+    public void showAd(GMRewardAd rewardAd, RewardVideoCallback callBack) {
         // The previous ad loader is closed before a new tips overlay is built and before the
         // listener is attached.
         release();
@@ -296,12 +296,12 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
         }
 
         // Showing requires both a non-null ad and isReady(). Otherwise the failure goes through
-        // reportError, which also closes the loader.
+        // notifyError, which also closes the loader.
         if (rewardAd != null && rewardAd.isReady()) {
             rewardAd.setRewardAdListener(createListener(rewardAd, callBack));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callBack);
+            notifyError(11400, "TTRewardAd is not isReady", callBack);
         }
     }
 
@@ -309,7 +309,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
      * Load advertisement for queue.
      */
     @Override
-    public void requestAd(@NonNull AdStatusEvent event) {
+    public void setResultListener(@NonNull AdResultListener event) {
         // If the mediation config is not loaded yet, the enqueue waits for the config callback and
         // this call returns at once. The callback unregisters itself first, so it runs the enqueue
         // only once per registration.
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
      * Preload advertisement for queue.
      */
     @Override
-    public void preload(@NonNull RewardVideoCallback callBack, boolean autoClose) {
+    public void show(@NonNull RewardVideoCallback callBack, boolean autoClose) {
         // The auto-close schedule is started before the config check, so it also runs when the
         // enqueue is deferred to the config callback.
         scheduleAutoClose();

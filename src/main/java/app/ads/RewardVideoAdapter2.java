@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads2.AdVideoManager;
+import app.ads3.RewardVideoAdListener;
 import app.ads2.DeviceUtils;
 import app.ads2.OverlayLifecycleCallbacks;
 import app.sdk.ad.data.model.AdConfigResponse;
@@ -18,6 +19,7 @@ import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
 import app.sdk.ad.data.model.AppConfig;
+import loader.AdManager;
 
 /**
  * 激励视频广告事件上报
@@ -37,11 +39,11 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardVideoAd.RewardVideoCallback callback) {
+    public void show(@NonNull AdCallbacks.RewardVideoAd.RewardVideoCallback callback) {
         // The SDK manager check runs before the report template exists, so this failure is
         // returned with 2400 but nothing is reported for it.
-        if (AdSdkHolder.AdManager.getInstance().getTTAdManager() == null) {
-            callback.onError(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getCodeId());
+        if (AdManager.getInstance().getTTAdManager() == null) {
+            callback.onChannelError(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getCodeId());
             return;
         }
         // Type 4 marks reward video. The same value goes to the loader and to handleErrorCode, so
@@ -62,15 +64,15 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
         // Every load failure is passed on with code 2400, whatever the SDK returned; the SDK's own
         // code is dropped.
         AdVideoManager.getInstance()
-                .loadAd(adInfo, getSourceInfo(), 4, new AdListeners.RewardVideoAdListener() {
+                .loadAd(adInfo, getSourceInfo(), 4, new RewardVideoAdListener() {
                     @Override
-                    public void onError(int error, String msg) {
+                    public void onRewardVideoError(int error, String msg) {
                         // The loading overlay is dismissed before the caller hears of the error.
                         if (null != adLoader) {
                             adLoader.dismiss();
                         }
                         reportEventSimple("QFQRewardVideoAd", "onError", msg);
-                        callback.onError(2400, msg, getSourceInfo().getChannel(), getCodeId());
+                        callback.onChannelError(2400, msg, getSourceInfo().getChannel(), getCodeId());
                     }
 
                     @Override
@@ -82,7 +84,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
     }
 
     private void showRewardAd(@NonNull AdCallbacks.RewardVideoAd.RewardVideoCallback callback) {
-        AdConfigResponse.AdConfigModel configModel = AdSdkHolder.AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         AppConfig appConfig;
         // The tips overlay is created only when the config template sets the flag to exactly "1".
         // Otherwise tipsHelper stays null, and every later use checks for that.
@@ -124,7 +126,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
                 }
 
                 reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                callback.onVideoComplete(null);
 
                 // After close, the next reward ad is requested with no listener, so that load's
                 // result never reaches this callback.
@@ -150,7 +152,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
                 // 2400 code as a load failure.
                 String _msg = "填充成功，展示失败";
                 reportEventSimple("QFQRewardVideoAd", "onError", _msg);
-                callback.onError(2400, _msg, getSourceInfo().getChannel(), getCodeId());
+                callback.onChannelError(2400, _msg, getSourceInfo().getChannel(), getCodeId());
 
                 if (tipsHelper != null) {
                     // Each end path tears down the overlay differently: destroy on close, dispose
@@ -200,7 +202,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
             @Override
             public void onDownloadFailed(long current, long total, String fileName, String appName) {
                 reportEventSimple("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override
@@ -246,7 +248,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
                 // archive once for both.
                 if (packageInfo == null) {
                     packageInfo = DeviceUtils.getArchivePackageInfo(
-                            AdSdkHolder.AdManager.getInstance().getContext(), packageName);
+                            AdManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;
@@ -270,11 +272,11 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
             if (DeviceUtils.isNullOrEmpty(this.appName)) {
                 if (packageInfo == null) {
                     packageInfo = DeviceUtils.getArchivePackageInfo(
-                            AdSdkHolder.AdManager.getInstance().getContext(), packageName);
+                            AdManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager =
-                            AdSdkHolder.AdManager.getInstance().getContext().getPackageManager();
+                            AdManager.getInstance().getContext().getPackageManager();
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (DeviceUtils.isNullOrEmpty(this.appName)) {
@@ -288,8 +290,8 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.Reward
     }
 
     @Override
-    public void loadAdAgain(@NonNull AdCallbacks.RewardVideoAd.RewardVideoCallback callback, boolean successRequest) {
+    public void show(@NonNull AdCallbacks.RewardVideoAd.RewardVideoCallback callback, boolean successRequest) {
         // successRequest is ignored; a retry is an ordinary load that may reuse a cached ad.
-        loadAd(callback);
+        show(callback);
     }
 }

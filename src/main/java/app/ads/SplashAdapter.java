@@ -17,8 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads2.DisplayUtil;
+import app.ads2.ThreadHelper;
+import ads.ChannelConfig;
+import loader.AdManager;
+import analytics.AnalyticsManager;
 
-public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashListener {
+public class SplashAdapter extends AdSession implements AdCallbacks.SplashListener {
     /**
      * Load timeout handed to the SDK slot, in milliseconds.
      */
@@ -39,11 +45,11 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
      * 是否强制瀑布流
      */
     private boolean isForceWaterfall() {
-        return AdSdkProvider.AppContext.getAdManager().getConfig().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashCallback callback, boolean tolerateTimeout) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean tolerateTimeout) {
         reportEventSimple("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // SDK 需要可见容器
@@ -54,15 +60,15 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
 
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         // A width or height of 0 in the ad info means use the full screen size in that dimension.
-        int adWidth = adInfo.getAdWidth()==0 ? AdUtils.DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int adHeight = adInfo.getAdHeight()==0 ? AdUtils.DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int adWidth = adInfo.getAdWidth()==0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight()==0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMillis)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkProvider.AppContext.getAdManager().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
@@ -70,16 +76,16 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
         // In waterfall-only mode no fallback request is built and null is passed to the SDK.
         if (!isForceWaterfall()) {
             // 获取csj兜底信息
-            String csjBottomId = AdUtils.PlatformConfig.getPlatformId("csj");
+            String csjBottomId = ChannelConfig.getPlatformId("csj");
             String csjBottomCode = null;
-            if (AdSdkProvider.AppContext.getAdManager().getConfig().getCsj_unEnable() != null) {
-                if (!AdUtils.DeviceUtils.isNullOrEmpty(AdSdkProvider.AppContext.getAdManager().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    csjBottomCode = AdSdkProvider.AppContext.getAdManager().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdManager.getInstance().getConfig().getCsj_unEnable() != null) {
+                if (!DeviceUtils.isNullOrEmpty(AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    csjBottomCode = AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             // Bidding needs both the fallback app id and code; if either is empty the load fails
             // at once with no SDK request.
-            if (AdUtils.DeviceUtils.isNullOrEmpty(csjBottomId) || AdUtils.DeviceUtils.isNullOrEmpty(csjBottomCode)) {
+            if (DeviceUtils.isNullOrEmpty(csjBottomId) || DeviceUtils.isNullOrEmpty(csjBottomCode)) {
                 onError(11100, "兜底广告位为空", callback);
                 return;
             }
@@ -97,7 +103,7 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 // 切换到主线程回调
-                AdUtils.ThreadHelper.runOnMain(new Runnable() {
+                ThreadHelper.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         String error = String.format("onSplashAdLoadFail,%d,%s", adError.code, adError.message);
@@ -124,9 +130,9 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
                 String requestId = null;
                 String adnCodeId = null;
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     adnCodeId = ecpmInfo.getAdNetworkRitId();
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         // Platform and code id are only set on the report when a platform name was
                         // resolved.
                         reportTemplate.platform(platform).codeId(adnCodeId).extValue("csj_un");
@@ -137,12 +143,12 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 // 📊 记录广告展示日志
-                AdTracker.AdLogger.getInstance().logShow(finalRequestId, 3, price, platform);
+                AnalyticsManager.getInstance().reportShow(finalRequestId, 3, price, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", finalRequestId);
                 // The report and log still run on every show, but the caller is told the price
                 // only once.
                 if (callback != null && !isAdShown(SplashAdapter.this)) {
-                    callback.onAdShowEcpm(adnCodeId, price);
+                    callback.onAdLoaded(adnCodeId, price);
                     setAdShown(SplashAdapter.this, true);
                 }
             }
@@ -166,7 +172,7 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
             public void onAdSkip() {
                 reportEventSimple("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdDismiss();
                 }
             }
 
@@ -177,14 +183,14 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdUtils.DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 // 📊 记录广告点击日志
-                AdTracker.AdLogger.getInstance().logInteraction(finalRequestId, 3, platform);
+                AnalyticsManager.getInstance().reportClick(finalRequestId, 3, platform);
                 reportEventSimple("QFQSplashAd", "onAdClicked", "");
                 // Clicks are counted under ad type 1, matching the splash report type.
-                AdSdkProvider.AppContext.getAdManager().recordClick(platform, 1);
+                AdManager.getInstance().recordClick(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -218,13 +224,13 @@ public class SplashAdapter extends BaseAdPresenter implements AdEvents.SplashLis
     public void onError(int i, String message, SplashCallback callback) {
         reportEventSimple("QFQSplashAd", "onError", message);
         if (callback != null) {
-            callback.onErrorDetail(11100, message, getCodeId());
+            callback.onError(11100, message, getCodeId());
         }
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashCallback cb) {
+    public void show(ViewGroup container, @NonNull SplashCallback cb) {
         // The two-argument form always tolerates timeout.
-        loadAd(container, cb, true);
+        show(container, cb, true);
     }
 }

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import loader.AdManager;
 
 /**
  * 启动页广告，事件上报
@@ -45,18 +46,18 @@ public class SplashAdapter2 extends AdSession implements AdCallbacks.SplashListe
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback) {
         // Plain show means showUntilComplete is false.
-        loadSplash(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback,
+    public void show(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback,
             boolean showUntilComplete) {
         // Unlike reward video, the template is built before the SDK check, so an uninitialised SDK
         // is also reported.
         reportTemplate = AdReport.create(adInfo, 1, getSourceInfo());
-        if (AdSdkHolder.AdManager.getInstance().getTTAdManager() == null) {
+        if (AdManager.getInstance().getTTAdManager() == null) {
             reportEventSimple("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getCodeId());
             return;
@@ -68,7 +69,7 @@ public class SplashAdapter2 extends AdSession implements AdCallbacks.SplashListe
             return;
         }
 
-        TTAdNative adNative = AdSdkHolder.AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
         reportEventSimple("QFQSplashAd", "OnAdRequest", "");
 
         String adId = getSourceInfo().getAdId();

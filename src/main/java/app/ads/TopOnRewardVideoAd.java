@@ -14,11 +14,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcallbacks.AdDisplay;
-import adcallbacks.RewardVideoAd;
-import adsdk.AdManager;
-import adstatus.AdStatusEvent;
-import app.ads2.AdSelector;
+import app.ads.AdCallbacks.AdDisplay;
+import app.ads.AdCallbacks.RewardVideoAd;
+import loader.AdManager;
+import app.ads3.AdResultListener;
+import ads.ChannelConfig;
 import app.ads2.DeviceUtils;
 import app.ads2.LogUtils;
 import app.ads2.OverlayLifecycleCallbacks;
@@ -58,7 +58,7 @@ public class TopOnRewardVideoAd extends AdSession implements
     }
 
     @Override
-    public void dispatchResult(@NonNull RewardVideoAd.RewardVideoCallback reqCallback, boolean isLoadAd) {
+    public void show(@NonNull RewardVideoAd.RewardVideoCallback reqCallback, boolean isLoadAd) {
         scheduleAutoClose();
         // A direct request (isLoadAd false) cancels whatever the presenter has pending before
         // queuing this one. Preloads are queued without cancelling.
@@ -75,7 +75,7 @@ public class TopOnRewardVideoAd extends AdSession implements
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess(getSourceInfo().getAdId(), finalRewardVideoAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), finalRewardVideoAd);
                 }
             }
 
@@ -86,7 +86,7 @@ public class TopOnRewardVideoAd extends AdSession implements
                     // The error code and full info are packed into one string, because the
                     // callback takes a fixed code of 12400 plus a message.
                     String reason = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, reason);
+                    callback.onError5(12400, reason);
                     LogUtils.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + reason);
                     LogUtils.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -156,8 +156,8 @@ public class TopOnRewardVideoAd extends AdSession implements
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAd.RewardVideoCallback callback) {
-        dispatchResult(callback, false);
+    public void show(@NonNull RewardVideoAd.RewardVideoCallback callback) {
+        show(callback, false);
     }
 
     @Override
@@ -181,23 +181,23 @@ public class TopOnRewardVideoAd extends AdSession implements
             rewardVideoAd.setAdListener(createListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
-            onError4(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 
     @Override
-    public void onEvent(@NonNull AdStatusEvent event) {
+    public void setResultListener(@NonNull AdResultListener event) {
         // Status events go through the presenter's queue along with this delegate, not straight to
         // a callback.
         presenter.enqueueAdWithListener(this, event);
     }
 
     @Override
-    public void onError4(int code, String msg, RewardVideoAd.RewardVideoCallback callback) {
+    public void notifyError(int code, String msg, RewardVideoAd.RewardVideoCallback callback) {
         reportEventSimple("QFQRewardVideoAd", "onError", msg);
         releaseAd();
         if (callback != null) {
-            callback.onFailure(12400, msg, getSourceInfo().getChannel(), getCodeId());
+            callback.onChannelError(12400, msg, getSourceInfo().getChannel(), getCodeId());
         }
     }
 
@@ -252,12 +252,12 @@ public class TopOnRewardVideoAd extends AdSession implements
                 String requestId = resolveRequestId(firmId, showId);
                 // The show is tracked with the request id resolved from the firm code and show id.
                 // The click handler resolves its id the same way, so both events share one id.
-                AnalyticsManager.getInstance().trackShow(requestId, 0, ecpm, firmId);
+                AnalyticsManager.getInstance().reportShow(requestId, 0, ecpm, firmId);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // The show count is saved under the same type value 4 that was given to AdReport
                 // and AdCacheTrigger in the constructor.
-                AdSelector.saveVideoCount(4);
+                ChannelConfig.saveVideoCount(4);
                 if (callback != null) {
                     // The fallback "0.0" is what the callback receives when the SDK eCPM string
                     // cannot be parsed. A parsed value is re-rendered by Double, so "12" reaches
@@ -292,7 +292,7 @@ public class TopOnRewardVideoAd extends AdSession implements
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError4(12400, msg, callback);
+                notifyError(12400, msg, callback);
                 // On a play failure the overlay is disposed, while a normal close destroys it.
                 // Both paths skip this when no overlay was created.
                 if (tipsDialog != null) {
@@ -307,7 +307,7 @@ public class TopOnRewardVideoAd extends AdSession implements
                 if (callback != null) {
                     // Closing hands back the network placement id, not this session's configured
                     // ad id.
-                    callback.onClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onVideoComplete(atAdInfo.getNetworkPlacementId());
                     LogUtils.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtils.logInfo(TAG, "onRewardedVideoAdClosed listener is null");
@@ -333,7 +333,7 @@ public class TopOnRewardVideoAd extends AdSession implements
                 String showId = atAdInfo.getShowId();
                 String firmId = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(firmId, showId);
-                AnalyticsManager.getInstance().trackClick(requestId, 0, firmId);
+                AnalyticsManager.getInstance().reportClick(requestId, 0, firmId);
             }
 
             @Override

@@ -21,6 +21,10 @@ import java.util.Map;
 import app.sdk.ad.data.model.AdReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
+import app.ads2.DeviceUtils;
+import app.ads2.LogUtils;
+import app.ads3.AdResultListener;
+import analytics.AnalyticsManager;
 
 public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashListener, AdCallbacks.AdDisplay, AdCacheTrigger.AdDelegate<ATSplashAd, AdCallbacks.SplashListener.SplashCallback> {
     private ViewGroup container;
@@ -58,19 +62,19 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
 
             @Override
             public void onAdShow(ATAdInfo impressionInfo) {
-                AdUtils.LogUtils.logInfo("Splash_TopOn", "onAdShow");
+                LogUtils.logInfo("Splash_TopOn", "onAdShow");
                 String showIdTemp = impressionInfo.getShowId();
                 String ecpmTemp = String.valueOf(impressionInfo.getEcpm());
-                String platform = AdUtils.DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
                 reportEcpm(impressionInfo);
                 String bidId = resolveRequestId(platform, showIdTemp);
                 // The bid id comes from the network code and the show id, so a show and its later
                 // click for the same impression resolve to the same id.
-                AdAnalytics.AnalyticsManager.getInstance().reportShow(bidId, 3, ecpmTemp, platform);
+                AnalyticsManager.getInstance().reportShow(bidId, 3, ecpmTemp, platform);
                 reportAdEvent("QFQSplashAd", "onAdShow", "", bidId);
 
                 if (callback != null) {
-                    // The ecpm is forwarded only once showLoadedAd has finished calling show(). An
+                    // The ecpm is forwarded only once showAd has finished calling show(). An
                     // onAdShow that arrives before that point is still logged and reported but
                     // never reaches the callback.
                     if (!adShown) {
@@ -84,7 +88,7 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                     } catch (Exception e) {
                         // keep 0.0 when the ecpm is not a number
                     }
-                    callback.onShowEcpm(null, String.valueOf(ecpm));
+                    callback.onAdLoaded(null, String.valueOf(ecpm));
                 }
             }
 
@@ -97,14 +101,14 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                     callback.onAdClicked();
                 }
                 String showIdTemp = impressionInfo.getShowId();
-                String platform = AdUtils.DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
                 String bidId = resolveRequestId(platform, showIdTemp);
-                AdAnalytics.AnalyticsManager.getInstance().reportClick(bidId, 3, platform);
+                AnalyticsManager.getInstance().reportClick(bidId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtils.logInfo("Splash_TopOn", "onAdDismiss");
+                LogUtils.logInfo("Splash_TopOn", "onAdDismiss");
                 reportEcpm(entity);
                 reportEventSimple("QFQSplashAd", "onAdTimeOver", "");
 
@@ -137,8 +141,8 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
         if (reportTemplate == null || !"top_un".equals(reportTemplate.getPlatform())) {
             return;
         }
-        String platform = AdUtils.DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
-        if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+        String platform = DeviceUtils.getPlatformCode(impressionInfo.getNetworkFirmId());
+        if (!DeviceUtils.isNullOrEmpty(platform)) {
             reportTemplate.platform(platform);
         }
         String ecpmTemp = String.valueOf(impressionInfo.getEcpm());
@@ -149,12 +153,12 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
 
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtils.logInfo("Splash_TopOn", "loadAdAsync");
+        LogUtils.logInfo("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getSourceInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -170,13 +174,13 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadFailed(12100, errMsg);
+                                    callback.onError5(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onLoadFailed(12100, errMsg);
+                            callback.onError5(12100, errMsg);
                         }
                     }
                 }
@@ -189,13 +193,13 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadFailed(12100, "topon 超时");
+                                callback.onError5(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12100, "topon 超时");
+                        callback.onError5(12100, "topon 超时");
                     }
                 }
             }
@@ -247,12 +251,12 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback) {
-        showAdInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback, boolean dontCancelLoad) {
+    public void show(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback, boolean dontCancelLoad) {
         reportEventSimple("QFQSplashAd", "OnAdRequest", "");
         logStep(0.5491053500360595, false, 41435768);
 
@@ -273,7 +277,7 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMsg, AdCallbacks.SplashListener.SplashCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, AdCallbacks.SplashListener.SplashCallback callback) {
         reportEventSimple("QFQSplashAd", "onError", errorMsg);
         if (callback != null) {
             trackStep(0.3552735825099398);
@@ -282,13 +286,13 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
     }
 
     @Override
-    public void notifyResult(@NonNull AdStatus.AdStatusEvent event) {
+    public void setResultListener(@NonNull AdResultListener event) {
         loader.enqueueAdWithListener(this, event);
     }
 
 
     @Override
-    public void showLoadedAd(final ATSplashAd splashAd, AdCallbacks.SplashListener.SplashCallback callback) {
+    public void showAd(final ATSplashAd splashAd, AdCallbacks.SplashListener.SplashCallback callback) {
         if (adShown) {
             return;
         }
@@ -302,7 +306,7 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
             e.printStackTrace();
         }
         markStep(0.45405593406597, 0.6557814f);
-        AdUtils.LogUtils.logInfo("Splash_TopOn", "showAd in");
+        LogUtils.logInfo("Splash_TopOn", "showAd in");
         splashAd.show(getActivity(), container);
         trackStep(0.7194772212134631);
         // Set only after show() returns. It blocks a second show of this adapter and is the gate

@@ -12,6 +12,8 @@ import app.ads.sdk.core.data.model.AdDataInfo;
 import app.ads.sdk.core.data.model.AdTextConfig;
 import com.adsdk.core.feature.ui.activity.VideoDialog2Activity;
 import com.adsdk.core.feature.ui.activity.VideoDialogActivity;
+import app.ads2.DeviceUtils;
+import loader.AdManager;
 
 /**
  * Shows a video dialog Activity, then after a delay loads and shows the ad described by the
@@ -22,7 +24,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
     private Handler handler;
 
     @Override
-    public void destroy() {
+    public void close() {
         if (callback != null) {
             stamp();
         }
@@ -30,21 +32,21 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
     }
 
     @Override
-    public void requestAd(Activity activity, int type, String adCode, AdCallbacks.DialogListener.DialogCallback callback) {
+    public void show(Activity activity, int type, String adCode, AdCallbacks.DialogListener.DialogCallback callback) {
         // Accepts type 1 as is, but type 2 only with a non-empty adCode. Any other type is
         // rejected. The error goes to the previously stored callback, not to the one just passed
         // in, so a first bad request reports nothing.
-        if (type != 1 && (type != 2 || AdUtils.StringUtils2.isNullOrEmpty(adCode))) {
+        if (type != 1 && (type != 2 || DeviceUtils.isNullOrEmpty(adCode))) {
             log();
             if (this.callback != null) {
-                this.callback.onErrorMessage("参数出错");
+                this.callback.onDialogError("参数出错");
                 return;
             }
             return;
         }
         stamp();
         this.callback = callback;
-        // A new Handler per request, bound to the calling thread's Looper. So requestAd must run
+        // A new Handler per request, bound to the calling thread's Looper. So show must run
         // on a thread that has one, normally the main thread.
         handler = new Handler();
         log();
@@ -128,7 +130,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         }
         stamp();
         // With ads turned off, the flow ends as a normal close rather than an error.
-        if (!AdUtils.StringUtils2.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             if (callback != null) {
                 callback.onDialogClose();
                 return;
@@ -150,7 +152,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         String taskId = "";
         // actionJson may carry actionId and taskId. A malformed string is logged and both ids stay
         // empty.
-        if (!AdUtils.StringUtils2.isNullOrEmpty(actionJson)) {
+        if (!DeviceUtils.isNullOrEmpty(actionJson)) {
             try {
                 stamp();
                 JSONObject jsonObject = new JSONObject(actionJson);
@@ -164,24 +166,24 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkHolder.AdManager.getAppContext().getUserId())
+                .userId(AdManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         stamp();
         // A null result means no ad source was available, and it is reported as a load failure.
-        AdCallbacks.AdLoadCallback fullVideoAd = AdCallbacks.AdManager.getInstance().loadFullVideo(request, activity);
+        AdCallbacks.AdLoadCallback fullVideoAd = AdManager.getInstance().loadFullVideo(request, activity);
         log();
         if (fullVideoAd == null) {
             if (callback != null) {
-                callback.onErrorMessage("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
                 return;
             }
             return;
         }
         // The callback is looked up from the field when an event fires. If destroy() runs first,
         // close and error events are dropped.
-        fullVideoAd.prepareAd(new AdCallbacks.AdLoadCallback.FullVideoCallback() {
+        fullVideoAd.show(new AdCallbacks.AdLoadCallback.FullVideoCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -191,7 +193,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onClosed(String str) {
+            public void onVideoComplete(String str) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -200,7 +202,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             @Override
             public void onError(int i, String str) {
                 if (callback != null) {
-                    callback.onErrorMessage("全屏视频加载失败");
+                    callback.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -215,7 +217,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         log();
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.StringUtils2.isNullOrEmpty(actionJson)) {
+        if (!DeviceUtils.isNullOrEmpty(actionJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionJson);
                 stamp();
@@ -229,24 +231,24 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkHolder.AdManager.getAppContext().getUserId())
+                .userId(AdManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         log();
         // Same request shape as the full-screen path: a 1080x1920 view, the app user id, and
         // optional action and task ids.
-        final AdCallbacks.RewardVideoAd fullVideoAd = AdCallbacks.AdManager.getInstance().loadRewardAd(request, activity);
+        final AdCallbacks.RewardVideoAd fullVideoAd = AdManager.getInstance().loadRewardAd(request, activity);
         if (fullVideoAd == null) {
             if (callback != null) {
                 stamp();
-                callback.onErrorMessage("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
                 return;
             }
             return;
         }
         log();
-        fullVideoAd.setCallback(new AdCallbacks.RewardVideoAd.RewardVideoCallback() {
+        fullVideoAd.show(new AdCallbacks.RewardVideoAd.RewardVideoCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -268,13 +270,13 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onVerifyFailed(int i, String rewardName, String verifyToken, String verifyParams2) {
+            public void onChannelError(int i, String rewardName, String verifyToken, String verifyParams2) {
                 // load a follow-up reward video with the returned parameters
                 loadRewardVideo(activity, request, verifyToken, verifyParams2);
             }
 
             @Override
-            public void onClosed(String str) {
+            public void onVideoComplete(String str) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -296,17 +298,17 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
      * retry again.
      */
     private void loadRewardVideo(Activity activity, AdRequest request, String verifyToken, String verifyParams2) {
-        AdCallbacks.RewardVideoAd fullVideoAd = AdCallbacks.AdManager.getInstance().loadRewardVideo(request, verifyToken, verifyParams2, activity);
+        AdCallbacks.RewardVideoAd fullVideoAd = AdManager.getInstance().loadRewardVideoWithSub(request, verifyToken, verifyParams2, activity);
         if (fullVideoAd == null) {
             stamp();
             if (callback != null) {
-                callback.onErrorMessage("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
                 return;
             }
             return;
         }
         log();
-        fullVideoAd.setCallback(new AdCallbacks.RewardVideoAd.RewardVideoCallback() {
+        fullVideoAd.show(new AdCallbacks.RewardVideoAd.RewardVideoCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -328,7 +330,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onClosed(String str) {
+            public void onVideoComplete(String str) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -343,9 +345,9 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onVerifyFailed(int i, String str, String str2, String str3) {
+            public void onChannelError(int i, String str, String str2, String str3) {
                 if (callback != null) {
-                    callback.onErrorMessage("激励视频加载失败");
+                    callback.onDialogError("激励视频加载失败");
                 }
             }
         });

@@ -13,7 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ads.sdk.core.data.model.AdReportData;
-import core.AppContext;
+import AdSdkProvider.AppContext;
 
 /**
  * 文件读取与写入

@@ -3,15 +3,15 @@ package app.ads2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheConfig;
-import image.ImageLoader;
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
     public static void loadAdImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
-        options.setCacheStrategy(CacheConfig.ALL);
-        ImageLoader.with(context)
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -457,9 +457,9 @@ public class PageLauncher {
      * @param eventData
      */
     public static void forwardEvent(String eventName, String eventData) {
-        if (AdEvents.AdManager.getHost() != null) {
+        if (ad.AdManager.getHost() != null) {
             probe(395194199064340008L,-1187140696,0.11440331F,1357542843);
-            AdEvents.AdManager.getHost().dispatchEvent(eventName, eventData);
+            ad.AdManager.getHost().dispatchEvent(eventName, eventData);
         }
     }
 

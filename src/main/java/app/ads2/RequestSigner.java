@@ -20,7 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.loader.TimeSync;
-import app.provider.AppContext;
+import app.util.JsonMapUtil;
+import AdSdkProvider.AppContext;
 
 public class RequestSigner {
 
@@ -38,15 +39,15 @@ public class RequestSigner {
             if (!jsonObj.has("region")) jsonObj.put("region", Locale.getDefault().getCountry());
             if (!jsonObj.has("language")) jsonObj.put("language", Locale.getDefault().getLanguage());
 
-            jsonObj.put("_appid", AppContext.getConfig().getAppId());
+            jsonObj.put("_appid", AppContext.getInstance().getAppId());
             jsonObj.put("_ts", TimeSync.currentTime() + "");
-            jsonObj.put("_ch", JsonUtil.isBlank(AppContext.getConfig().getChannel()) ? "" : AppContext.getConfig().getChannel());
-            jsonObj.put("_av", JsonUtil.isBlank(DeviceUtils.getVersionName(AppContext.getConfig().getContext())) ? "" : DeviceUtils.getVersionName(AppContext.getConfig().getContext()));
-            jsonObj.put("_sv", AppContext.getConfig().getSdkVersion());
-            jsonObj.put("_token", JsonUtil.isBlank(AppContext.getConfig().getToken()) ? "" : AppContext.getConfig().getToken());
+            jsonObj.put("_ch", JsonUtil.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
+            jsonObj.put("_av", JsonUtil.isBlank(DeviceUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppContext.getInstance().getContext()));
+            jsonObj.put("_sv", AppContext.getInstance().getSdkVersion());
+            jsonObj.put("_token", JsonUtil.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken());
 
             if (!"open_record".equals(jsonObj.optString("id"))) {
-                jsonObj.put("_imei2", JsonUtil.isBlank(AppContext.getConfig().getImei()) ? "" : AppContext.getConfig().getImei());
+                jsonObj.put("_imei2", JsonUtil.isBlank(AppContext.getInstance().getImei()) ? "" : AppContext.getInstance().getImei());
             }
             jsonObj.put("tm", isVpnActive() ? 1 : 0);
             jsonObj.put("ly", isProxySet() ? 1 : 0);
@@ -54,12 +55,12 @@ public class RequestSigner {
 
             // 签名：所有参数值依次拼接后再拼接密钥，取 MD5
             if (jsonObj.has("_sign")) jsonObj.remove("_sign");
-            Map<String, String> sortedParams = JsonMapUtil.jsonToSortedMap(jsonObj);
+            Map<String, String> sortedParams = JsonMapUtil.toSortedMap(jsonObj);
             StringBuilder signStr = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 signStr.append(entry.getValue());
             }
-            signStr.append(AppContext.getConfig().getSecret());
+            signStr.append(AppContext.getInstance().getSecret());
             jsonObj.put("_sign", md5(signStr.toString()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,16 +134,16 @@ public class RequestSigner {
             if (!jsonObj.has("region")) jsonObj.put("region", Locale.getDefault().getCountry());
             if (!jsonObj.has("language")) jsonObj.put("language", Locale.getDefault().getLanguage());
 
-            jsonObj.put("_appid", AppContext.getConfig().getDeviceId());
+            jsonObj.put("_appid", AppContext.getInstance().getDeviceId());
             jsonObj.put("_ts", TimeSync.currentTime() + "");
             encodeDeviceData(jsonObj);
             if (jsonObj.has("_sign")) jsonObj.remove("_sign");
-            Map<String, String> sortedParams = JsonMapUtil.jsonToSortedMap(jsonObj);
+            Map<String, String> sortedParams = JsonMapUtil.toSortedMap(jsonObj);
             StringBuilder signStr = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 signStr.append(entry.getValue());
             }
-            signStr.append(AppContext.getConfig().getSecret());
+            signStr.append(AppContext.getInstance().getSecret());
             jsonObj.put("_sign", md5(signStr.toString()));
         } catch (JSONException e) {
             return null;
@@ -191,7 +192,7 @@ public class RequestSigner {
 
     private static boolean isVpnActive() {
         boolean hasInterface = hasVpnInterface();
-        boolean hasTransport = hasVpnTransport(AppContext.getConfig().getContext());
+        boolean hasTransport = hasVpnTransport(AppContext.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 
@@ -209,15 +210,15 @@ public class RequestSigner {
             if (!jsonObj.has("region")) jsonObj.put("region", Locale.getDefault().getCountry());
             if (!jsonObj.has("language")) jsonObj.put("language", Locale.getDefault().getLanguage());
 
-            jsonObj.put("_appid", AppContext.getConfig().getDeviceId());
+            jsonObj.put("_appid", AppContext.getInstance().getDeviceId());
             jsonObj.put("_ts", TimeSync.currentTime() + "");
-            jsonObj.put("_ch", JsonUtil.isBlank(AppContext.getConfig().getChannelName()) ? "" : AppContext.getConfig().getChannelName());
-            jsonObj.put("_av", JsonUtil.isBlank(DeviceUtils.getVersionName(AppContext.getConfig().getContext())) ? "" : DeviceUtils.getVersionName(AppContext.getConfig().getContext()));
-            jsonObj.put("_sv", AppContext.getConfig().getSdkVersion());
-            jsonObj.put("_token", JsonUtil.isBlank(AppContext.getConfig().getToken()) ? "" : AppContext.getConfig().getToken());
+            jsonObj.put("_ch", JsonUtil.isBlank(AppContext.getInstance().getChannelName()) ? "" : AppContext.getInstance().getChannelName());
+            jsonObj.put("_av", JsonUtil.isBlank(DeviceUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppContext.getInstance().getContext()));
+            jsonObj.put("_sv", AppContext.getInstance().getSdkVersion());
+            jsonObj.put("_token", JsonUtil.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken());
 
             if (!"open_record".equals(jsonObj.optString("id"))) {
-                jsonObj.put("_imei2", JsonUtil.isBlank(AppContext.getConfig().getImei()) ? "" : AppContext.getConfig().getImei());
+                jsonObj.put("_imei2", JsonUtil.isBlank(AppContext.getInstance().getImei()) ? "" : AppContext.getInstance().getImei());
             }
 
             jsonObj.put("tm", isVpnActive() ? 1 : 0);
@@ -225,13 +226,13 @@ public class RequestSigner {
             encodeDeviceData(jsonObj);
 
             if (jsonObj.has("_sign")) jsonObj.remove("_sign");
-            Map<String, String> sortedParams = JsonMapUtil.jsonToSortedMap(jsonObj);
+            Map<String, String> sortedParams = JsonMapUtil.toSortedMap(jsonObj);
 
             StringBuilder signStr = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 signStr.append(entry.getValue());
             }
-            signStr.append(AppContext.getConfig().getSecret());
+            signStr.append(AppContext.getInstance().getSecret());
 
             jsonObj.put("_sign", md5(signStr.toString()));
         } catch (Exception e) {

@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.event.EventSender;
-import app.network.callback.ResponseCallback;
+import com.app.core.net.EventSender;
+import com.app.core.net.RequestCallbacks.ResponseCallback;
 
 /**
  * 每类事件只上报一次，上报成功后在 MMKV 中记下标记

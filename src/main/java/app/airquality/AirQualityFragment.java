@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.network.http.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.annotation.NonNull2;
 
@@ -224,7 +224,7 @@ public class AirQualityFragment extends BaseFragment {
                 .addParam("addressInput.area", addressText)
                 .addParam("gpsInput.lat", latitude)
                 .addParam("gpsInput.lng", longitude)
-                .execute(new ApiRequest.ApiCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+                .send(new ApiRequest.ApiCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);

@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import app.device.LocationHelper;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.annotation.NonNull2;
 
@@ -231,7 +231,7 @@ public class AirQualityFragment2 extends BaseFragment {
                 .addParam("addressInput.area", areaName)
                 .addParam("gpsInput.lat", latitude)
                 .addParam("gpsInput.lng", longitude)
-                .execute(new ApiRequest.ApiCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+                .send(new ApiRequest.ApiCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onSuccess(WeatherForecastBean data) {
                         super.onSuccess(data);

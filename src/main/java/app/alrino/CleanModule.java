@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import ads.adapter.bridge.ServiceLocator;
 import cleaner.fragment.CleanerFragment;
 
-import cleaning.CleanConfig;
+import config.CleanConfig;
 
-import annotation.ModuleIdsAnnotation;
+import app.annotation.ModuleIdsAnnotation;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.gartevex.ui.GarteVexFragment;
 
-import annotation.ModuleIdsAnnotation;
+import app.annotation.ModuleIdsAnnotation;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

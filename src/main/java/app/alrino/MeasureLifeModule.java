@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.life.LifeCountdownFragment;
 
-import annotation.ModuleIdsAnnotation;
+import app.annotation.ModuleIdsAnnotation;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.listener.BatchListener;
-import app.listener.MemoryScanListener;
-import app.model.GarbageItemDraft;
+import listener.FreedListener;
+import listener.MemoryScanListener;
+import model.GarbageItemDraft;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 
@@ -15,8 +15,8 @@ import vip.lib.common.bean.QfqBatteryInfo;
  */
 public interface BatteryCallback extends ErrorReporter{
     void fetchItem(Context context, MemoryScanListener listener);
-    void submitBatch(Context context, List<GarbageItemDraft> items, BatchListener listener);
-    void submitItem(Context context, BatchListener listener);
+    void submitBatch(Context context, List<GarbageItemDraft> items, FreedListener listener);
+    void submitItem(Context context, FreedListener listener);
 
     /**
      * Returns battery info at once, with no listener, unlike the other methods here.

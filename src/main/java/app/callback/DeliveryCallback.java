@@ -2,13 +2,13 @@ package app.callback;
 
 import android.content.Context;
 
-import app.listener.DeviceListener;
+import listener.DoneListener;
 
 /**
  * Single-operation callback that reports to a device listener.
  */
 public interface DeliveryCallback extends ErrorReporter {
 
-    void deliver(Context context, DeviceListener listener);
+    void deliver(Context context, DoneListener listener);
 
 }

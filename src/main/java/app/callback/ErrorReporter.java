@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import app.listener.PermissionListener;
+import listener.PermissionListener;
 
 /**
  * Contract shared by every callback type below; each adds its own operations on top.

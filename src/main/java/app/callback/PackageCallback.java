@@ -2,10 +2,10 @@ package app.callback;
 
 import android.content.Context;
 
-import app.listener.PackageListener;
-import app.listener.TaskListener;
+import ad.nativefeed.AdResponseListener;
+import listener.TaskListener;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Package-level callback: one scheduled task plus a notification keyed by an MD5 string.
@@ -15,5 +15,5 @@ public interface PackageCallback extends ErrorReporter{
     /**
      * The apkMD5 value picks which package the listener hears about.
      */
-    void notifyPackage(Context context, String apkMD5, PackageListener listener);
+    void notifyPackage(Context context, String apkMD5, AdResponseListener listener);
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.listener.DiskScanListener;
-import app.listener.ScanListener;
-import app.model.AppInfo;
+import listener.DiskScanListener;
+import listener.ScanListener;
+import model.AppInfo;
 
 /**
  * Delivers disk scan results, or a batch of app entries to a scan listener.

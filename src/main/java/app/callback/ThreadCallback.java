@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.listener.BatchListener;
-import app.listener.MemoryScanListener;
-import app.model.GarbageItemDraft;
+import listener.FreedListener;
+import listener.MemoryScanListener;
+import model.GarbageItemDraft;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Callback whose load and save run as tasks, so callers keep the returned task handle.
@@ -18,5 +18,5 @@ public interface ThreadCallback extends ErrorReporter{
     /**
      * Hands the given draft items to a background task; the listener gets the batch outcome.
      */
-    ThreadUtils.Task<?> submitSave(Context context, List<GarbageItemDraft> items, BatchListener listener);
+    ThreadUtils.Task<?> submitSave(Context context, List<GarbageItemDraft> items, FreedListener listener);
 }

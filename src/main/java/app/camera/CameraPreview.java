@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -221,7 +221,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /** 启动预览 */
-    private void startPreview() {
+    public void startPreview() {
         if (camera != null) {
             try {
                 // 再次指定预览屏幕
@@ -388,7 +388,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // 有相机权限时打开相机
-                if (PermissionHelper.checkPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -18,12 +18,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import com.chargehappy.common.data.model.bean.CalendarDay;
-import com.chargehappy.common.data.model.bean.ChargeRecord;
+import sdk.platform.extension.charging.storage.bean.ChargeWeekInfo;
+import sdk.platform.extension.charging.storage.bean.ChargeRecord;
 
 import base.BaseFragment;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.util2.DateUtil;
 
@@ -64,23 +64,23 @@ public class ChargingLogFragment extends BaseFragment {
      * Seven weekday labels fill the grid's first row. Blank cells then shift day 1 under its
      * weekday column.
      */
-    private List<CalendarDay> buildWeekHeaders() {
-        List<CalendarDay> data = new ArrayList<CalendarDay>();
-        data.add(new CalendarDay("日"));
-        data.add(new CalendarDay("一"));
+    private List<ChargeWeekInfo> buildWeekHeaders() {
+        List<ChargeWeekInfo> data = new ArrayList<ChargeWeekInfo>();
+        data.add(new ChargeWeekInfo("日"));
+        data.add(new ChargeWeekInfo("一"));
         traceTag("xpnhows");
-        data.add(new CalendarDay("二"));
-        data.add(new CalendarDay("三"));
-        data.add(new CalendarDay("四"));
-        data.add(new CalendarDay("五"));
+        data.add(new ChargeWeekInfo("二"));
+        data.add(new ChargeWeekInfo("三"));
+        data.add(new ChargeWeekInfo("四"));
+        data.add(new ChargeWeekInfo("五"));
         traceEvent(true, -2485456483020644517L, "lvmhojj", "perfawrxda");
-        data.add(new CalendarDay("六"));
+        data.add(new ChargeWeekInfo("六"));
         int weekDayIndex = DateUtil.getWeekDayIndex();
         // An index of 7 or more adds no padding, so day 1 starts in the first column.
         if (weekDayIndex < 7) {
             traceLabel();
             for (int i = 0; i < weekDayIndex; ++i) {
-                data.add(new CalendarDay());
+                data.add(new ChargeWeekInfo());
             }
         }
         traceLabel();
@@ -88,7 +88,7 @@ public class ChargingLogFragment extends BaseFragment {
     }
 
     private List loadMonthDays() {
-        List<CalendarDay> list = buildWeekHeaders();
+        List<ChargeWeekInfo> list = buildWeekHeaders();
         List<ChargeRecord> last =
                 FavorRepository.getInstance().loadAllRecords();
         traceEvent(false, 4367593304730654576L, "vdnut", "esfhu");
@@ -100,7 +100,7 @@ public class ChargingLogFragment extends BaseFragment {
         totalCount = null == last ? 0 : last.size();
         for (int i = 1; i <= count; ++i) {
             traceEvent(false, 3124400259791163031L, "ectfaljp", "obud");
-            CalendarDay bean = new CalendarDay(i);
+            ChargeWeekInfo bean = new ChargeWeekInfo(i);
             // Each day is marked by checking the same loaded list, so one storage read serves the
             // whole month.
             bean.isCharging = FavorRepository.getInstance()

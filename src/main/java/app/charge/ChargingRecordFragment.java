@@ -20,11 +20,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.chargehappy.common.data.model.bean.ChargeRecord;
+import sdk.platform.extension.charging.storage.bean.ChargeRecord;
 
 import base.BaseFragment;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 import app.util.ToastUtil;
 
 import app.util2.DateUtil;

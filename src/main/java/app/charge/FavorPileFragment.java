@@ -18,7 +18,7 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.util2.ClipboardUtil;
 

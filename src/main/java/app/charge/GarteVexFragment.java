@@ -27,21 +27,21 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
-import app.dialog.DeviceInfo;
+import app.popup.LocationPermissionDialog;
 
-import app.dialog.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.location.LocationPopup;
 
 import app.device.LocationHelper;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.annotation.NonNull2;
 
@@ -76,7 +76,7 @@ public class GarteVexFragment extends Fragment {
      * Pages start at 1. Any other value makes loadPiles append rather than replace.
      */
     private int page = 1;
-    private DeviceInfo permissionHelper;
+    private LocationPermissionDialog permissionHelper;
 
     @Nullable
     @Override
@@ -123,31 +123,31 @@ public class GarteVexFragment extends Fragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        // onRefresh advances the page while onLoadMore resets it to 1. Page 1 replaces the list
+        // onRefresh resets the page to 1 while onLoadMore advances it. Page 1 replaces the list
         // and any other page appends to it, so these two handlers decide which of the two happens.
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout1) {
-                page++;
+                page = 1;
                 loadPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         //尝试申请定位权限
-        permissionHelper = new DeviceInfo(activity);
+        permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is written before the callback is set, so this branch runs at most once
             // while the stored value stays true, even if the user denies.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.setCallback(new PermissionCallback() {
+                permissionHelper.showDialog(new PermissionCallback() {
                     @Override
                     public void onResult(Object data) {
                         // Both fine and coarse location are requested together under code 200.
@@ -157,7 +157,7 @@ public class GarteVexFragment extends Fragment {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onCancelled() {
 
                     }
                 });
@@ -207,8 +207,8 @@ public class GarteVexFragment extends Fragment {
                                     // This either triggers the refresh layout or, in the other
                                     // branch, resets to page 1 and loads directly. Either way the
                                     // list is rebuilt for the new city.
-                                    if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                        refreshLayout.ᵿ();
+                                    if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                        refreshLayout.autoRefresh();
                                     } else {
                                         page = 1;
                                         loadPiles();
@@ -245,7 +245,7 @@ public class GarteVexFragment extends Fragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
 
                                 });
                             }
@@ -306,7 +306,7 @@ public class GarteVexFragment extends Fragment {
                                     countyId = null;
                                     tvCity.setText(name);
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -328,7 +328,7 @@ public class GarteVexFragment extends Fragment {
                                 picker.showAt(llContent, 3, result.countyList, (id, name) -> {
                                     countyId = id;
                                     tvArea.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -369,11 +369,11 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(result.data);
                             pileAdapter.setItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             llEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else {
@@ -392,15 +392,15 @@ public class GarteVexFragment extends Fragment {
                 }
                 // Both finish calls run after every success, empty or not, and again in onFailure,
                 // so the refresh and load-more indicators always stop.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 

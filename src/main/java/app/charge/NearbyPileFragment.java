@@ -25,18 +25,18 @@ import java.util.List;
 
 import app.charge.adapter.FavorPileAdapter;
 import base.BaseFragment;
-import device.LocationHelper;
+import app.device.LocationHelper;
 import favor.FavorRepository;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.location.LocationPopup;
-import net.http.client.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.format.SettingsLauncher;
 import app.util2.ApiClient;
 import app.util2.ClipboardUtil;
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 import app.util.ToastUtil;
 import app.ui.adapter.BaseViewHolder2;
 import app.device2.AsyncHelper;
@@ -146,7 +146,7 @@ public class NearbyPileFragment extends BaseFragment {
         // 刷新
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
@@ -177,7 +177,7 @@ public class NearbyPileFragment extends BaseFragment {
      * prompt here. The refresh button goes through requestLocationPermission, which does prompt.
      */
     private void locate(boolean relocate) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION")) {
             locationRequestTime = System.currentTimeMillis();
@@ -243,7 +243,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // scheduled, so a pull-to-refresh does not fire a request with no ids.
                     locationPending = false;
                     pageNo = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::relocate, 2000);
                 }
             } else if (relocate) {
@@ -279,7 +279,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void searchLocation(String fuzzyName, int level, boolean last) {
         ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/lucky-draw/fuzzy-query")
                 .addParam("locationname", fuzzyName)
-                .execute(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
+                .send(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
                     @Override
                     public void onSuccess(LocationBean data) {
                         super.onSuccess(data);
@@ -302,11 +302,11 @@ public class NearbyPileFragment extends BaseFragment {
                             // page 1 directly. Otherwise start a refresh, whose onRefresh does the
                             // load.
                             if (last) {
-                                if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNo = 1;
                                     loadPiles();
                                 } else {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else if (level == LEVEL_COUNTY) {
@@ -333,7 +333,7 @@ public class NearbyPileFragment extends BaseFragment {
             request.addParam("cityId", cityId);
         }
         request.addParam("pn", pageNo);
-        request.execute(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean data) {
                 super.onSuccess(data);
@@ -359,8 +359,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String e) {
                 super.onFailure(e);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -375,7 +375,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     pileAdapter.setData(items, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     // The count title appears only when at least one region id is set. It shows
                     // the adapter's total count, e.g. 10 items from page 1 plus 10 from page 2
@@ -388,7 +388,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
@@ -408,13 +408,13 @@ public class NearbyPileFragment extends BaseFragment {
         }
         // Both spinners are stopped on every path, including a null list, so neither indicator
         // stays running.
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void loadProvinces() {
         ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/lucky-draw/province-list")
-                .execute(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
+                .send(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
                         super.onSuccess(data);
@@ -430,7 +430,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 cityView.setText("");
                                 areaView.setText("");
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -449,7 +449,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void loadCities(int provinceId) {
         ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
+                .send(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean data) {
                         super.onSuccess(data);
@@ -461,7 +461,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 cityView.setText(name);
                                 areaView.setText("");
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -479,7 +479,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void loadCounties(int cityId) {
         ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
+                .send(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean data) {
                         super.onSuccess(data);
@@ -490,7 +490,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = id;
                                 areaView.setText(name);
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }

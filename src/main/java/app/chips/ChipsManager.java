@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ads.core.facade.AdLoaderFacade;
-import ads.sdk.core.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -111,7 +111,7 @@ public class ChipsManager {
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -160,7 +160,7 @@ public class ChipsManager {
         ApiRequest.newPost()
                 .setBaseUrl(ApiClient.getBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new ApiRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
+                .send(new ApiRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
 
                     @Override
                     public void onSuccess(LuckChipModel data) {
@@ -294,7 +294,7 @@ public class ChipsManager {
             config.isShowFullScreenInstead();
             computeScore();
 
-            AdLoaderFacade.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+            AdLoaderFacade.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import network.client.http.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public class AbTestConfig extends remoteconfig.JsonCacheConfig {
         // on a cache miss.
         request
                 .addParam("testid", testId)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // The caller is answered before the cache write, and a null success body

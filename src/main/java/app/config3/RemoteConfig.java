@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.sdk.QfqSdkManager;
-import app.client.core.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -129,7 +129,7 @@ public class RemoteConfig {
         this.requesting = true;
         logEvent("vryruvk");
         ApiRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig").addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean fromCache) {
                 super.onFinish(fromCache);
@@ -219,7 +219,7 @@ public class RemoteConfig {
         infer1("pvbwnkub", 0.6920964019522657d);
         // url is passed as the path under the web service base URL.
         ApiRequest.getRequest(ApiUrls.getWebServiceUrl(), url).addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean fromCache) {
                 super.onFinish(fromCache);

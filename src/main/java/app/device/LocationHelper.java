@@ -14,7 +14,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.Locale;
 
-import app.network.http.api.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class LocationHelper {
             trace(-3661572543137163774L, true, -1089611196, 0.33616054F);
             // The service token is stored encoded and is decoded per call.
             request.addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                    .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject object) {
                             String resolvedName = " onResponse()>> " + object;

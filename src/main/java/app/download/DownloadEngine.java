@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.entity.AppInfo;
+import model.AppInfo;
 
-import app.listener.ScanListener;
-import app.listener.DiskScanListener;
-import app.listener.PermissionListener;
+import listener.ScanListener;
+import listener.DiskScanListener;
+import listener.PermissionListener;
 
 /**
  * Contract for a disk scan and download engine; init takes a permission callback, and results come

@@ -6,12 +6,12 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.entity.AppInfo;
+import model.AppInfo;
 
-import app.listener.ScanListener;
-import app.listener.DiskScanListener;
+import listener.ScanListener;
+import listener.DiskScanListener;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class DownloadUtils {
 
@@ -27,13 +27,13 @@ public class DownloadUtils {
     }
 
     /**
-     * Callbacks are posted through ThreadUtils.post rather than run inline; a null callback is
+     * Callbacks are posted to the main thread rather than run inline; a null callback is
      * skipped when the task runs.
      */
     public static void postCallback(final AppInfo info, final DiskScanListener callback) {
-        ThreadUtils.post(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onScanned(info);
+                callback.onItem(info);
             }
         });
     }
@@ -43,17 +43,17 @@ public class DownloadUtils {
     }
 
     public static void postTaskCallback(final AppInfo info, final ScanListener callback) {
-        ThreadUtils.post(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onScan(info);
+                callback.onItem(info);
             }
         });
     }
 
     public static void postComplete(final AppInfo result, final File out, final long size, final DiskScanListener callback) {
-        ThreadUtils.post(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onScanComplete(result, out, size);
+                callback.onProgress(result, out, size);
             }
         });
     }

@@ -24,7 +24,7 @@ import sdk.platform.core.manager.SdkManager;
 import com.app.core.ui.widget.FloatDragView;
 
 import app.util.PageNavigator;
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.ads3.AdBase;
 

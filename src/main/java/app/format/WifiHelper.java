@@ -102,10 +102,10 @@ public class WifiHelper {
         return result;
     }
 
-    // The first argument is used as the BSSID for the network specifier and as the SSID for the legacy configuration.
-    public static void connect(Context context, String bssid, String ssid, String password, String type) {
+    // Callers pass the SSID first and the BSSID second.
+    public static void connect(Context context, String ssid, String bssid, String password, String type) {
         // An empty first argument aborts before anything is touched.
-        if (context == null || TextUtils.isEmpty(bssid)) return;
+        if (context == null || TextUtils.isEmpty(ssid)) return;
         if (AppEnvironment.isPrereleaseOs()) {
             WifiNetworkSpecifier specifier = null;
             try {
@@ -182,7 +182,7 @@ public class WifiHelper {
             }
             // The type argument, not the SSID, is passed to getType for keyword classification.
             String wifiCipher = getType(type);
-            WifiConfiguration wifiConfig = buildConfiguration(bssid, password, wifiCipher);
+            WifiConfiguration wifiConfig = buildConfiguration(ssid, password, wifiCipher);
             // A newly built configuration has no assigned id, so normally the add-network branch
             // runs.
             int netId = wifiConfig.networkId;

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import web.AdLoader;
+import fragment.WebViewFragment;
 
-public class JsBridgeFragment extends AdLoader {
+public class JsBridgeFragment extends WebViewFragment {
 
 
     @Override

@@ -18,11 +18,11 @@ import app.client.core.sdk.QfqSdkManager;
 import app.ads.core.facade.AdLoaderFacade;
 import app.data.remote.config.AdConfig2;
 import app.sdk.core.splash.SplashManager;
-import sdk.core.module.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
-import appconfig.ConfigCallback;
+import app.config.ConfigCallback;
 
 import app.reward.WithdrawRewardManager;
 
@@ -36,36 +36,36 @@ import jsbase.RefreshListener;
 import wechat.WeChatApi;
 
 import app.util2.ApiClient;
-import common.ChannelConfig;
+import app.util2.ChannelConfig;
 
-import listener.BaseAdPresenter;
+import app.popup2.StatusCodes;
 
 import ads.adapter.bridge.AdHelper;
 
-import adcallback.DeviceInfo;
+import ad.nativefeed.AdResponseListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.chips.DrawChipDialog;
-import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vip.qqf.common_library.chips.DrawChipDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import app.reward.core.activity.CheckinActivity;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
-import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
-import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import fragment.WebViewFragment;
 
 @SuppressWarnings("unused")
 public class WebJsBridge extends RefreshListener {
@@ -204,7 +204,7 @@ public class WebJsBridge extends RefreshListener {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigCallback.fetchConfig(config -> callAppConfigCallback(jsCallback, config));
+        ConfigCallback.getConfig(config -> callAppConfigCallback(jsCallback, config));
     }
 
     @JavascriptInterface
@@ -250,7 +250,7 @@ public class WebJsBridge extends RefreshListener {
     @JavascriptInterface
     public void drawChip(String title, String des, int chipsCount) {
         String log = " drawChip()>>>" + title + " " + des + " " + chipsCount;
-        runOnActivity(activity -> DrawChipResultDialog.showResult(activity, title, des, chipsCount, ""));
+        runOnActivity(activity -> DrawChipResultDialog.launch(activity, title, des, chipsCount));
     }
 
     @JavascriptInterface
@@ -261,7 +261,7 @@ public class WebJsBridge extends RefreshListener {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::showCheckIn);
+        runOnActivity(CheckinActivity::start);
     }
 
     @JavascriptInterface
@@ -275,7 +275,7 @@ public class WebJsBridge extends RefreshListener {
         ApiRequest.newGet()
                 .setBaseUrl(ApiClient.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -298,7 +298,7 @@ public class WebJsBridge extends RefreshListener {
                     }
 
                     private void showWithdrawVideo(Activity activity, int coin) {
-                        DeviceInfo indexType = (id, name) -> {
+                        AdResponseListener indexType = (id, name) -> {
                             if(id) {
                                 requestWithdraw(coin);
                             }
@@ -317,7 +317,7 @@ public class WebJsBridge extends RefreshListener {
                 runOnActivity(activity2 -> showCoinWindowOn(mainActivity, activity2));
             } else {
                 // 开屏结束后再展示
-                SplashManager.getInstance().addListener(new BaseAdPresenter() {
+                SplashManager.getInstance().addListener(new StatusCodes() {
                     @Override
                     public void onStateChanged(int state) {
                         runOnActivity(activity2 -> showCoinOnActivity(mainActivity, activity2));
@@ -328,7 +328,7 @@ public class WebJsBridge extends RefreshListener {
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onDataReady(String first, String second, String third) {
                     }
 
                 });
@@ -357,8 +357,8 @@ public class WebJsBridge extends RefreshListener {
             }
         } else {
             Fragment fragment = fragmentRef.get();
-            if(fragment instanceof BaseWebFragment) {
-                ((BaseWebFragment) fragment).loadJs(js);
+            if(fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).loadJs(js);
             }
         }
     }
@@ -398,8 +398,8 @@ public class WebJsBridge extends RefreshListener {
     }
 
     private void showCoinWindow() {
-        if(fragmentRef!= null && ((fragmentRef.get()instanceof BaseWebFragment))) {
-            BaseWebFragment fragment = (BaseWebFragment)fragmentRef.get();
+        if(fragmentRef!= null && ((fragmentRef.get()instanceof WebViewFragment))) {
+            WebViewFragment fragment = (WebViewFragment)fragmentRef.get();
             fragment.loadJs("javascript:DRQFQ.coinWindow()");
         }
     }
@@ -435,7 +435,7 @@ public class WebJsBridge extends RefreshListener {
         if (!TextUtils.isEmpty(jsCallback)) {
             WithdrawRewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), o -> callJsNoArgs(jsCallback, o));
         }
-        DrawChipDialog.showDrawChip(activity, new DrawChipInfo(title, des, chipsCount, winStyle));
+        DrawChipDialog.launch(activity, title, des, chipsCount);
     }
 
     private void callJsNoArgs(String methodName, Object extraDoNotUse) {
@@ -449,7 +449,7 @@ public class WebJsBridge extends RefreshListener {
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("additional", 1)
-                .enqueue(new ApiRequest.ApiCallback<Object>(Object.class) {
+                .send(new ApiRequest.ApiCallback<Object>(Object.class) {
                     @Override
                     public void onFailure(String msg){
                         super.onFailure(msg);
@@ -508,8 +508,8 @@ public class WebJsBridge extends RefreshListener {
             evaluateJs(js);
             return;
         }
-        QfqBindWechatTipsDialog.setOnCheckedListener(((buttonView, isChecked) -> callJsOnBindChecked(js, buttonView, isChecked)));
-        QfqBindWechatTipsDialog.showTips(activity);
+        QfqBindWechatTipsDialog.setPrivacyCheckedListener(((buttonView, isChecked) -> callJsOnBindChecked(js, buttonView, isChecked)));
+        QfqBindWechatTipsDialog.start(activity);
     }
 
 }

@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import app.appinfo.AppInfo;
+import model.AppInfo;
 
 /**
  * Row model for one junk entry in the list. Plain holder; the logging calls in the setters return

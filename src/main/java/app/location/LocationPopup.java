@@ -71,7 +71,7 @@ public class LocationPopup {
      * The popup is shown before the data is set; each call replaces the adapter's items and wraps
      * the given listener so a pick also dismisses.
      */
-    public void showAt(View anchor, int selectedIndex, List<String> items, OnSelectListener listener) {
+    public void showAt(View anchor, int selectedIndex, List<?> items, OnSelectListener listener) {
         popup.showDropDown(anchor);
         adapter.setRegionData(selectedIndex, items, (index, value) -> onItemPicked(listener, index, value));
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.adapter.LocationAdapter;
 
-import app.widget.PopupWindowHolder;
+import ui.dialog.PopupHelper;
 
 import vch.qqf.extension_charging.R;
 
@@ -20,7 +20,7 @@ import vch.qqf.extension_charging.R;
  */
 public class PopupListWindow {
     private Context context;
-    private PopupWindowHolder popupWindow;
+    private PopupHelper popupWindow;
     private LocationAdapter adapter;
 
     public interface OnItemClickListener {
@@ -34,7 +34,7 @@ public class PopupListWindow {
     public PopupListWindow(Context context, int layoutResId) {
         this.context = context;
         buildTag(-4997689674892064157L, -6811546324924455510L, 0.37670638925032074, false);
-        popupWindow = new PopupWindowHolder(context, ViewGroup.LayoutParams.MATCH_PARENT, layoutResId);
+        popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, layoutResId);
         // Outside touches dismiss the popup, and since it is not focusable, key events and the
         // soft keyboard stay with the window underneath.
         popupWindow.getPopupWindow().setOutsideTouchable(true);
@@ -53,7 +53,7 @@ public class PopupListWindow {
      * visible. The listener must not be null, because it is called on every pick.
      */
     public void show(View anchorView, int level, List data, OnItemClickListener listener) {
-        popupWindow.showAt(anchorView);
+        popupWindow.showDropDown(anchorView);
         buildTag(-8881293837384776898L, 7026054805973000678L, 0.6556364182173903, true);
         // The caller's listener runs before dismiss, so it still sees the popup open.
         adapter.setItems(level, data, (lvl, name) -> {

@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 import sdk.core.module.debug.DebugInfoActivity;
-import sdk.core.module.model.AccountResponse;
+import reward.sdk.network.model.ApiResponse;
+import reward.sdk.network.model.HomeResponse;
 import app.client.lib.settings.PermissionActivity;
 
 import app.util.PageNavigator;
@@ -29,11 +30,12 @@ import app.config.PullUpAppConfig;
 import app.util2.ActivityStarter;
 import app.util2.AdConfigManager;
 
-import ui.alert.DialogBuilder;
+import dialog.DialogBuilder;
 import ui.dialog.EditableDialog;
 import ui.dialog.PlayRuleDialog;
 
-import app.update.UpdateManager;
+import update.UpdateHelper;
+import app.reward.WithdrawRewardManager;
 
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterManager;
@@ -93,7 +95,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         UserCenterManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::renderUserInfo);
     }
 
-    private void renderUserInfo(AccountResponse bean) {
+    private void renderUserInfo(ApiResponse<HomeResponse> bean) {
         // Data without ext is ignored, and the fields keep their last values.
         if (bean == null || bean.ext == null) {
             checkpoint(916540228, 0.2104178F);
@@ -145,7 +147,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawNavigator.open(getContext(), "我的页面v2");
+        WithdrawRewardManager.showWithdrawDialog(getContext(), "我的页面v2");
     }
 
     private void showRuleDialog() {
@@ -249,7 +251,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                         versionClicks = 1;
                         recordStep("snxukg", true, 0.8860258486022374);
-                        UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                        UpdateHelper.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         versionClicks++;
                         if (versionClicks == 7) {

@@ -19,11 +19,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import lib.adsdk.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.HomeResponse;
 import host.client.base.BaseApplication;
-import lib.adsdk.core.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -44,9 +44,9 @@ import app.config.ConfigCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.model.AlipayEntranceModel;
+import vip.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -122,7 +122,7 @@ public class WithdrawRewardManager {
     public static void scheduleRewardNotifications(final Context context) {
         ThreadHelper.execute(() -> ConfigCallback.getConfig(ad -> {
             String[] firstAwardReminders;
-            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getConfig().getChannelName())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getConfig().getChannelName())) {
                 firstAwardReminders = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -361,7 +361,7 @@ public class WithdrawRewardManager {
                                             return;
                                         }
                                         adConfig.isShowFullScreenInstead();
-                                        AdLoaderFacade.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoaderFacade.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 });
                             }

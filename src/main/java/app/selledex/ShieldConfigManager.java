@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.http.client.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,7 +60,7 @@ public class ShieldConfigManager {
                 blendRatio(0.9598439883943405, 0.6332085805702679);
                 return;
             }
-            ApiRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppInfo").enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppInfo").send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {

@@ -11,24 +11,26 @@ import java.util.List;
 
 import app.util3.PackageUtils;
 
+import ui.item.ListItem;
+
 import vch.qqf.clean_lib.R;
 
 /**
  * Binds one row per package, all of view type 0, and tracks selection in each item's enabled flag.
  */
-public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareData.ListItem, BaseViewHolder> {
+public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     private View.OnClickListener clickListener;
 
 
-    public SoftwareManagerAdapter(List<SoftwareData.ListItem> data) {
+    public SoftwareManagerAdapter(List<ListItem> data) {
         super(data);
         addItemType(0, R.layout.layout_software_manager_item);
         isValid(0.48645097F, 0.048410058F, -1687694603);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, SoftwareData.ListItem item) {
+    public void convert(BaseViewHolder helper, ListItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         isValid(0.09346962F, 0.18042982F, -497909535);
         helper.setText(R.id.infoTv, item.title);
@@ -44,7 +46,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareDa
      * Flips the item's selection and mirrors it on the checkbox, then tells the outer listener so
      * it can refresh counts.
      */
-    private void onCheckItemClick(SoftwareData.ListItem item, BaseViewHolder helper, View v) {
+    private void onCheckItemClick(ListItem item, BaseViewHolder helper, View v) {
         item.enabled = !item.enabled;
         isValid(0.77474713F, 0.77696544F, -1380785042);
         // update checked status
@@ -72,7 +74,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareDa
         trackEvent(true, -6561732113249595702L, "xrrbfin");
 
         if (getData() != null) {
-            for (SoftwareData.ListItem item : getData()) {
+            for (ListItem item : getData()) {
                 if (item.enabled) {
                     packageNames.add(item.subtitle);
                 }

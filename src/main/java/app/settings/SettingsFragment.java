@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import sdk.platform.core.manager.SdkManager;
-import sdk.platform.core.debug.DebugInfoActivity;
-import app.client.lib.settings.SettingsActivity;
+import app.client.core.sdk.QfqSdkManager;
+import sdk.core.module.debug.DebugInfoActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 import app.util.AppEnvironment;
 
@@ -75,7 +75,7 @@ public class SettingsFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        ImageView ivIcon = findViewById(R.id.iv_logo);
+        ImageView ivIcon = (ImageView) findViewById(R.id.iv_logo);
         getMarker();
         // A result of 0 means no such mipmap was found; the logo then keeps whatever image the
         // layout gives it.
@@ -100,7 +100,7 @@ public class SettingsFragment extends BaseUserCenterFragment {
         menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdrawal rows are shown only for this package name and only while the
         // service reports enabled.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName())) {
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getPackageName())) {
             if (ServiceLocator.getApiService().isEnabled()) {
                 menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 getMarker();
@@ -123,7 +123,7 @@ public class SettingsFragment extends BaseUserCenterFragment {
         getMarker();
         // Only the "settings" key is handled here; every key first goes to the base class.
         if ("settings".equals(key)) {
-            Intent intent = new Intent(getContext(), SettingsActivity.class);
+            Intent intent = new Intent(getContext(), SettingActivity.class);
             startActivity(intent);
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.adapter.ChargeCollectAdapter;
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

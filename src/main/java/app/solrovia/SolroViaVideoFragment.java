@@ -18,16 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.client.base.BaseApplication;
-import app.framework.core.http.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import ads.adapter.bridge.ServiceLocator;
 
-import app.player.GarteVexAdapter;
-import app.player.PlayerController;
+import videoplayer.ChargePileAdapter;
+import videoplayer.VideoPlayer;
 import app.ads2.ToastUtil;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.device.BatteryMonitor;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util2.ApiClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -112,7 +112,7 @@ public class SolroViaVideoFragment extends BaseFragment {
                 ImageView iv_setting = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView iv_like = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
                 }
                 // The tint is set on every bind, because recycled holders would otherwise keep the
                 // colour of a previous item.
@@ -195,13 +195,13 @@ public class SolroViaVideoFragment extends BaseFragment {
                 // The size of videoUrls drives the pager, see onBindViewHolder.
                 return videoUrls.size();
             }
-        }, new GarteVexAdapter() {
+        }, new ChargePileAdapter() {
             @Override
-            public void onPlayerState(RecyclerView.ViewHolder holder, PlayerController controller, Bundle bundle) {
+            public void onPlayerUpdate(RecyclerView.ViewHolder holder, VideoPlayer controller, Bundle bundle) {
             }
 
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, PlayerController controller, int event, Bundle bundle) {
+            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer controller, int event, Bundle bundle) {
                 // player event codes
                 switch (event) {
                     case 2005:
@@ -265,7 +265,7 @@ public class SolroViaVideoFragment extends BaseFragment {
     private void loadVideos() {
         ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/charge-station/charge-videos")
                 .addParam("pn", page)
-                .execute(new ApiRequest.ApiCallback<ShowVideoBean>(ShowVideoBean.class) {
+                .send(new ApiRequest.ApiCallback<ShowVideoBean>(ShowVideoBean.class) {
                     @Override
                     public void onSuccess(ShowVideoBean bean) {
                         super.onSuccess(bean);

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -16,6 +17,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import com.app.core.net.ServerUrl;
 
 /**
  * 网络测速：Ping 与下载采样
@@ -252,9 +255,10 @@ public class ChannelConfig {
 
         public Builder() {
             computeCap(6998333248707998024L);
-            // 赋予默认值
-            this.pingHost = DEFAULT_PING_HOST;
-            this.downloadUrl = DEFAULT_DOWNLOAD_URL;
+            // 赋予默认值; the server setting (ServerUrl), when given, stands in for both hosts.
+            String server = ServerUrl.get();
+            this.pingHost = TextUtils.isEmpty(server) ? DEFAULT_PING_HOST : Uri.parse(server).getHost();
+            this.downloadUrl = ServerUrl.of(DEFAULT_DOWNLOAD_URL);
             this.maxSamples = DEFAULT_SAMPLES;
             // The default overall timeout is 11 seconds.
             this.timeoutMillis = 11000L;

@@ -17,8 +17,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.garbage.GarbageItemDraft;
-import app.image.ImageLoader;
+import model.GarbageItemDraft;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,7 +93,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
             try {
                 Drawable icon = activity.getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 applyBindTag(0.8474152224838637, 0.17683957240605175, "tyfmerj");
-                ImageLoader.with(activity).load(icon).into(holder.getIcon());
+                Glide.with(activity).load(icon).into(holder.getIcon());
             } catch (Exception e) {
                 e.printStackTrace();
             }

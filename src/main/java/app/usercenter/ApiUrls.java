@@ -1,6 +1,7 @@
 package app.usercenter;
 
-import sdk.feed.core.manager.SdkManager;
+import com.app.core.net.ServerUrl;
+import app.client.core.sdk.QfqSdkManager;
 
 public class ApiUrls {
 
@@ -9,39 +10,39 @@ public class ApiUrls {
      */
     public static String getApiBaseUrl() {
         if (isBeta()) {
-            return "http://beta-webapplication.example/api/"; //测试环境
+            return ServerUrl.of("http://beta-webapplication.example/api/"); //测试环境
         } else {
-            return "https://api4.example/api/";//正式环境
+            return ServerUrl.of("https://api4.example/api/");//正式环境
         }
     }
 
     public static String getWebUrl() {
         if (isBeta()) {
-            return "http://test.web.example/";//测试环境
+            return ServerUrl.of("http://test.web.example/");//测试环境
         } else {
-            return "https://web.example/";//正式环境
+            return ServerUrl.of("https://web.example/");//正式环境
         }
     }
 
     private static boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 
     public static String getWebServiceUrl() {
         // In beta, each host uses http except web3 and the NB h5 URL, which keep https in both
         // environments.
-        return isBeta() ? "http://beta-webservice.example/v2/" : "https://web.example/v2/";
+        return ServerUrl.of(isBeta() ? "http://beta-webservice.example/v2/" : "https://web.example/v2/");
     }
 
     public static String getHongbaoApiUrl() {
-        return isBeta() ? "http://beta-redpacket.example/api/" : "https://api2.example/api/";
+        return ServerUrl.of(isBeta() ? "http://beta-redpacket.example/api/" : "https://api2.example/api/");
     }
 
     public static String getWeb3Url() {
-        return isBeta() ? "https://beta-web3.example/" : "https://web3.example/";
+        return ServerUrl.of(isBeta() ? "https://beta-web3.example/" : "https://web3.example/");
     }
 
     public static String getNbWebUrl() {
-        return isBeta() ? "https://test.h5.example/" : "https://h5.example/";
+        return ServerUrl.of(isBeta() ? "https://test.h5.example/" : "https://h5.example/");
     }
 }

@@ -24,7 +24,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.ActionItem;
 import app.client.lib.settings.PermissionActivity;
-import app.client.lib.settings.SettingsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,11 +41,11 @@ import ads.adapter.bridge.BridgeApi;
 
 import ads.adapter.bridge.ServiceLocator;
 
-import adsdk.AdManager;
+import ad.AdManager;
 
-import adsdk.InteractionListener;
+import app.ads.AdCallbacks.InteractionListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -134,7 +134,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     if (listener == null || !listener.onItemClick(position, item)) {
                         switch (item.key) {
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
                             case "permission":
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -281,7 +281,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (feedAdPending) {
                     FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                     advertIv.setVisibility(View.VISIBLE);
-                    AdLoaderFacade.loadFeedInGroup(getActivity(), advertIv, feedAdCode, null);
+                    AdLoaderFacade.loadFeedAdByCode(getActivity(), advertIv, feedAdCode, null);
                     // Blocks further feed loads for feedAdGapTime ms after each load.
                     scheduleFeedAd();
                 }
@@ -409,7 +409,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             PageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                             break;
                                         case 7:
-                                            AdHelper.launchWithCode(1, item.actionSetting.url, null, getActivity());
+                                            AdHelper.startPage(1, item.actionSetting.url, null, getActivity());
                                             break;
                                     }
                                     reportEvent("usercenter_" + item.id, "");

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import reward.sdk.network.model.CheckinConfig;
 import app.reward.core.activity.CheckinActivity;
 import app.reward.core.activity.NewcomerRewardActivity;
-import sdk.feed.core.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -95,7 +95,7 @@ public class CheckinFeedManager {
         } else {
             // 没有数据则发起查询
             ApiRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
-                    .execute(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
+                    .send(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig response) {
                             // A null response leaves the cache empty, so the next call retries the

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Static wrappers around RequestManager that skip the load when the context is a destroyed
@@ -21,7 +22,7 @@ public class ImageLoadHelper {
 
     public static void clear(Context context, ImageView imageView){
         try {
-            RequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +56,7 @@ public class ImageLoadHelper {
             // Skips the memory cache on every call, so each load of this uri is read again from
             // disk or network rather than from memory.
             options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL);
-            RequestManager rm = RequestManager.with(context);
+            RequestManager rm = Glide.with(context);
             rm.load(uri).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,7 +68,7 @@ public class ImageLoadHelper {
         if(isActivityDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            RequestManager rm = RequestManager.with(context);
+            RequestManager rm = Glide.with(context);
             rm.load(uri).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +84,7 @@ public class ImageLoadHelper {
                     .dontAnimate()
                     .placeholder(res)
                     .error(res);
-            RequestManager rm = RequestManager.with(context);
+            RequestManager rm = Glide.with(context);
             // Decoded as a bitmap; the same res is shown while loading and on failure.
             rm.asBitmap().load(uri).apply(options).into(iv);
         } catch (Exception e) {
@@ -96,7 +97,7 @@ public class ImageLoadHelper {
 
         // Unlike the other loaders this one has no try block, so loader exceptions reach the
         // caller.
-        RequestManager rm = RequestManager.with(context);
+        RequestManager rm = Glide.with(context);
         rm.load(res).into(iv);
     }
 
@@ -110,7 +111,7 @@ public class ImageLoadHelper {
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(wh[0], wh[1]);
 
-            RequestManager rm = RequestManager.with(context);
+            RequestManager rm = Glide.with(context);
             rm.asDrawable().apply(options).load(drawableResId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,8 +18,9 @@ import ads.adapter.bridge.ServiceLocator;
 
 import cry.baby.funlifetreasure.chargehappy.R.id;
 import cry.baby.funlifetreasure.chargehappy.R.layout;
-import sdk.feed.core.debug.DebugInfoActivity;
-import sdk.feed.core.model.UserInfoWrapper;
+import sdk.core.module.debug.DebugInfoActivity;
+import reward.sdk.network.model.ApiResponse;
+import reward.sdk.network.model.HomeResponse;
 
 /**
  * The title value is passed through as it stands.
@@ -54,7 +55,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         UserCenterManager.getInstance().observeUserInfo(this, userInfoWrapper -> bindUserInfo(userInfoWrapper));
     }
 
-    private void bindUserInfo(UserInfoWrapper userInfoWrapper) {
+    private void bindUserInfo(ApiResponse<HomeResponse> userInfoWrapper) {
         try {
             // A null wrapper or ext leaves the previous values on screen. Any other failure while
             // binding is caught and only logged.

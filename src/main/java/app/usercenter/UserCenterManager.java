@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import coin.sdk.user.R;
-import coin.sdk.user.model.ApiResponse;
-import coin.sdk.user.model.UserInfo;
+import reward.sdk.network.model.ApiResponse;
+import reward.sdk.network.model.UserInfo;
 import reward.sdk.network.model.HomeResponse;
 import reward.sdk.network.model.CheckinConfig;
 
@@ -25,12 +25,12 @@ import org.json.JSONObject;
 import app.util.AppEnvironment;
 
 import ads.adapter.bridge.AdHelper;
-import bridge.ApiRequest.ResponseCallback;
+import ads.adapter.bridge.BridgeApi.ResponseCallback;
 import ads.adapter.bridge.ServiceLocator;
 
-import events.AdManager;
+import ad.AdManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -257,13 +257,13 @@ public class UserCenterManager {
         return loadingLiveData.getValue() != null && loadingLiveData.getValue();
     }
 
-    private UserCenterCallback callback;
+    private app.usercenter.UserInfo callback;
 
-    public UserCenterCallback getCallback() {
+    public app.usercenter.UserInfo getCallback() {
         return callback;
     }
 
-    public void setCallback(UserCenterCallback callback) {
+    public void setCallback(app.usercenter.UserInfo callback) {
         this.callback = callback;
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ads.adapter.bridge.AdHelper;
 import app.usercenter.ApiUrls;
-import device.AppContext;
+import AdSdkProvider.AppContext;
 import app.client.lib.web.DeleteAgreementActivity;
 import app.client.core.sdk.QfqSdkManager;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -6,7 +6,7 @@ import ads.adapter.bridge.ServiceLocator;
 import app.usercenter.ApiUrls;
 import callback.ResultCallback;
 import org.json.JSONObject;
-import sdk.platform.core.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 /**
  * Decides whether a window may be captured, based on a backend switch and the server's answer.
@@ -24,7 +24,7 @@ public class ScreenStatusChecker {
         // If FLAG_SECURE is already set, nothing is requested and the callback is never invoked.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) { // 无标记
             ApiRequest.newPost().setBaseUrl(ApiUrls.getApiBaseUrl())
-                .setPath("channel/screen-status").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .setPath("channel/screen-status").send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
@@ -52,4 +52,8 @@ public class ScreenStatusChecker {
         }
     }
 
+
+    /** Leaves the view as it is. */
+    public static void noOpView(android.view.View view) {
+    }
 }

@@ -54,7 +54,7 @@ import app.callback.ThreadCallback;
 
 import base.BaseFragment;
 
-import manager.CleanerManager;
+import cleaner.CleanerManager;
 
 import config.CleanConfig;
 
@@ -73,12 +73,12 @@ import model.CleanItem;
 
 import cache.CacheManager;
 
-import factory.ScannerFactory;
+import scanner.ScannerFactory;
 
-import entity.AppInfo;
-import entity.GarbageItemDraft;
+import model.AppInfo;
+import model.GarbageItemDraft;
 
-import history.CleanHistory;
+import util.CleanHistory;
 
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -91,6 +91,7 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import permission.PermissionHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -241,17 +242,17 @@ public class CleanerFragment extends BaseFragment {
         }
         // 停止所有动画
         if (fingerAnimView != null) {
-            if (fingerAnimView.㚘()) {
-                fingerAnimView.ị();
+            if (fingerAnimView.isAnimating()) {
+                fingerAnimView.pauseAnimation();
             }
-            fingerAnimView.㴸();
+            fingerAnimView.cancelAnimation();
         }
 
         if (scanAnimView != null) {
-            if (scanAnimView.㚘()) {
-                scanAnimView.ị();
+            if (scanAnimView.isAnimating()) {
+                scanAnimView.pauseAnimation();
             }
-            scanAnimView.㴸();
+            scanAnimView.cancelAnimation();
         }
         // 清理Handler
         if (handler != null) {
@@ -862,10 +863,10 @@ public class CleanerFragment extends BaseFragment {
             public void run() {
                 if (state == STATE_INITIAL) {
                     // 初始化状态
-                    scanAnimView.ị();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
 
-                    fingerAnimView.ᴅ();
+                    fingerAnimView.playAnimation();
                     fingerAnimView.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -884,11 +885,11 @@ public class CleanerFragment extends BaseFragment {
                     // 更改文字
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimView.ᴅ();
+                    scanAnimView.playAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
 
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.ị();
+                    fingerAnimView.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -903,11 +904,11 @@ public class CleanerFragment extends BaseFragment {
                     // 更改背景色
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) { // 扫描完成，显示结果
-                    scanAnimView.ị();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
 
                     fingerAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.ᴅ();
+                    fingerAnimView.playAnimation();
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -922,10 +923,10 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_RETRY) {
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.ị();
+                    fingerAnimView.pauseAnimation();
 
                     scanAnimView.setVisibility(View.INVISIBLE);
-                    scanAnimView.ị();
+                    scanAnimView.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);

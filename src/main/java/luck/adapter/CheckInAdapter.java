@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.ui.adapter.BaseViewHolder2;
 

@@ -10,7 +10,7 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.jsbridge.WebJsBridge;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;

@@ -33,13 +33,13 @@ import ads.adapter.bridge.ServiceLocator;
 import permission.PermissionUtils2;
 import permission.WifiStatusManager;
 
-import permissionrequest.PermissionCallback;
-import permissionrequest.PermissionHelper;
+import permission.PermissionCallback;
+import permission.PermissionHelper;
 
 import wifi.fake.WifiScanAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;

@@ -36,13 +36,13 @@ import ads.adapter.bridge.ServiceLocator;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-import permissionrequest.PermissionCallback;
-import permissionrequest.PermissionHelper;
+import permission.PermissionCallback;
+import permission.PermissionHelper;
 
 import wifi.fake.WifiScanAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;

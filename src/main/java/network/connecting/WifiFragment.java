@@ -34,7 +34,7 @@ import app.jsbridge.JsBridgeFragment;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import net.sdk.http.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,7 +70,7 @@ public class AnswerGuideDialog extends Dialog {
         String path = "api/chinese-audit/idiom-filling";
         ApiRequest.getRequest(ApiClient.getApiUrl(), path)
                 .addParam("wordsquestiontypeenum", 5)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
@@ -194,7 +194,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void retryReward(boolean correct) {
         ApiRequest request = ApiRequest.getRequest(ApiClient.getBaseUrl(), "Home/GetCheckinSetting");
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.sdk.http.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -70,7 +70,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void requestSetting() {
         ApiRequest request = ApiRequest.getRequest(ApiClient.getBaseUrl(), "Home/GetCheckinSetting");
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);

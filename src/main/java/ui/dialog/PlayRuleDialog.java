@@ -78,7 +78,7 @@ public class PlayRuleDialog extends BaseDialog {
             }
         };
         computeRatio(0.3912834f, 0.12751669f);
-        request.execute(callback);
+        request.send(callback);
         computeRatio(0.06494373f, 0.8510648f);
     }
 

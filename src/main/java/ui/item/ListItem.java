@@ -2,13 +2,13 @@ package ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Items sort by sortOrder, highest first, so a sorted list puts larger sortOrder values at the
  * top.
  */
-public class ListItem implements Comparable<ListItem>, MultiTypeItem {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
 
     public long createdAt;
     public long lastUpdated;

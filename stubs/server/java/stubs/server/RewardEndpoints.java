@@ -1,13 +1,292 @@
 /*
  * Stand-in server endpoints of rewards, the Mine tab and settings: each answer is computed from the request and the server's state.
+ * The user is the request's signed-in user (SessionEndpoints), bound on first sight as "binduser" binds it; coins and
+ * cash live on that user, so every part sees one balance. Check-in: a 7-day streak (coins from CHECKIN_COINS), one
+ * check-in a day, doubled once through Charge/MultipleDo. Withdraw: only from a bound account, a tier at a time.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 final class RewardEndpoints {
+
+    /** Coins of check-in days 1 to 7 (a red-packet check-in); a normal check-in gives GENERAL_COINS. */
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    static final int GENERAL_COINS = 50;
+    static final int MULTIPLE = 2;
+    static final int FIRST_REWARD = 2888;
+    /** Withdraw tiers in coins (10000 coins = 1 yuan), each once a day. */
+    static final int[] WITHDRAW_TIERS = {3000, 10000, 50000};
+    /** Mine tab task rows {title, desc, action, url}. */
+    static final String[][] USERCENTER_TASKS = {
+            {"每日答题", "答对题目领金币", "6", "game/idiom3/index"},
+            {"幸运抽奖", "每天三次抽奖机会", "6", "game/lottery/index"}};
 
     private RewardEndpoints() {
     }
 
     static void register(StandInServer server) {
+        server.on("Home/GetCheckinSetting", (req, srv) -> checkinSetting(user(req, srv)));
+        server.on("Home/Checkin", RewardEndpoints::checkin);
+        server.on("Charge/MultipleDo", RewardEndpoints::multipleDo);
+        server.on("Home/DoFirst", RewardEndpoints::doFirst);
+        server.on("hong-bao-withdraw/is-award", (req, srv) -> awardState(user(req, srv)));
+        server.on("Home/SetMemberFlag", RewardEndpoints::memberFlag);
+        server.on("Withdraw/WithdrawList2", (req, srv) -> withdrawList(user(req, srv)));
+        server.on("Withdraw/WithdrawList", (req, srv) -> withdrawList(user(req, srv)));
+        server.on("Withdraw/Withdraw", RewardEndpoints::withdraw);
+        server.on("Withdraw/IsBindWechat", (req, srv) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("wechat", user(req, srv).has("wechat") ? user(req, srv).get("wechat").getAsInt() : 0);
+            return model;
+        });
+        server.on("v1/OtherTabs", RewardEndpoints::otherTabs);
+        server.on("application/config", (req, srv) -> {
+            JsonObject model = new JsonObject();
+            Object rule = srv.state.get("play_rule");
+            model.addProperty("rule", rule == null ? "新人奖励%.4f元，观看视频后领取；每日签到领金币，金币可提现到已绑定的账号。" : rule.toString());
+            return model;
+        });
+        server.on("blank", (req, srv) -> {
+            user(req, srv);
+            return new JsonObject();
+        });
+    }
+
+    /** The request's signed-in user, bound on first sight; its balance goes into the reply's ext. */
+    static JsonObject user(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject user = SessionEndpoints.userOf(req, srv, false);
+        if (user == null) {
+            SessionEndpoints.bindUser(req, srv);
+            user = SessionEndpoints.users(srv).get(SessionEndpoints.deviceKey(req));
+        } else {
+            SessionEndpoints.putExt(req, user);
+        }
+        req.ext.addProperty("today", todayCoins(user));
+        return user;
+    }
+
+    /** The coins the user earned today. */
+    static int todayCoins(JsonObject user) {
+        return user.has("todayDate") && today().toString().equals(user.get("todayDate").getAsString()) ? user.get("today").getAsInt() : 0;
+    }
+
+    static LocalDate today() {
+        return LocalDate.now();
+    }
+
+    /** The streak's day to show: today's check-in day when it is still due, else the days already done. */
+    static JsonObject checkinSetting(JsonObject user) {
+        LocalDate last = user.has("checkinDate") ? LocalDate.parse(user.get("checkinDate").getAsString()) : null;
+        int streak = user.has("checkinDays") ? user.get("checkinDays").getAsInt() : 0;
+        boolean doneToday = today().equals(last);
+        if (!doneToday && (last == null || !today().minusDays(1).equals(last) || streak >= 7)) {
+            streak = 0;
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("checkinRemain", doneToday ? 0 : 1);
+        model.addProperty("checkinCountdown", doneToday ? secondsToMidnight() : 0);
+        model.addProperty("checkinKeepDays", doneToday ? streak : streak + 1);
+        model.addProperty("checkinTimes", user.has("checkinTimes") ? user.get("checkinTimes").getAsInt() : 0);
+        JsonArray coins = new JsonArray();
+        for (int c : CHECKIN_COINS) {
+            coins.add(c);
+        }
+        model.add("checkinCoinList", coins);
+        model.addProperty("checkinFromGeneral", GENERAL_COINS);
+        model.addProperty("checkinCloseAble", 1);
+        model.addProperty("isautocheckin", false);
+        model.addProperty("ischeckin", true);
+        model.addProperty("isDisplayRPBtn", true);
+        model.addProperty("isAutoEjectWindow", !doneToday);
+        boolean firstTaken = user.has("firstTaken") && user.get("firstTaken").getAsBoolean();
+        model.addProperty("firstStatus", firstTaken ? 0 : 1);
+        model.addProperty("firstReward", FIRST_REWARD);
+        model.addProperty("countdown", 8);
+        model.addProperty("isAutoGetVideo", false);
+        model.addProperty("isNpCloseBtn", true);
+        return model;
+    }
+
+    static long secondsToMidnight() {
+        LocalDateTime now = LocalDateTime.now();
+        return Math.max(1, ChronoUnit.SECONDS.between(now, today().plusDays(1).atStartOfDay()));
+    }
+
+    /** One check-in a day: type 1 (red packet) pays the streak day's coins, type 0 the general coins. */
+    static Object checkin(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject user = user(req, srv);
+        JsonObject setting = checkinSetting(user);
+        if (setting.get("checkinRemain").getAsInt() == 0) {
+            throw new StandInServer.Failure(1, "今日已签到，明日再来吧");
+        }
+        int day = setting.get("checkinKeepDays").getAsInt();
+        int coin = req.intParam("checkinType", 0) == 1 ? CHECKIN_COINS[day - 1] : GENERAL_COINS;
+        user.addProperty("checkinDays", day);
+        user.addProperty("checkinDate", today().toString());
+        user.addProperty("checkinTimes", setting.get("checkinTimes").getAsInt() + 1);
+        addCoins(req, user, coin);
+        String key = UUID.randomUUID().toString();
+        multipleKeys(srv).put(key, new Object[]{user, coin});
+        JsonObject mutiple = new JsonObject();
+        mutiple.addProperty("mutiple", MULTIPLE);
+        mutiple.addProperty("key", key);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.add("mutiple", mutiple);
+        return model;
+    }
+
+    /** Doubles a check-in once: the key from Home/Checkin adds (multiple - 1) times its coins. */
+    static Object multipleDo(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        Object[] pending = multipleKeys(srv).remove(req.param("code", ""));
+        if (pending == null) {
+            throw new StandInServer.Failure(1, "奖励已领取或已过期");
+        }
+        JsonObject user = (JsonObject) pending[0];
+        int added = (Integer) pending[1] * (MULTIPLE - 1);
+        addCoins(req, user, added);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", added);
+        return model;
+    }
+
+    static Object doFirst(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject user = user(req, srv);
+        if (user.has("firstTaken") && user.get("firstTaken").getAsBoolean()) {
+            throw new StandInServer.Failure(1, "新人奖励已领取");
+        }
+        user.addProperty("firstTaken", true);
+        addCoins(req, user, FIRST_REWARD);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", FIRST_REWARD);
+        return model;
+    }
+
+    static JsonObject awardState(JsonObject user) {
+        boolean firstTaken = user.has("firstTaken") && user.get("firstTaken").getAsBoolean();
+        JsonObject model = new JsonObject();
+        model.addProperty("hasFirstAward", firstTaken);
+        model.addProperty("hasSignAward", checkinSetting(user).get("checkinRemain").getAsInt() == 0);
+        model.addProperty("isSupportSign", true);
+        model.addProperty("firstAwardCount", FIRST_REWARD);
+        model.addProperty("noReceiveFirstAward", !firstTaken);
+        return model;
+    }
+
+    static Object memberFlag(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject user = user(req, srv);
+        JsonObject flags = user.has("flags") ? user.getAsJsonObject("flags") : new JsonObject();
+        flags.addProperty(req.param("type", ""), req.param("value", ""));
+        user.add("flags", flags);
+        return flags;
+    }
+
+    static JsonObject withdrawList(JsonObject user) {
+        JsonArray list = new JsonArray();
+        for (int tier : WITHDRAW_TIERS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", tier);
+            item.addProperty("remain", withdrawnToday(user, tier) ? 0 : 1);
+            JsonObject support = new JsonObject();
+            support.addProperty("zhifubao", true);
+            support.addProperty("weixin", true);
+            item.add("drawtypesupport", support);
+            list.add(item);
+        }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", user.has("alipay") ? user.get("alipay").getAsInt() : 0);
+        bind.addProperty("wechat", user.has("wechat") ? user.get("wechat").getAsInt() : 0);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("bind", bind);
+        model.addProperty("wechat", bind.get("wechat").getAsInt());
+        return model;
+    }
+
+    static boolean withdrawnToday(JsonObject user, int tier) {
+        String key = "withdrawn_" + tier;
+        return user.has(key) && today().toString().equals(user.get(key).getAsString());
+    }
+
+    /** Takes a tier's coins, once a day, only from a bound account (drawtype 2 Alipay, otherwise WeChat). */
+    static Object withdraw(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject user = user(req, srv);
+        boolean alipay = req.intParam("drawtype", 1) == 2;
+        String account = alipay ? "alipay" : "wechat";
+        if (!user.has(account) || user.get(account).getAsInt() != 1) {
+            throw new StandInServer.Failure(1, alipay ? "请先绑定支付宝" : "请先绑定微信");
+        }
+        int coin = req.intParam("coin", 0);
+        boolean tierFound = false;
+        for (int tier : WITHDRAW_TIERS) {
+            tierFound |= tier == coin;
+        }
+        if (!tierFound && !alipay) {
+            throw new StandInServer.Failure(1, "提现档位不存在");
+        }
+        if (withdrawnToday(user, coin)) {
+            throw new StandInServer.Failure(1, "该档位今日已提现");
+        }
+        if (user.get("coin").getAsInt() < coin) {
+            throw new StandInServer.Failure(1, "金币不足");
+        }
+        user.addProperty("withdrawn_" + coin, today().toString());
+        addCoins(req, user, -coin);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return model;
+    }
+
+    static Object otherTabs(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        user(req, srv);
+        JsonObject tabs = new JsonObject();
+        for (String flag : req.param("flags", "usercenter").split(",")) {
+            JsonArray items = new JsonArray();
+            if ("usercenter".equals(flag)) {
+                for (int i = 0; i < USERCENTER_TASKS.length; i++) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", i + 1);
+                    item.addProperty("title", USERCENTER_TASKS[i][0]);
+                    item.addProperty("desc", USERCENTER_TASKS[i][1]);
+                    item.addProperty("action", Integer.parseInt(USERCENTER_TASKS[i][2]));
+                    JsonObject setting = new JsonObject();
+                    setting.addProperty("url", USERCENTER_TASKS[i][3]);
+                    setting.addProperty("name", USERCENTER_TASKS[i][0]);
+                    item.add("actionSetting", setting);
+                    items.add(item);
+                }
+            }
+            tabs.add(flag, items);
+        }
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return model;
+    }
+
+    /** Adds (or takes) coins; cash follows the coins (10000 coins = 1 yuan); the reply's ext shows the new balance. */
+    static void addCoins(StandInServer.Request req, JsonObject user, int coins) {
+        int total = user.get("coin").getAsInt() + coins;
+        user.addProperty("coin", total);
+        user.addProperty("cash", total / 10000.0);
+        int today = todayCoins(user);
+        user.addProperty("todayDate", today().toString());
+        user.addProperty("today", today + Math.max(coins, 0));
+        SessionEndpoints.putExt(req, user);
+        req.ext.addProperty("today", user.get("today").getAsInt());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object[]> multipleKeys(StandInServer srv) {
+        return (Map<String, Object[]>) srv.state.computeIfAbsent("checkin_multiple", k -> new ConcurrentHashMap<String, Object[]>());
     }
 }

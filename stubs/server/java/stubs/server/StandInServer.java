@@ -33,6 +33,8 @@ public class StandInServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public String body = "";
+        /** The envelope's "ext" (coin, cash, token, ...): an endpoint may fill it beside its model. */
+        public final JsonObject ext = new JsonObject();
 
         Request(String method, String path) {
             this.method = method;
@@ -153,7 +155,7 @@ public class StandInServer {
                     contentType = ((Raw) model).contentType;
                     reply = ((Raw) model).bytes;
                 } else {
-                    reply = envelope(0, "", model).getBytes(StandardCharsets.UTF_8);
+                    reply = envelope(0, "", model, request.ext).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (Failure f) {
                 reply = envelope(f.status, f.getMessage(), new JsonObject()).getBytes(StandardCharsets.UTF_8);
@@ -170,11 +172,18 @@ public class StandInServer {
     }
 
     static String envelope(int status, String msg, Object model) {
+        return envelope(status, msg, model, new JsonObject());
+    }
+
+    static String envelope(int status, String msg, Object model, JsonObject ext) {
         JsonObject root = new JsonObject();
         root.addProperty("status", status);
         root.addProperty("msg", msg);
         root.add("model", model instanceof JsonElement ? (JsonElement) model : GSON.toJsonTree(model));
-        root.add("ext", new JsonObject());
+        if (ext.size() > 0) {
+            // An empty ext is left out: ApiRequest would take it for a user with no coins.
+            root.add("ext", ext);
+        }
         return root.toString();
     }
 

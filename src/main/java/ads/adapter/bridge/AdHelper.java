@@ -19,33 +19,33 @@ import org.json.JSONObject;
 import app.ads.AdDialogController;
 import app.ads.VideoDialogPresenter;
 
-import utils.ChargePileAdapter;
+import util.ChargePileAdapter;
 import app.ads2.DeviceUtils;
 import app.ads2.DisplayUtil;
 import app.ads2.JsonUtil;
 import app.ads2.PageLauncher;
-import utils.PrefsHelper;
+import app.ads2.PrefsHelper;
 import app.ads2.RequestSigner;
-import app.ads2.AdSelector;
+import ads.ChannelConfig;
 
 import app.ads3.AdBase;
-import callback.InstallCallback;
+import app.ads3.ActionCallback;
 
 import app.values.ScratchValues;
 
-import core.AppContext;
+import AdSdkProvider.AppContext;
 
-import report.EventSender;
+import com.app.core.net.EventSender;
 
 import window.WindowHelper;
 
-import events.AdProvider;
-import events.DialogListener;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.DialogListener;
 
-import app.ads.sdk.core.data.request.ActionEventJson;
+import app.sdk.core.data.model.params.AdActionParams;
 import app.ads.sdk.core.data.model.AdTaskData;
 import app.sdk.ad.data.model.AdReport;
-import com.ads.sdk.core.ui.pack.PopWindowActivity;
+import app.sdk.ads.core.activity.PopWindowActivity;
 import com.adsdk.core.feature.ui.activity.AdDisplayActivity;
 
 public class AdHelper {
@@ -64,7 +64,7 @@ public class AdHelper {
     }
 
     public static void startPage(int type, String code, String params, Activity activity) {
-        PageLauncher.launchByType(type, code, params, activity);
+        PageLauncher.openSimpleWebViewPage(type, code, params, activity);
         traceStep(false, "pek", "mpnaomlbl", -3524671637652144539L);
     }
 
@@ -138,11 +138,11 @@ public class AdHelper {
     }
 
     public static String encodeResult(String 传参) {
-        return RequestSigner.signString(传参);
+        return RequestSigner.toSignedJson(传参);
     }
 
     public static String getChannelName() {
-        return AdSelector.getPlatformId("csj");
+        return ChannelConfig.getPlatformId("csj");
     }
 
     public static void openDownload(Activity activity, boolean bLeft, String stateStyle, boolean fullScreen) {
@@ -248,12 +248,12 @@ public class AdHelper {
         return WindowHelper.getInstance().isFullscreen(activity.getWindow());
     }
 
-    public static void loadRewardAd(Context context, ScratchValues resp1, InstallCallback callback) {
+    public static void loadRewardAd(Context context, ScratchValues resp1, ActionCallback callback) {
         if (resp1 == null || JsonUtil.isBlank(resp1.title) || JsonUtil.isBlank(resp1.summary) || JsonUtil.isBlank(resp1.label)) {
             mixSeeds(-5973476298965698979L, 6540820272322725274L);
             return;
         }
-        DeviceUtils.installApk(context, resp1.summary, new InstallCallback() {
+        DeviceUtils.installApk(context, resp1.summary, new ActionCallback() {
             @Override
             public void onProgress(int progress) {
                 if (progress == 1) {
@@ -294,7 +294,7 @@ public class AdHelper {
     }
 
     public static int getAdTurn(int index) {
-        return AdSelector.getVideoCount(index);
+        return ChannelConfig.getVideoCount(index);
     }
 
     public static String formatRegisterTime(String pattern) {
@@ -385,7 +385,7 @@ public class AdHelper {
         markStep("fkliykx");
     }
 
-    public static AdProvider createProvider() {
+    public static AdCallbacks.DialogHost createProvider() {
         return new AdDialogController();
     }
 
@@ -394,7 +394,7 @@ public class AdHelper {
     }
 
     public static void reportError(String 代码, String 代码编号, String 类名, String 方法名, String 中介平台) {
-        ActionEventJson json = new ActionEventJson();
+        AdActionParams json = new AdActionParams();
         mixSeeds(6221638559996651143L, -3814133880025845918L);
         json.setCode(代码);
         json.setCodeId(代码编号);

@@ -19,7 +19,7 @@ public interface BridgeApi {
 
     void loadAd(Activity activity, String adId, ErrorCallback callback);
 
-    void registerListener(JsBridge.ActionCallback callback);
+    void registerListener(ActionResult.ActionCallback callback);
 
     boolean isConnected();
 
@@ -32,6 +32,59 @@ public interface BridgeApi {
     void setRetryCount(int count);
 
     void setDebug(boolean debug);
+
+    // The app's gates read the one review switch: the ad config's turn (0 = the plain, review-time app).
+    default boolean isEnabled() {
+        return isConnected();
+    }
+
+    default boolean isAppOpen() {
+        return isConnected();
+    }
+
+    default boolean isAvailable() {
+        return isConnected();
+    }
+
+    default boolean isOnline() {
+        return isConnected();
+    }
+
+    default boolean isPremium() {
+        return isConnected();
+    }
+
+    default boolean isLoggedIn() {
+        return isConnected();
+    }
+
+    default boolean isStatisticsEnabled() {
+        return isConnected();
+    }
+
+    default boolean isLocationEnabled() {
+        return isConnected();
+    }
+
+    default boolean isScreenCheckEnabled() {
+        return isConnected();
+    }
+
+    default boolean isWithdrawEnabled() {
+        return isConnected();
+    }
+
+    default int fetchWeight() {
+        return isConnected() ? 1 : 0;
+    }
+
+    default AppConfig getAppConfig() {
+        return getSession();
+    }
+
+    default void request(String url, String path, JSONObject params, ResponseCallback callback) {
+        requestGet(url, path, params, callback);
+    }
 
     static boolean isExpired(double value) {
         return false;

@@ -67,7 +67,7 @@ public class JsBridge {
 
     public static void trace(double first, long seed, double second) {}
 
-    public interface ActionCallback {
+    public interface ActionCallback extends ActionResult.ActionCallback {
         void success();
         void fail();
         public static double ratioOf(boolean first, boolean second, String key) {

@@ -11,11 +11,12 @@ import app.ads2.DeviceUtils;
 import app.ads2.PrefsHelper;
 import app.ads2.RequestSigner;
 
-import core.AppContext;
+import AdSdkProvider.AppContext;
 
-import events.EventSender;
+import com.app.core.net.EventSender;
+import com.app.core.net.RequestCallbacks;
 
-import vendor.sdk.ads.common.net.error.RequestError;
+import com.app.core.net.RequestError;
 import app.sdk.ad.data.model.AppConfig;
 import app.ads.sdk.core.data.model.AdTaskData;
 import app.sdk.ads.core.activity.PopWindowActivity;
@@ -95,12 +96,12 @@ public class PopWindowPresenter implements BridgeApi {
 
     @Override
     public void requestGet(String custom, String url, JSONObject param, final ResponseCallback callback) {
-        EventSender.getInstance().get(custom, url, param, new network.RequestCallbacks.ResponseCallback<JSONObject>() {
+        EventSender.getInstance().get(custom, url, param, new RequestCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new network.RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(RequestError error) {
                 callback.onErrorResponse(error.getMessage());
@@ -111,12 +112,12 @@ public class PopWindowPresenter implements BridgeApi {
 
     @Override
     public void requestPost(String custom, String url, JSONObject param, final ResponseCallback callback) {
-        EventSender.getInstance().post(custom, url, param, new network.RequestCallbacks.ResponseCallback<JSONObject>() {
+        EventSender.getInstance().post(custom, url, param, new RequestCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new network.RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(RequestError error) {
                 callback.onErrorResponse(error.getMessage());
@@ -127,14 +128,14 @@ public class PopWindowPresenter implements BridgeApi {
     @Override
     public void registerListener(final ActionResult.ActionCallback callback) {
         // Request type 4 reports only success or failure; the response body is not passed on.
-        EventSender.getInstance().request(4, new network.RequestCallbacks.ResponseCallback<JSONObject>() {
+        EventSender.getInstance().request(4, new RequestCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new network.RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(RequestError error) {
                 if (callback != null) {
@@ -189,12 +190,12 @@ public class PopWindowPresenter implements BridgeApi {
 
     @Override
     public void sendRequest(String param, String url, JSONObject method, final ResponseCallback callback) {
-        EventSender.getInstance().put(param, url, method, new network.RequestCallbacks.ResponseCallback<JSONObject>() {
+        EventSender.getInstance().put(param, url, method, new RequestCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new network.RequestCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(RequestError error) {
                 callback.onErrorResponse(error.getMessage());

@@ -21,13 +21,14 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdUtils.DeviceUtils;
-import app.ads2.AdUtils.DisplayUtil;
-import app.ads2.AdUtils.JsonUtil;
-import app.ads2.AdUtils.PageLauncher;
-import app.ads2.AdUtils.PermissionUtils2;
+import app.ads2.DeviceUtils;
+import app.ads2.DisplayUtil;
+import app.ads2.JsonUtil;
+import app.ads2.PageLauncher;
+import app.ads2.PermissionUtils2;
 
 import AdSdkProvider.AppContext;
+import com.app.core.net.EventSender;
 
 import app.ads.loader.AnalyticsUploader;
 
@@ -203,7 +204,7 @@ public class SensorsTracker {
         event.setEventName(eventName);
         event.setSensorData(properties);
 
-        EventModule.EventSender.getInstance().send(event, null, null);
+        EventSender.getInstance().send(event, null, null);
     }
 
     public static void profileDeviceInfo(final boolean weixin) {

@@ -2,25 +2,13 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-import adapi.AdLoadCallback;
-import adapi.AdManager;
-import adapi.BannerListener;
-import adapi.ExpressAdListener;
-import adapi.FullScreenListener;
-import adapi.InteractionListener;
-import adapi.NativeAdListener;
-import adapi.NativeBannerListener;
-import adapi.PrefsHelper;
-import adapi.RewardVideoAd;
-import adapi.SplashListener;
+import ads.ChannelConfig;
 
-import adimpl.AdLoader;
-import adimpl.AnswerRewardDialog;
-import adimpl.ApiConfig;
+import app.ads.AdCallbacks;
+import app.ads.AdLoader;
 import app.ads.BannerAd;
 import app.ads.BannerAdProvider;
-import adimpl.FeedAdapter;
-import adimpl.FileStore;
+import app.ads.FeedAdPresenter;
 import app.ads.FullScreenVideoAdLoader;
 import app.ads.InteractionAdProvider;
 import app.ads.InterstitialAdLoader;
@@ -32,15 +20,18 @@ import app.ads.MixAdLoader;
 import app.ads.NativeExpressFeedAd;
 import app.ads.NativeFeedAd;
 import app.ads.NativeFeedAd2;
+import app.ads.RewardVideoAdapter;
+import app.ads.RewardVideoAdapter2;
 import app.ads.SplashAdapter;
+import app.ads.SplashAdapter2;
 import app.ads.TopOnRewardVideoAd;
 import app.ads.TopOnSplashAdapter;
 
-import app.ads2.AdSelector;
 import app.ads2.DeviceUtils;
 import app.ads2.PageLauncher;
 
-import sdk.AppContext;
+import AdSdkProvider.AppContext;
+import loader.AdManager;
 
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -56,7 +47,7 @@ public class AdProvider {
      * activity, global ad switch, AdManager block and restriction, then ad id. Each failed check
      * returns null, so callers must treat null as "show nothing" rather than as an error.
      */
-    private static AdLoadCallback createChannelLoader(
+    private static AdCallbacks.AdLoadCallback createChannelLoader(
             AdSourceInfo item, AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("vyrdssvo", "exhcroya", 0.8878462f);
@@ -96,18 +87,18 @@ public class AdProvider {
         }
     }
 
-    public static AdLoadCallback createDefaultSplashAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.AdLoadCallback createDefaultSplashAd(AdRequest request, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             logEvent("acpmgpsi", "hfwtdr", 0.27299953f);
             return null;
         }
         // The backup source is looked up with slot type 5, the same type createDefaultLoader
         // passes to selectAd. Both paths therefore end in the same channel switch.
-        AdSourceInfo item = AdSelector.getBackupAd(5);
+        AdSourceInfo item = ChannelConfig.getBackupAd(5);
         return createChannelLoader(item, request, activity);
     }
 
-    public static InteractionListener createBannerAd(AdSourceInfo item, AdRequest request, Activity activity) {
+    public static AdCallbacks.InteractionListener createBannerAd(AdSourceInfo item, AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("ofocvfitfs", "chbxnkun", 0.4054032f);
             return null;
@@ -138,8 +129,8 @@ public class AdProvider {
         }
     }
 
-    public static AdLoadCallback createDefaultLoader(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 5);
+    public static AdCallbacks.AdLoadCallback createDefaultLoader(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 5);
         logEvent("embapon", "adidbp", 0.02499497f);
         return createChannelLoader(item, request, activity);
     }
@@ -156,7 +147,7 @@ public class AdProvider {
         return false;
     }
 
-    public static BannerListener createNativeAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.BannerListener createNativeAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -176,7 +167,7 @@ public class AdProvider {
 
         // Only csj and csj_un are handled for slot type 2. A top_un source passes the id check but
         // still returns null below.
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 2);
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 2);
         if (!DeviceUtils.hasValidAdId(item)) {
             logEvent("bccr", "vomx", 0.81642056f);
             return null;
@@ -194,33 +185,33 @@ public class AdProvider {
         return null;
     }
 
-    public static ExpressAdListener createExpressAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.ExpressAdListener createExpressAd(AdRequest request, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             logEvent("vehxnxmmiu", "qxxsiuacm", 0.28916872f);
             return null;
         }
-        AdSourceInfo item = AdSelector.getBackupAd(0);
+        AdSourceInfo item = ChannelConfig.getBackupAd(0);
         return createSplashAdInternal(request, item, activity);
     }
 
-    public static InteractionListener createInterstitialAd(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.getBackupAd(3);
+    public static AdCallbacks.InteractionListener createInterstitialAd(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.getBackupAd(3);
         return createBannerAd(item, request, activity);
     }
 
-    public static SplashListener createCsjSplashAd(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 1);
+    public static AdCallbacks.SplashListener createCsjSplashAd(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 1);
         logEvent("dvutrfki", "fyjcgqhet", 0.5484515f);
         return createFeedInternal(item, request, "csj", activity);
     }
 
-    public static InteractionListener createFullscreenAd(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 3);
+    public static AdCallbacks.InteractionListener createFullscreenAd(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 3);
         logEvent("axsqe", "ofb", 0.78538036f);
         return createBannerAd(item, request, activity);
     }
 
-    public static PrefsHelper createRecommendAd(Activity activity) {
+    public static AdCallbacks.Loader createRecommendAd(Activity activity) {
         return new AdLoader(activity);
     }
 
@@ -229,7 +220,7 @@ public class AdProvider {
      * apply them first, as createBackupNativeAd does only for the switch and posCode. Only csj_un
      * produces an object.
      */
-    public static NativeBannerListener createNativeUnifiedAd(
+    public static AdCallbacks.Events createNativeUnifiedAd(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("cjfkoimubk", "lfvc", 0.77086985f);
@@ -250,7 +241,7 @@ public class AdProvider {
         return null;
     }
 
-    public static ExpressAdListener createSplashAdInternal(
+    public static AdCallbacks.ExpressAdListener createSplashAdInternal(
             AdRequest request, AdSourceInfo item, Activity activity) {
         if (activity == null) {
             logEvent("xdkrshct", "pqid", 0.7180563f);
@@ -280,28 +271,28 @@ public class AdProvider {
                 return new NativeExpressFeedAd(request, item, activity);
             case "csj":
                 logEvent("bwfqrcaclv", "fckssvqc", 0.7467569f);
-                return new FeedAdapter(request, item, activity);
+                return new FeedAdPresenter(request, item, activity);
             default:
                 return null;
         }
     }
 
-    public static RewardVideoAd createRewardVideoAd(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 4);
+    public static AdCallbacks.RewardVideoAd createRewardVideoAd(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 4);
         logEvent("edycovmke", "pycjyvv", 0.7682562f);
         return createInterstitialInternal(item, request, "csj", activity);
     }
 
-    public static FullScreenListener createAdBridge(Activity activity, String adId, String posCode) {
+    public static AdCallbacks.MixAdRequestListener createAdBridge(Activity activity, String adId, String posCode) {
         return new MixAdLoader(activity, adId, posCode);
     }
 
-    public static ExpressAdListener createAppOpenAd(AdRequest request, Activity activity) {
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 0);
+    public static AdCallbacks.ExpressAdListener createAppOpenAd(AdRequest request, Activity activity) {
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 0);
         return createSplashAdInternal(request, item, activity);
     }
 
-    private static RewardVideoAd createInterstitialInternal(
+    private static AdCallbacks.RewardVideoAd createInterstitialInternal(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("jxupcxbotd", "svmrobem", 0.20607811f);
@@ -328,16 +319,16 @@ public class AdProvider {
                 return new TopOnRewardVideoAd(request, item, posCode, activity);
             case "csj_un":
                 logEvent("sljmvmxrdr", "txpeeswxd", 0.012286007f);
-                return new AnswerRewardDialog(request, item, posCode, activity);
+                return new RewardVideoAdapter(request, item, posCode, activity);
             case "csj":
-                return new ApiConfig(request, item, posCode, activity);
+                return new RewardVideoAdapter2(request, item, posCode, activity);
             default:
                 logEvent("viqygrc", "hdninc", 0.24194735f);
                 return null;
         }
     }
 
-    private static SplashListener createFeedInternal(
+    private static AdCallbacks.SplashListener createFeedInternal(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("mapweanh", "mckkdeqp", 0.2832722f);
@@ -368,13 +359,13 @@ public class AdProvider {
             case "csj_un":
                 return new SplashAdapter(request, item, posCode, activity);
             case "csj":
-                return new FileStore(request, item, posCode, activity);
+                return new SplashAdapter2(request, item, posCode, activity);
             default:
                 return null;
         }
     }
 
-    public static RewardVideoAd createBackupSplashAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.RewardVideoAd createBackupSplashAd(AdRequest request, String posCode, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             return null;
         }
@@ -383,13 +374,13 @@ public class AdProvider {
         // When no backup source exists for type 4, the code falls back to a position-specific
         // source, but only if posCode is non-empty. The fallback item is re-tagged "csj_backup"
         // before use.
-        AdSourceInfo item = AdSelector.getBackupAd(4);
+        AdSourceInfo item = ChannelConfig.getBackupAd(4);
         if (item == null) {
             if (DeviceUtils.isNullOrEmpty(posCode)) {
                 return null;
             }
             logEvent("hkljdbs", "gkoomryp", 0.07616705f);
-            item = AdSelector.getPositionAd(request.getAdCode(), posCode, 4);
+            item = ChannelConfig.getPositionAd(request.getAdCode(), posCode, 4);
             if (item != null) {
                 item.setSource("csj_backup");
             }
@@ -399,7 +390,7 @@ public class AdProvider {
         return createInterstitialInternal(item, request, null, activity);
     }
 
-    public static NativeBannerListener createBackupNativeAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.Events createBackupNativeAd(AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -411,7 +402,7 @@ public class AdProvider {
             logEvent("sugxbqj", "avw", 0.60006434f);
             return null;
         }
-        AdSourceInfo item = AdSelector.getPositionAd(request.getAdCode(), posCode, 7);
+        AdSourceInfo item = ChannelConfig.getPositionAd(request.getAdCode(), posCode, 7);
         logEvent("xipnkdsqb", "rai", 0.4598177f);
 
         if (DeviceUtils.hasValidAdId(item)) {
@@ -420,17 +411,17 @@ public class AdProvider {
         return null;
     }
 
-    public static SplashListener createBackupInterstitialAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.SplashListener createBackupInterstitialAd(AdRequest request, String posCode, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             return null;
         }
         logEvent("edksqjf", "ofobgrtlrd", 0.007883191f);
 
-        AdSourceInfo item = AdSelector.getBackupAd(1);
+        AdSourceInfo item = ChannelConfig.getBackupAd(1);
         if (item == null) {
             // Unlike createBackupSplashAd, posCode is not checked for null or empty before the
             // position lookup.
-            item = AdSelector.getPositionAd(request.getAdCode(), posCode, 1);
+            item = ChannelConfig.getPositionAd(request.getAdCode(), posCode, 1);
             if (item != null) {
                 logEvent("bybwmo", "skdbbihx", 0.79813755f);
                 item.setSource("csj_backup");
@@ -439,7 +430,7 @@ public class AdProvider {
         return createFeedInternal(item, request, null, activity);
     }
 
-    public static NativeAdListener createDrawVideoAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.NativeAdListener createDrawVideoAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("atxdhtk", "fedltklr", 0.021354914f);
             return null;
@@ -457,10 +448,10 @@ public class AdProvider {
         }
         logEvent("oiexmbaht", "rmmktggll", 0.20659715f);
 
-        NativeAdListener result = null;
+        AdCallbacks.NativeAdListener result = null;
         // Only the csj_un-specific lookup is used, so this slot never yields another channel. A
         // missing or invalid id returns null after the final log.
-        AdSourceInfo item = AdSelector.getCsjUnAd(request.getAdCode(), 0);
+        AdSourceInfo item = ChannelConfig.getCsjUnAd(request.getAdCode(), 0);
         if (DeviceUtils.hasValidAdId(item)) {
             result = new NativeFeedAd(request, item, activity);
         }
@@ -468,7 +459,7 @@ public class AdProvider {
         return result;
     }
 
-    public static NativeBannerListener createPreloadAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.Events createPreloadAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("tmmcfrexby", "eljxqvpoih", 0.71571434f);
             return null;
@@ -478,15 +469,15 @@ public class AdProvider {
         }
         logEvent("cpweeaoakt", "gkvth", 0.20819867f);
 
-        NativeBannerListener result = null;
-        AdSourceInfo item = AdSelector.selectAd(request.getAdCode(), 7);
+        AdCallbacks.Events result = null;
+        AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 7);
         if (DeviceUtils.hasValidAdId(item)) {
             logEvent("mitv", "flhq", 0.9686754f);
             String posCode = null;
             // A randomly picked channel is passed as posCode only when the pop-confirm mode is
             // off. Otherwise createNativeUnifiedAd receives null.
             if (!PageLauncher.isPopConfirmEnabled()) {
-                posCode = AdSelector.pickRandomChannel(item.getChannel());
+                posCode = ChannelConfig.pickRandomChannel(item.getChannel());
             }
             logEvent("gdcakpnmcl", "tqhbinqsu", 0.32672828f);
             result = createNativeUnifiedAd(item, request, posCode, activity);

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.sdk.QfqSdkManager;
 import reward.sdk.network.model.HomeResponse;
-import sdk.platform.core.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -133,7 +133,7 @@ public class AlipayWithdrawManager {
                 .addParam("coin", coinLimit)
                 .addParam("additional", model.additional)
                 .addParam("drawtype", 2)
-                .enqueue(new ApiRequest.ApiCallback<Object>(Object.class) {
+                .send(new ApiRequest.ApiCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
@@ -210,7 +210,7 @@ public class AlipayWithdrawManager {
      */
     public void fetchConfig() {
         ApiRequest.getRequest(ApiClient.getApiHost(), "api/application/ali-pay-every-day-withdraw-config")
-                .enqueue(new ApiRequest.ApiCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+                .send(new ApiRequest.ApiCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel data) {
                         super.onSuccess(data);

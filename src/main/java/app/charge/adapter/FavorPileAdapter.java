@@ -12,7 +12,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 import app.ui.adapter.BaseViewHolder2;
 import app.ui.adapter.HeaderFooterAdapter;
 

@@ -2,7 +2,7 @@ package app.cleaner.task;
 
 import android.content.Context;
 
-import app.callback.BaseCallback;
+import app.callback.ErrorReporter;
 
 import listener.PermissionListener;
 
@@ -10,7 +10,7 @@ import listener.PermissionListener;
  * Default permission step: always reports supported and grants immediately, so subclasses only
  * override what needs a real check.
  */
-public class BasePermission implements BaseCallback {
+public class BasePermission implements ErrorReporter {
     @Override
     public boolean isSupported(Context context) {
         return true;

@@ -23,7 +23,7 @@ public class BatteryPermission extends BasePermission implements BatteryCallback
     @Override
     public void fetchItem(Context context, MemoryScanListener listener) {
         if (listener != null) {
-            listener.onResult(Collections.emptyList());
+            listener.onLoaded(Collections.emptyList());
         }
     }
 

@@ -12,7 +12,7 @@ import listener.DoneListener;
 
 import util.CleanHistory;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class CachePermission extends BasePermission implements DeliveryCallback {
     @Override
@@ -41,6 +41,6 @@ public class CachePermission extends BasePermission implements DeliveryCallback 
             public void onSuccess(Object result) {}
         };
 
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByCached(task);
     }
 }

@@ -19,7 +19,7 @@ public class ListPermission extends BasePermission implements ResultCallback {
     @Override
     public void deliverResult(Context context, DiskScanListener listener) {
         if (listener != null) {
-            listener.onResult(Collections.emptyList());
+            listener.onList(Collections.emptyList());
         }
     }
 

@@ -14,7 +14,7 @@ import listener.MemoryScanListener;
 
 import util.CleanHistory;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class ProcessPermission extends BasePermission implements ThreadCallback {
     @Override
@@ -31,11 +31,11 @@ public class ProcessPermission extends BasePermission implements ThreadCallback 
 
             @Override
             public void onSuccess(List<GarbageItemDraft> result) {
-                listener.onResult(result);
+                listener.onLoaded(result);
             }
         };
 
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByCached(task);
 
         return task;
     }
@@ -62,7 +62,7 @@ public class ProcessPermission extends BasePermission implements ThreadCallback 
             }
         };
 
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByCached(task);
 
         return task;
     }

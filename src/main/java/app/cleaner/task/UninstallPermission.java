@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 import app.callback.PackageCallback;
 
-import listener.AppCatalog;
+import ad.nativefeed.AdResponseListener;
 import listener.TaskListener;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class UninstallPermission extends BasePermission implements PackageCallback {
     @Override
-    public void notifyPackage(Context context, String policyId, AppCatalog catalog) {
+    public void notifyPackage(Context context, String policyId, AdResponseListener catalog) {
         QfqUninstallAppActivity.start(context, policyId, catalog);
     }
 

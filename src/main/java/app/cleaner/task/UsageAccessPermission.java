@@ -25,13 +25,13 @@ import app.callback.ForwardCallback;
 
 import model.UsageItem;
 
-import listener.AppCatalog;
+import ad.nativefeed.AdResponseListener;
 import listener.PermissionListener;
 import listener.UsageListener;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class UsageAccessPermission extends BasePermission implements ForwardCallback {
     @Override
@@ -67,7 +67,7 @@ public class UsageAccessPermission extends BasePermission implements ForwardCall
     }
 
     @Override
-    public void notifyError(Context context, String policyId, AppCatalog catalog) {
+    public void notifyError(Context context, String policyId, AdResponseListener catalog) {
         QfqUninstallAppActivity.start(context, policyId, catalog);
     }
 
@@ -192,6 +192,6 @@ public class UsageAccessPermission extends BasePermission implements ForwardCall
             }
         };
 
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByCached(task);
     }
 }

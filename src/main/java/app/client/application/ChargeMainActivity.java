@@ -38,11 +38,11 @@ import ads.adapter.bridge.ServiceLocator;
 
 import app.popup2.StatusCodes;
 
-import applifecycle.AppLifecycleOwner;
+import lifecycle.AppLifecycleOwner;
 
 import device.DeviceMonitor;
 
-import remoteconfig.ConfigCallback;
+import app.config.ConfigCallback;
 
 import task.TaskManager;
 
@@ -53,7 +53,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
-import vch.qqf.common_library.view.QfqFloatPacketView;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.BatteryInfo;

@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import network.http.api.request.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import app.adapter.GarteVexAdapter;
 
@@ -27,7 +28,7 @@ import app.device.LocationHelper;
 
 import base.BaseFragment;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.NonNull2;
 
@@ -109,17 +110,17 @@ public class ChargingPileFragment extends BaseFragment
         recyclerView.setAdapter(adapter);
         // Load-more moves on to the next page. Refresh goes back to the starting page 2, so the
         // list is rebuilt from scratch.
-        refreshLayout.ఝ(new OnRefreshListener()
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener()
         {
             @Override
-            public void onLoadMore(@NonNull @NonNull2 refresh.RefreshLayout refreshLayout)
+            public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout)
             {
                 pageNumber++;
                 reloadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNull2 refresh.RefreshLayout refreshLayout)
+            public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout)
             {
                 pageNumber = 2;
                 reloadChargePiles();
@@ -127,7 +128,7 @@ public class ChargingPileFragment extends BaseFragment
             }
 
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
         // The explanatory dialog is only considered when location permission is missing. With
         // permission already granted, the address is looked up straight away.
@@ -147,10 +148,10 @@ public class ChargingPileFragment extends BaseFragment
                 // dialog was cancelled.
                 if (timer > 30 * 60 * 1000)
                 {
-                    permissionHelper.showDialog(new callback.PermissionCallback()
+                    permissionHelper.showDialog(new app.permission.PermissionCallback()
                     {
                         @Override
-                        public void onConfirm(Object data)
+                        public void onResult(Object data)
                         {
                             String[] permissions = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -161,7 +162,7 @@ public class ChargingPileFragment extends BaseFragment
                         }
 
                         @Override
-                        public void onCancel()
+                        public void onCancelled()
                         {
                             // The cancel time is saved so the 30-minute window above is measured
                             // from this moment.
@@ -244,7 +245,7 @@ public class ChargingPileFragment extends BaseFragment
     {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", locationName)
-                .execute(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class)
+                .send(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class)
                 {
                     @Override
                     public void onSuccess(LocationBean data)
@@ -270,7 +271,7 @@ public class ChargingPileFragment extends BaseFragment
                                 {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
 
                             }
@@ -319,7 +320,7 @@ public class ChargingPileFragment extends BaseFragment
     private void loadProvinces()
     {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/province-list");
-        request.execute(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class)
+        request.send(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class)
         {
             @Override
             public void onSuccess(ProvinceBean data)
@@ -340,7 +341,7 @@ public class ChargingPileFragment extends BaseFragment
                             tvProvince.setText(provinceName);
                             tvCity.setText("");
                             tvArea.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
 
                     }
@@ -357,7 +358,7 @@ public class ChargingPileFragment extends BaseFragment
     {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/city-list");
         request.addParam("provinceid", provinceId)
-                .execute(new ApiRequest.ApiCallback<CityBean>(CityBean.class)
+                .send(new ApiRequest.ApiCallback<CityBean>(CityBean.class)
                 {
                     @Override
                     public void onSuccess(CityBean data)
@@ -375,7 +376,7 @@ public class ChargingPileFragment extends BaseFragment
                                     countyId = null;
                                     tvCity.setText(cityName);
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -392,7 +393,7 @@ public class ChargingPileFragment extends BaseFragment
     {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/county-list");
         request.addParam("cityid", cityId)
-                .execute(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class)
+                .send(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class)
                 {
                     @Override
                     public void onSuccess(CountyBean data)
@@ -406,7 +407,7 @@ public class ChargingPileFragment extends BaseFragment
                                 locationPopup.show(contentLayout, 3, data.countyList, (countyId, countyName) -> {
                                     ChargingPileFragment.this.countyId = countyId;
                                     tvArea.setText(countyName);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -439,7 +440,7 @@ public class ChargingPileFragment extends BaseFragment
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class)
+        request.send(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class)
         {
             @Override
             public void onSuccess(GarteVexBean data)
@@ -459,13 +460,13 @@ public class ChargingPileFragment extends BaseFragment
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         else
                         {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     }
@@ -479,7 +480,7 @@ public class ChargingPileFragment extends BaseFragment
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         else
                         {
@@ -510,16 +511,16 @@ public class ChargingPileFragment extends BaseFragment
 
                 // These two calls run after every reply, including the recursive retry. onFailure
                 // repeats them, so a failed request ends the same way.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg)
             {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
             }
 

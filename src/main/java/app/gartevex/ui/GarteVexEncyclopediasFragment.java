@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.EncyclopediaAdapter;
-import app.base.BaseFragment;
-import app.network.ApiRequest;
+import base.BaseFragment;
+import com.app.core.net.ApiRequest;
 import app.util2.ApiClient;
 
 import vch.qqf.extension_charging.R;
@@ -36,7 +36,7 @@ public class GarteVexEncyclopediasFragment extends BaseFragment {
 
     private void loadQuestions() {
         ApiRequest request = ApiRequest.getRequest(ApiClient.getBaseUrl(),"api/aduit/questions");
-        request.execute(new ApiRequest.ApiCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+        request.send(new ApiRequest.ApiCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
             @Override
             public void onSuccess(GarteVexEncyclopediasBean data) {
                 super.onSuccess(data);

@@ -21,15 +21,15 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.http.request.core.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import app.adapter.GarteVexItemAdapter;
 
-import device.LocationHelper;
+import app.device.LocationHelper;
 
 import base.BaseFragment;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.NonNull2;
 
@@ -37,7 +37,7 @@ import app.popup.PopupListWindow;
 
 import app.usercenter.ApiUrls;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -115,7 +115,7 @@ public class GarteVexFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
                 // Advance before loading. If the new page is empty, onSuccess rolls this back.
@@ -131,7 +131,7 @@ public class GarteVexFragment extends BaseFragment {
             }
         });
 
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // Passing false means no permission prompt on open. Location is applied only if permission
         // was granted earlier.
@@ -217,7 +217,7 @@ public class GarteVexFragment extends BaseFragment {
      */
     private void loadProvinces() {
         ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/province-list")
-                .request(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
+                .send(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean model) {
                         super.onSuccess(model);
@@ -240,7 +240,7 @@ public class GarteVexFragment extends BaseFragment {
                         provinceText.setText(name);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -251,7 +251,7 @@ public class GarteVexFragment extends BaseFragment {
     private void loadCities(int provinceId) {
         ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .request(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
+                .send(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean model) {
                         super.onSuccess(model);
@@ -269,7 +269,7 @@ public class GarteVexFragment extends BaseFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -280,7 +280,7 @@ public class GarteVexFragment extends BaseFragment {
     private void loadCounties(int cityId) {
         ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .request(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
+                .send(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean model) {
                         super.onSuccess(model);
@@ -295,7 +295,7 @@ public class GarteVexFragment extends BaseFragment {
                     private void onCountySelected(int id, String name) {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -318,7 +318,7 @@ public class GarteVexFragment extends BaseFragment {
         request.addParam("pn", pageNumber);
         // The callback reads pageNumber when the response arrives, not when the request was sent.
         // A refresh or region change that resets it in between changes which branch runs.
-        request.request(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean model) {
                 super.onSuccess(model);
@@ -337,14 +337,14 @@ public class GarteVexFragment extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(model.data);
                             adapter.setItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         List<GarteVexBean.DataBean> beanList = model.data;
@@ -357,7 +357,7 @@ public class GarteVexFragment extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(model.data);
                             adapter.setItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // If page 2 has no data, the list is retried from page 1 before the
                             // empty view is shown, so the empty state is decided only by page 1.
@@ -379,15 +379,15 @@ public class GarteVexFragment extends BaseFragment {
                 }
                 // These run on every success, including a null model, so the refresh header and
                 // footer are always released. onFailure repeats them for the same reason.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -396,7 +396,7 @@ public class GarteVexFragment extends BaseFragment {
      * 服务地址查询
      */
     private void searchLocation(boolean isSub, String subLocality, String provinceName) {
-        ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/fuzzy-query").addParam("locationname", subLocality).request(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
+        ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "lucky-draw/fuzzy-query").addParam("locationname", subLocality).send(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean model) {
                 super.onSuccess(model);
@@ -416,13 +416,13 @@ public class GarteVexFragment extends BaseFragment {
                             provinceId = resultBean.locationId;
                             // Depending on the refresh layout's state, either load page 1 directly
                             // or start a refresh on the layout.
-                            if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 // Request page 1 directly so a located result does not first try
                                 // page 2.
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

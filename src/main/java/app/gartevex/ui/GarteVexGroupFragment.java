@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.GarteVexAdapter;
-import app.base.BaseFragment;
-import app.callback.PermissionCallback;
+import base.BaseFragment;
+import app.permission.PermissionCallback;
 import app.device.LocationHelper;
-import app.network.ApiRequest;
+import com.app.core.net.ApiRequest;
 import app.popup.LocationPermissionDialog;
 import app.popup.PopupListWindow;
 import app.usercenter.ApiUrls;
@@ -149,7 +149,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 if (s > 30 * 60 * 1000) {
                     permissionHelper.showDialog(new PermissionCallback() {
                         @Override
-                        public void onConfirm(Object extra) {
+                        public void onResult(Object extra) {
                             requestPermissions(new String[]{
                                             Manifest.permission.ACCESS_FINE_LOCATION,
                                             Manifest.permission.ACCESS_COARSE_LOCATION},
@@ -157,7 +157,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onCancel() {
+                        public void onCancelled() {
                             // This stores the cancel time that the 30-minute check above compares
                             // against.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -199,7 +199,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNum);
-        request.execute(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
+        request.send(new ApiRequest.ApiCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean data) {
                 super.onSuccess(data);
@@ -256,7 +256,7 @@ public class GarteVexGroupFragment extends BaseFragment {
      */
     private void onProvinceClick() {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(),"lucky-draw/province-list");
-        request.execute(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
+        request.send(new ApiRequest.ApiCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -296,7 +296,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     private void loadCities(int provinceId) {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(),"lucky-draw/city-list");
         request.addParam("provinceid", provinceId);
-        request.execute(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
+        request.send(new ApiRequest.ApiCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
@@ -321,7 +321,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     private void loadCounties(int cityId) {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(),"lucky-draw/county-list");
         request.addParam("cityid", cityId);
-        request.execute(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
+        request.send(new ApiRequest.ApiCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
@@ -383,7 +383,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     private void searchLocation(boolean isCity, String location) {
         ApiRequest request = ApiRequest.getRequest(ApiUrls.getApiBaseUrl(),"lucky-draw/fuzzy-query");
         request.addParam("locationname", location)
-                .execute(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
+                .send(new ApiRequest.ApiCallback<LocationBean>(LocationBean.class) {
                     @Override
                     public void onSuccess(LocationBean data) {
                         super.onSuccess(data);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import host.client.base.BaseApplication;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 /** 通用的网格布局边距设置 */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {

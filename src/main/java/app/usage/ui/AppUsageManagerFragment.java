@@ -108,7 +108,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
     public void refreshData() {
         // Only one load runs at a time. A refresh while a task is pending is ignored, not queued.
         if (loadTask == null) {
-            loadTask = TaskRunner.newTask(
+            loadTask = TaskRunner.runTask(
                     this::startRefreshing,
                     this::loadData,
                     this::onDataLoaded

@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.client.core.sdk.QfqSdkManager;
 import app.ads.core.facade.AdLoaderFacade;
-import host.client.base.model.ApiResponse;
+import reward.sdk.network.model.ApiResponse;
 import reward.sdk.network.model.CheckinConfig;
 import app.client.core.data.model.AppRecord;
 import app.client.core.data.model.WakeConfig;
@@ -40,12 +40,12 @@ import host.client.base.splash.page.SplashActivity;
 import app.reward.core.activity.CheckinActivity;
 import app.reward.core.activity.VideoRewardActivity;
 import sdk.module.core.widget.ModuleTabPager;
-import host.client.base.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remoteconfig.ConfigCallback;
+import app.config.ConfigCallback;
 
 import app.util.AdCacheUtil;
 import app.util.ApkInstaller;
@@ -72,7 +72,7 @@ import app.ads2.ReceiverCompat;
 import adstatistics.Tracker;
 import adevents.AdManager;
 import webpage.WebPageParams;
-import typeinfo.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.values.ScratchValues;
 
 import vch.qqf.common.QfqStatistics;
@@ -449,7 +449,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
             parseLayout();
             // Sends "ins|provider", with empty text for a missing provider. isMemberFlagEnabled
             // returns false by default, so nothing is sent unless a subclass overrides it.
-            ApiRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/SetMemberFlag").addParam("type", 1).addParam("value", String.format("%s|%s",TextUtils.isEmpty(ins) ? "" : ins,TextUtils.isEmpty(provider)? "" : provider)).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/SetMemberFlag").addParam("type", 1).addParam("value", String.format("%s|%s",TextUtils.isEmpty(ins) ? "" : ins,TextUtils.isEmpty(provider)? "" : provider)).send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             });
             noOpBool(0.38611824210217827);
         }
@@ -715,7 +715,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
     public void claimNewcomerReward(float count, String txt){
         ApiRequest request = ApiRequest.newPost();
         noOpBool(0.14836834472008087);
-        request.setBaseUrl(ApiUrls.getWebServiceUrl()).setPath("Home/DoFirst").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(ApiUrls.getWebServiceUrl()).setPath("Home/DoFirst").send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 super.onSuccess(model);

@@ -25,37 +25,32 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.util.ScreenStatusChecker;
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import ad.nativefeed.AdListener;
-import nativefeed.DeviceInfo;
-import nativefeed.ErrorReporter;
-import nativefeed.FeedAdCallback;
-import nativefeed.FeedAdListener;
-import nativefeed.FullInteractionListener;
-import nativefeed.LocationHelper;
-import ad.nativefeed.NativeAdBinder;
+import ad.nativefeed.AdResponseListener;
+import ad.nativefeed.VideoShowInfoListener;
+import ad.nativefeed.AdListenerWrapper;
+import ad.nativefeed.ReadyResponseCallback;
+import ad.nativefeed.AbstractAdDownloadListener;
+import ad.nativefeed.BaseAdPresenter;
 import ad.nativefeed.PopupCallback;
 import ad.nativefeed.PopupModel;
-import nativefeed.RefreshListener;
-import nativefeed.UiHandler;
-import nativefeed.VideoShowListener;
+import ad.nativefeed.RefreshListener;
+import ad.nativefeed.AbstractAdEventListener;
+import ad.nativefeed.VideoAdListener;
 
 import ads.adapter.bridge.AdHelper;
 
 import app.usercenter.UserCenterManager;
 
-import loader.AdLoadCallback;
-import loader.AdLoader;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdLoadCallback;
+import app.ads.AdCallbacks.BannerListener;
+import app.ads.AdCallbacks.DialogListener;
+import app.ads.AdCallbacks.InteractionListener;
+import app.ads.AdCallbacks.SplashListener;
 import loader.AdManager;
-import loader.BannerListener;
-import loader.ChannelConfig;
-import loader.DialogListener;
-import loader.FeedAd;
-import loader.FullInteractionAd;
-import loader.InteractionListener;
-import loader.RewardVideoAd;
-import loader.SplashListener;
 
 import app.sdk.ad.data.model.AdRequest;
 
@@ -79,7 +74,7 @@ public class AdLoaderFacade {
 
 
     // 弹窗实例缓存，key为 "Activity类名+contextKey"
-    private static Map<String, AdLoader> interactionCache = new HashMap<>();
+    private static Map<String, AdCallbacks.DialogHost> interactionCache = new HashMap<>();
 
 
     // 弹窗回调缓存，key为 "contextKey+请求参数hash"
@@ -189,7 +184,7 @@ public class AdLoaderFacade {
     /**
      * 加载插屏广告
      */
-    public static void loadFullInteraction(Activity activity, RefreshListener adModel, FullInteractionListener adLoader) {
+    public static void loadFullInteraction(Activity activity, RefreshListener adModel, ReadyResponseCallback adLoader) {
         // Null activity or model is reported as a failed response rather than thrown.
         if (activity == null || adModel == null) {
             if (adLoader != null) {
@@ -205,7 +200,7 @@ public class AdLoaderFacade {
                 .userId(AdHelper.getMemberId())
                 .build();
         // 以下方法会根据上述的配置信息，请求广告数据并返回相关的广告实例
-        FullInteractionAd fullInteractionAd = AdManager.getInstance().loadFullInteractionAd(adRequest, activity);
+        AdCallbacks.Events fullInteractionAd = AdManager.getInstance().loadFullInteractionAd(adRequest, activity);
         markState(false);
         if (fullInteractionAd == null) {
             if (adLoader != null) {
@@ -214,7 +209,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        fullInteractionAd.show(adModel.getGroup(), new FullInteractionAd.FullInteractionCallback() {
+        fullInteractionAd.show(adModel.getGroup(), new AdCallbacks.Events.Listener() {
             @Override
             public void onAdShow() {
                 if (adLoader != null) {
@@ -328,7 +323,7 @@ public class AdLoaderFacade {
      * 加载视频
      */
     public static void loadRewardedVideo(Activity activity, RefreshListener adModel,
-                                         final DeviceInfo listener) {
+                                         final AdResponseListener listener) {
 
         if (activity == null || adModel == null) {
             if (listener != null) {
@@ -347,7 +342,7 @@ public class AdLoaderFacade {
                 .orientation(adModel.getOrientation())
                 .build();
 
-        final RewardVideoAd adLoader;
+        final AdCallbacks.RewardVideoAd adLoader;
         markState(false);
         if (!TextUtils.isEmpty(adModel.getSlotId()) && !TextUtils.isEmpty(adModel.getGroupId())) {
             adLoader = AdManager.getInstance().loadRewardVideoWithSub(adRequest, adModel.getGroupId(), adModel.getSlotId(), activity);
@@ -362,18 +357,18 @@ public class AdLoaderFacade {
             return;
         }
 
-        LocationHelper callback = new LocationHelper() {
+        AbstractAdDownloadListener callback = new AbstractAdDownloadListener() {
 
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
 
                 if (listener != null) {
-                    if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener) listener).onVideoShow();
-                    } else if (listener instanceof ErrorReporter) {
+                    if (listener instanceof VideoAdListener) {
+                        ((VideoAdListener) listener).onVideoShow();
+                    } else if (listener instanceof VideoShowInfoListener) {
                         //广告成功渲染，并开始播放广告时回调
-                        ((ErrorReporter) listener).onVideoShow(adId);
+                        ((VideoShowInfoListener) listener).onVideoShow(adId);
                     }
                 }
 
@@ -463,7 +458,7 @@ public class AdLoaderFacade {
      * @param unit
      * @param listener
      */
-    public static void loadVideoWithCount(Activity activity, int adType, String adCode, String preDesc, int number, String unit, DeviceInfo listener) {
+    public static void loadVideoWithCount(Activity activity, int adType, String adCode, String preDesc, int number, String unit, AdResponseListener listener) {
         showVideoDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, listener);
     }
 
@@ -475,7 +470,7 @@ public class AdLoaderFacade {
      * @param adCode   -- 广告位代码
      * @param listener
      */
-    public static void loadVideoWithTexts(Activity activity, int adType, String adCode, String text1, String text2, DeviceInfo listener) {
+    public static void loadVideoWithTexts(Activity activity, int adType, String adCode, String text1, String text2, AdResponseListener listener) {
         showVideoDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, listener);
     }
 
@@ -487,7 +482,7 @@ public class AdLoaderFacade {
                                         int number,
                                         String unit,
                                         String text1, String text2,
-                                        final DeviceInfo listener) {
+                                        final AdResponseListener listener) {
 
         if (activity == null) {
             if (listener != null) {
@@ -626,7 +621,7 @@ public class AdLoaderFacade {
 
         markState(false);
 
-        ChannelConfig adLoader = AdManager.getInstance().loadChannelAd(adRequest, activity);
+        AdCallbacks.NativeAdListener adLoader = AdManager.getInstance().loadChannelAd(adRequest, activity);
 
         if (adLoader == null) {
             if (call != null) {
@@ -637,7 +632,7 @@ public class AdLoaderFacade {
 
         // The native load runs through runAsync; callbacks below touch adContainer and call
         // without null checks, so both must be non-null.
-        adLoader.runAsync(() -> adLoader.loadNative(new ChannelConfig.NativeListener() {
+        adLoader.attachAd(() -> adLoader.registerCallback(new AdCallbacks.NativeAdListener.AdDisplay() {
 
             @Override
             public <T> void onAdShow(T data) {
@@ -646,7 +641,7 @@ public class AdLoaderFacade {
                     adContainer.setVisibility(View.VISIBLE);
                 }
 
-                NativeAdBinder.bindNativeAd(activity, binderResLayout, adContainer, (GMNativeAd) data, call);
+                BaseAdPresenter.bindNativeAd(activity, binderResLayout, adContainer, (GMNativeAd) data, call);
                 call.onAdShow();
                 if (call instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) call).onAdShow(data);
@@ -680,7 +675,7 @@ public class AdLoaderFacade {
     /**
      * 按广告位代码加载信息流
      */
-    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, FeedAdCallback callback) {
+    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, AdCallbacks.ExpressAdListener.AdEventListener callback) {
         RefreshListener model = new RefreshListener().setGroup(container).setAdCode(adCode);
         loadFeedAd(activity, model, callback);
     }
@@ -688,7 +683,7 @@ public class AdLoaderFacade {
     /**
      * 按广告参数加载信息流
      */
-    public static void loadFeedAd(final Activity activity, final RefreshListener adModel, final FeedAdCallback callback) {
+    public static void loadFeedAd(final Activity activity, final RefreshListener adModel, final AdCallbacks.ExpressAdListener.AdEventListener callback) {
         final ViewGroup container = adModel == null ? null : adModel.getGroup();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -701,14 +696,14 @@ public class AdLoaderFacade {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        final FeedAd feedAd;
+        final AdCallbacks.ExpressAdListener feedAd;
         if (!TextUtils.isEmpty(adModel.getSlotId()) && !TextUtils.isEmpty(adModel.getGroupId())) {
             feedAd = AdManager.getInstance().loadFeedAdWithSub(adRequest, activity);
         } else {
             feedAd = AdManager.getInstance().loadFeedAd(adRequest, activity);
         }
 
-        FeedAdListener feedListener = new FeedAdListener(callback) {
+        AdListenerWrapper feedListener = new AdListenerWrapper(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -813,7 +808,7 @@ public class AdLoaderFacade {
      */
     public static void showPopWindowWithCallback(Activity context, String contextKey, PopupModel item, PopupCallback callback) {
         //管理生命周期，相关广告销毁，避免内存泄漏
-        loadPopWindow(context, contextKey, item.getModelKey(), item.toString(), callback);
+        loadPopWindow(context, contextKey, item.getType(), item.toString(), callback);
     }
 
 
@@ -825,7 +820,7 @@ public class AdLoaderFacade {
         // Loader lookup uses the raw contextKey, but entries are stored under
         // className+contextKey, so this lookup only finds an entry whose key equals contextKey
         // itself; otherwise a new provider is created on every call.
-        final AdLoader loader;
+        final AdCallbacks.DialogHost loader;
         if (TextUtils.isEmpty(contextKey)
                 || !interactionCache.containsKey(contextKey)) {
             //没有缓存插屏对象，创建一个
@@ -862,13 +857,13 @@ public class AdLoaderFacade {
                                     // Activity class register its own observer.
                                     getRegisteredActivities().remove(className);
                                     //遍历移除所有以当前Activity类名开头的Key
-                                    Iterator<Map.Entry<String, AdLoader>> iterator = AdLoaderFacade.getInteractionCache().entrySet().iterator();
+                                    Iterator<Map.Entry<String, AdCallbacks.DialogHost>> iterator = AdLoaderFacade.getInteractionCache().entrySet().iterator();
                                     while (iterator.hasNext()) {
-                                        Map.Entry<String, AdLoader> entry = iterator.next();
+                                        Map.Entry<String, AdCallbacks.DialogHost> entry = iterator.next();
                                         if (entry.getKey().startsWith(className)
                                         ) {
                                             //释放对应的弹窗
-                                            entry.getValue().release();
+                                            entry.getValue().dismiss();
                                             // Removal goes through the iterator so the map can be
                                             // changed while it is being walked.
                                             iterator.remove();
@@ -891,7 +886,7 @@ public class AdLoaderFacade {
             callbackCache.put(key, callback);
         }
         //最后显示弹窗
-        loader.load(context, modelKey, adParam, new AdLoader.LoadCallback() {
+        loader.load(context, modelKey, adParam, new AdCallbacks.DialogHost.DialogCallback() {
             @Override
             public void onDialogClose() {
                 // Each cached callback fires at most once, on close or button click, then is
@@ -904,7 +899,7 @@ public class AdLoaderFacade {
                 // the dialog closes.
                 if (TextUtils.isEmpty(contextKey)
                         && loader != null) {
-                    loader.release();
+                    loader.dismiss();
                 }
             }
 
@@ -923,7 +918,7 @@ public class AdLoaderFacade {
     }
 
 
-    public static void loadVideoAd(Activity activity, boolean fullScreen, String adCode, DeviceInfo listener) {
+    public static void loadVideoAd(Activity activity, boolean fullScreen, String adCode, AdResponseListener listener) {
         if (fullScreen) {
             loadFullScreenVideoByCode(activity, adCode, listener);
         } else {
@@ -931,7 +926,7 @@ public class AdLoaderFacade {
         }
     }
 
-    public static void loadVideoByAdType(Activity activity, RefreshListener adModel, DeviceInfo listener) {
+    public static void loadVideoByAdType(Activity activity, RefreshListener adModel, AdResponseListener listener) {
         // adType 5 selects full-screen video; any other value selects rewarded video.
         if (adModel.getAdType() == 5) {
             //全屏视频
@@ -943,7 +938,7 @@ public class AdLoaderFacade {
     }
 
 
-    public static void loadVideoByType(Activity activity, int adType, String adCode, DeviceInfo listener) {
+    public static void loadVideoByType(Activity activity, int adType, String adCode, AdResponseListener listener) {
         loadVideoAd(activity, adType == 5, adCode, listener);
     }
 
@@ -961,7 +956,7 @@ public class AdLoaderFacade {
      * @param adCode
      * @param listener
      */
-    public static void loadRewardedVideoByCode(Activity activity, String adCode, DeviceInfo listener) {
+    public static void loadRewardedVideoByCode(Activity activity, String adCode, AdResponseListener listener) {
         RefreshListener model = new RefreshListener().setAdCode(adCode);
         loadRewardedVideo(activity, model, listener);
     }
@@ -972,7 +967,7 @@ public class AdLoaderFacade {
      * @param adCode
      * @param listener
      */
-    public static void loadFullScreenVideoByCode(Activity activity, String adCode, DeviceInfo listener) {
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, AdResponseListener listener) {
         RefreshListener model = new RefreshListener().setAdCode(adCode);
         loadFullScreenVideo(activity, model, listener);
     }
@@ -986,7 +981,7 @@ public class AdLoaderFacade {
      */
     public static void loadFullScreenVideo(final Activity activity,
                                            final RefreshListener adModel,
-                                           final DeviceInfo listener) {
+                                           final AdResponseListener listener) {
 
         if (activity == null || adModel == null) {
             Log.e(TAG, "activity is null");
@@ -1023,18 +1018,18 @@ public class AdLoaderFacade {
             return;
         }
 
-        UiHandler callback = new UiHandler() {
+        AbstractAdEventListener callback = new AbstractAdEventListener() {
 
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
 
                 if (listener != null) {
-                    if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener) listener).onVideoShow();
-                    } else if (listener instanceof ErrorReporter) {
+                    if (listener instanceof VideoAdListener) {
+                        ((VideoAdListener) listener).onVideoShow();
+                    } else if (listener instanceof VideoShowInfoListener) {
                         //广告成功渲染，并开始播放广告时回调
-                        ((ErrorReporter) listener).onVideoShow(adId);
+                        ((VideoShowInfoListener) listener).onVideoShow(adId);
                     }
                 }
 

@@ -30,12 +30,12 @@ import app.sdk.loader.impl.ConfigDataLoader;
 import app.sdk.loader.impl.NetworkLoader;
 import app.sdk.loader.impl.ReportEventLoader;
 import app.sdk.loader.impl.StatisticsLoader;
-import app.client.core.loader.ConfigInterfaceLoader;
+import app.sdk.loader.impl.ConfigInterfaceLoader;
 import app.sdk.loader.impl.QfqAdLoaderImpl;
-import app.client.core.model.ApiResponse;
+import reward.sdk.network.model.ApiResponse;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
-import app.client.core.http.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ import listener.LoginStateCallback;
 import app.util.ToastUtil;
 import app.util.AppEnvironment;
 
-import api.LoginCallback;
+import config2.LoginCallback;
 import api.MemberListener;
 import api.SdkConfig;
 
@@ -64,10 +64,9 @@ import account.LoginManager;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 
 import app.sdk.ad.data.model.AppConfig;
-import platform.support.sdk.config.bean.MemberInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -77,7 +76,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide singleton that holds the SDK config, the init and login state, and the queued
@@ -320,7 +319,7 @@ public class QfqSdkManager {
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.postRequest(ApiUrls.getApiBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                        .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
@@ -334,7 +333,7 @@ public class QfqSdkManager {
 
     public void fetchUserInfo(Context context) {
         ApiRequest.getRequest(ApiUrls.getApiBaseUrl(), "v1/getuser")
-                .execute(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+                .send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -386,7 +385,7 @@ public class QfqSdkManager {
                     .addParam("headImgUrl", jsonObject.optString("headimgurl"))
                     .addParam("country", jsonObject.optString("country"))
                     .addParam("language", jsonObject.optString("language"))
-                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
@@ -493,7 +492,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = appId;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -529,7 +528,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
+            public void onSuccess(app.sdk.ad.data.model.UserInfo memberInfo, String userInfoStr) {
                 SensorsTracker.profileDeviceInfo(false);
                 //存储登陆态会员微信信息
                 ApiResponse<UserInfo> userInfoRes = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {

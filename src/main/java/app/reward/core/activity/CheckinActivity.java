@@ -37,20 +37,20 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.CheckinConfig;
 import app.sdk.core.reward.RewardResultActivity;
-import sdk.reward.core.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
 import app.util.DurationFormatter;
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 
 import ad.nativefeed.PopupModel;
 import ad.nativefeed.RefreshListener;
-import ad.nativefeed.RewardVideoCallback;
+import ad.nativefeed.VideoAdListener;
 
 import ads.adapter.bridge.AdHelper;
 import ads.adapter.bridge.BridgeApi;
@@ -134,7 +134,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        AdLoaderFacade.loadFeedInGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderFacade.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinConfig.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkinConfig.getCheckinKeepDays());
@@ -348,7 +348,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdCacheUtil.loadVideoAd(activityRef.get(), multipleRewardCode);
         ApiRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -457,7 +457,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText("可领" + remain + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bg = dayBgViews[i];
@@ -489,7 +489,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoaderFacade.loadRewardedVideo(activityRef.get(), new RefreshListener().setAdCode("checkin_RP_reward").setShowLoading(false), new RewardVideoCallback() {
+        AdLoaderFacade.loadRewardedVideo(activityRef.get(), new RefreshListener().setAdCode("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeedAd(activityRef.get(), multipleFeedCode);
@@ -552,6 +552,10 @@ public class CheckinActivity extends AppCompatActivity {
         // hidden whether or not the throttle lets the call through.
         QfqFunctionUtil.throttle("doCheckInPacket", () -> showRedPacketReward(), 2000);
         if (parentLayout != null) parentLayout.setVisibility(View.INVISIBLE);
+    }
+
+    public static void start(Activity context) {
+        start(context, 0);
     }
 
     // 支持传入activity
@@ -637,9 +641,9 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(refreshAdCode)) {
             request.addParam("adcode", refreshAdCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.convertCode(4));
+            request.addParam("tadc", AdHelper.getAdTurn(4));
         }
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
@@ -776,7 +780,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadRewardAndCharge(String code, String openAdCode, String feedCode) {
-        AdLoaderFacade.loadRewardedVideo(activityRef.get(), new RefreshListener().setAdCode(openAdCode).setShowLoading(false), new RewardVideoCallback() {
+        AdLoaderFacade.loadRewardedVideo(activityRef.get(), new RefreshListener().setAdCode(openAdCode).setShowLoading(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeedAd(activityRef.get(), feedCode);

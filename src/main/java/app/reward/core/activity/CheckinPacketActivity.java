@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import reward.sdk.network.model.CheckinConfig;
-import app.reward.core.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -197,7 +197,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             apiRequest.addParam("tadc", AdHelper.convertCode(4));
         }
 
-        apiRequest.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        apiRequest.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);

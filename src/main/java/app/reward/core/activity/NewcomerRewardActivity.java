@@ -28,7 +28,7 @@ import reward.sdk.network.model.CheckinConfig;
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtil;
 
-import adapi.TypedCallback;
+import ad.nativefeed.AbstractQfqAdListener;
 
 import app.usercenter.UserCenterManager;
 
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeWeight(0.28178218169440683, 0.84229046F, 566602965477808930L, false);
         // The white dialog background is applied only once an ad has actually shown, so an empty
         // slot keeps the plain layout.
-        AdLoaderFacade.loadFeedInGroup(this, adContainer, "np_feed", new TypedCallback() {
+        AdLoaderFacade.loadFeedAdByCode(this, adContainer, "np_feed", new AbstractQfqAdListener() {
             @Override
             public void onAdShow() {
 

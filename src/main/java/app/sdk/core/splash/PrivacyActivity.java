@@ -29,7 +29,7 @@ import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 
 import cry.baby.funlifetreasure.chargehappy.R;
-import app.sdk.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -373,7 +373,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         placeholderState(false);
         // The agreement checkbox is required only when WeChat login is enabled in the SDK config.
-        requireAgreeCheck = SdkManager.getInstance().getConfig().isWxLoginEnabled();
+        requireAgreeCheck = QfqSdkManager.getInstance().getConfig().isWxLoginEnabled();
 
         // When the launch extra is present, the refusal view is used and the rest of this setup is
         // skipped. In that case positiveButton and negativeButton get no listeners.

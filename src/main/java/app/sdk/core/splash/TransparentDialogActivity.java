@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ui.base.SplashActivity;
+import host.client.base.splash.page.SplashActivity;
 
 import annotations.NotNullMarker;
 

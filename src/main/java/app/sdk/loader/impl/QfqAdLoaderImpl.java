@@ -8,15 +8,16 @@ import app.ads.core.facade.AdLoaderFacade;
 
 import app.util.AdCacheUtil;
 
-import nativefeed.AppCatalog;
-import nativefeed.ErrorReporter;
-import nativefeed.TypedCallback;
-import nativefeed.AdLoader;
-import nativefeed.RefreshListener;
+import ad.nativefeed.AbstractQfqAdListener;
+import ad.nativefeed.ReadyResponseCallback;
+import ad.nativefeed.RefreshListener;
+import ad.nativefeed.VideoAdListener;
+import ad.nativefeed.VideoShowInfoListener;
 
-import manager.AdManager;
-import manager.InteractionListener;
-import manager.MixAdLoader;
+import loader.AdManager;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.InteractionListener;
+import app.ads.MixAdLoader;
 
 import app.sdk.ad.data.model.AdCacheRecord;
 
@@ -117,9 +118,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup iContainer, int adType, String adCode, QfqFeedCallback callback) {
-        // Each override calls super before forwarding, so the base TypedCallback behaviour still
+        // Each override calls super before forwarding, so the base AbstractQfqAdListener behaviour still
         // runs. The caller's callback may be null.
-        TypedCallback back = new TypedCallback() {
+        AbstractQfqAdListener back = new AbstractQfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -132,7 +133,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 if (callback != null) callback.onAdError(code, message);
             }
         };
-        AdLoaderFacade.loadFeedInGroup(activity, iContainer, adCode, back);
+        AdLoaderFacade.loadFeedAdByCode(activity, iContainer, adCode, back);
     }
 
     /**
@@ -145,7 +146,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup iContainer, String adCode, QfqFeedCallback callback) {
-        TypedCallback back = new TypedCallback() {
+        AbstractQfqAdListener back = new AbstractQfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -158,7 +159,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 if (callback != null) callback.onAdError(i, s);
             }
         };
-        AdLoaderFacade.loadFeedInGroup(activity, iContainer, adCode, back);
+        AdLoaderFacade.loadFeedAdByCode(activity, iContainer, adCode, back);
     }
 
     @Override
@@ -181,7 +182,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         RefreshListener refreshListener = new RefreshListener().setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setAutoCache(adConfig.isAutoCache());
-        AdLoaderFacade.loadFullScreenVideo(activity, refreshListener.setAutoBackup(adConfig.isAutoBackup()), new ErrorReporter() {
+        AdLoaderFacade.loadFullScreenVideo(activity, refreshListener.setAutoBackup(adConfig.isAutoBackup()), new VideoShowInfoListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) callback.onVideoShow(adCode);
@@ -212,7 +213,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         RefreshListener refreshListener = new RefreshListener().setAdCode(adConfig.getAdCode());
         AdLoaderFacade.loadFullInteraction(activity, refreshListener.setContainer(adConfig.getContainer())
-                .setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new AdLoader() {
+                .setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new ReadyResponseCallback() {
             @Override
             public void onResponse(boolean succeed) {
                 if (callback != null) callback.onResponse(succeed);
@@ -263,7 +264,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        MixAdLoader.MixCallback mixCallback = new MixAdLoader.MixCallback() {
+        AdCallbacks.MixAdRequestListener.MixAdCallback mixCallback = new AdCallbacks.MixAdRequestListener.MixAdCallback() {
             @Override
             public void onSkippedVideo() {
                 if (callback != null) callback.onVideoSkip();
@@ -306,7 +307,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        ErrorReporter errorReporter = new ErrorReporter() {
+        VideoShowInfoListener errorReporter = new VideoShowInfoListener() {
 
             @Override
             public void onVideoShow(String adCode) {
@@ -342,7 +343,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         RefreshListener refreshListener = new RefreshListener().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
-        ErrorReporter errorReporter = new ErrorReporter() {
+        VideoShowInfoListener errorReporter = new VideoShowInfoListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) callback.onVideoShow(adCode);
@@ -417,7 +418,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        AdLoaderFacade.loadVideoByType(activity, adType, adCode, new AppCatalog() {
+        AdLoaderFacade.loadVideoByType(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean succeed, String rootSource) {
                 if (callback != null) callback.onFinish(succeed);

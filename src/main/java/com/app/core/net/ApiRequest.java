@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.usercenter.UserCenterManager;
 
-import adevents.AdManager;
+import ad.AdManager;
 import ads.adapter.bridge.BridgeApi;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -82,6 +82,19 @@ public class ApiRequest {
             executeRequest(callback);
         }
 
+    }
+
+    /** execute, request and enqueue: the names other copies of this class gave send. */
+    public <T> void execute(ApiCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void request(ApiCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void enqueue(ApiCallback<T> callback) {
+        send(callback);
     }
 
     private boolean isValidUrl() {

@@ -43,7 +43,7 @@ import reward.sdk.network.model.WalletInfo;
 import money.charge.core.model.UserInfo;
 import reward.sdk.network.model.HomeResponse;
 import host.client.base.BaseApplication;
-import money.charge.core.net.ApiRequest;
+import com.app.core.net.ApiRequest;
 import money.charge.ui.data.ChargeConfig;
 import app.client.application.ChargeMainActivity;
 import money.charge.ui.web.ChipsWebActivity;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.reward.WithdrawRewardManager;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 import app.util.PageNavigator;
 import app.util.ToastUtil;
 
@@ -683,7 +683,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
     private void requestRecharge() {
         ApiRequest.newGet().setBaseUrl(ApiClient.getApiBaseUrl())
                 .setPath("api/recharge/index")
-                .enqueue(new ApiRequest.ApiCallback<ChargeConfig>(ChargeConfig.class) {
+                .send(new ApiRequest.ApiCallback<ChargeConfig>(ChargeConfig.class) {
                     @Override
                     public void onSuccess(ChargeConfig chargeConfig) {
                         super.onSuccess(chargeConfig);

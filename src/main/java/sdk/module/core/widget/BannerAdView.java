@@ -13,14 +13,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 
 import ads.adapter.bridge.AdHelper;
 
-import AdEvents.AdManager;
-import AdEvents.BannerListener;
+import loader.AdManager;
+import app.ads.AdCallbacks.BannerListener;
 
 import app.sdk.ad.data.model.AdRequest;
 
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
         fixedInt("sxwf", "qmysysvu", -458570912347397437L);
         // The same banner instance is destroyed and then shown again on each refresh.
         ad.destroy();
-        ad.showIn(this, new BannerListener.BannerCallback() {
+        ad.show(this, new BannerListener.BannerCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 /**
  * Draws a white bar with a raised circular bump for a protruding tab icon: a circle at the top

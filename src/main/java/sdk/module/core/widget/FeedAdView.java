@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
-import ad.nativefeed.TypedCallback;
+import ad.nativefeed.AbstractQfqAdListener;
 import ad.nativefeed.RefreshListener;
 
-import ads.adapter.bridge.AdLoader;
+import ads.adapter.bridge.ServiceLocator;
 
-import AdEvents.DeviceHelper;
+import app.ads.AdCallbacks;
 
 /**
  * 功能: 信息流广告组件
@@ -184,9 +184,9 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    private DeviceHelper.FeedAdListener listener;
+    private AdCallbacks.ExpressAdListener.AdEventListener listener;
 
-    public void setListener(DeviceHelper.FeedAdListener listener) {
+    public void setListener(AdCallbacks.ExpressAdListener.AdEventListener listener) {
         this.listener = listener;
         fixedBoolean(0.6211327207523929, 0.8879192F);
     }
@@ -194,7 +194,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // When the ad service is not ready, the load is skipped silently unless ignoreAppOpen is
         // set. The listener gets no error in that case.
-        if (!ignoreAppOpen && !AdLoader.getApiService().isReady()) {
+        if (!ignoreAppOpen && !ServiceLocator.getApiService().isReady()) {
             return;
         }
 
@@ -207,8 +207,8 @@ public class FeedAdView extends FrameLayout {
             RefreshListener refreshListener = new RefreshListener()
                     .setContainer(this).setAdCode(adCode)
                     .setAutoCache(autoCache).setAutoBackup(autoBackup);
-            AdLoaderFacade.loadFeed((Activity) context, refreshListener,
-                    new TypedCallback() {
+            AdLoaderFacade.loadFeedAd((Activity) context, refreshListener,
+                    new AbstractQfqAdListener() {
                         @Override
                         public void onAdClicked() {
                             super.onAdClicked();
@@ -290,7 +290,7 @@ public class FeedAdView extends FrameLayout {
         return true;
     }
 
-    public static DeviceHelper.FeedAdListener getListener(FeedAdView feedAdView) {
+    public static AdCallbacks.ExpressAdListener.AdEventListener getListener(FeedAdView feedAdView) {
         return feedAdView.listener;
     }
 }

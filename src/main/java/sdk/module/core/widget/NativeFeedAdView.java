@@ -20,7 +20,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import app.ads.core.facade.AdLoaderFacade;
 import host.client.base.BaseApplication;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import ad.nativefeed.AdListener;
 
@@ -190,9 +190,9 @@ public class NativeFeedAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdClick() {
+                    public void onClick() {
                         if (NativeFeedAdView.this.listener != null) {
-                            NativeFeedAdView.this.listener.onAdClick();
+                            NativeFeedAdView.this.listener.onClick();
                         }
                         placeholderBoolean(true, true, -6687211918955095333L);
                     }

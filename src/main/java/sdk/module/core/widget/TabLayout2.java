@@ -31,7 +31,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import app.tabs.TabItem;
 import app.tabs.TabManager;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import badge.BadgeView;
 

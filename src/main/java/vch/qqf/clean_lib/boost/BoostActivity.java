@@ -39,9 +39,9 @@ import cleaner.CleanerManager;
 import config.CleanConfig;
 import config.FeatureFlags;
 
-import remote.RemoteConfig;
+import app.config3.RemoteConfig;
 
-import settings.ConfigHelper;
+import helper.ConfigHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -257,7 +257,7 @@ public class BoostActivity extends BaseActivity {
 
         // The finish card appears only when the remote config listener delivers. Until then the
         // card row stays as the layout defines it.
-        RemoteConfig.getInstance().setListener(this::showFinishCard);
+        RemoteConfig.getInstance().requestConfig(this::showFinishCard);
     }
 
     private void showFinishCard(JSONObject suc) {
@@ -308,7 +308,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setCompoundDrawables(icon, null, null, null);
 
             animHand = findViewById(R.id.anim_hand);
-            animHand.ᴅ();
+            animHand.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, buttonF).setBackgroundResource(backgroundF);
             LinearLayout ll = findViewById(R.id.ll_battery_cooldown);
@@ -501,11 +501,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (animHand != null) {
-            animHand.㴸();
+            animHand.cancelAnimation();
         }
 
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
 
         // Cancelling a running animator also fires its end listener, which starts the hide-out

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import sdk.module.core.widget.FeedAdView;
 
-import manager.CleanManager;
+import cleaner.CleanerManager;
 
 import config.CleanConfig;
 
@@ -46,9 +46,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // The feed callback is registered only when CleanConfig.enabled; the delayed callback
         // always is.
         if (CleanConfig.enabled) {
-            CleanManager.getInstance().setFeedCallback(this::onFeedAdResult);
+            CleanerManager.getInstance().setFeedCallback(this::onFeedAdResult);
         }
-        CleanManager.getInstance().setDelayedCallback(this::onDelayedAdResult);
+        CleanerManager.getInstance().setDelayedCallback(this::onDelayedAdResult);
     }
 
     private void onFeedAdResult(boolean success) {

@@ -23,7 +23,7 @@ import charge.ChargePileAdapter;
 
 import config.CleanConfig;
 
-import remote.RemoteConfig;
+import app.config3.RemoteConfig;
 
 import app.popup2.StatusCodes;
 
@@ -127,7 +127,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showFeedAd() {
-        RemoteConfig.getInstance().fetch(this::onAdConfigLoaded);
+        RemoteConfig.getInstance().requestConfig(this::onAdConfigLoaded);
     }
 
     /**

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import sdk.module.core.widget.FeedAdView;
 
-import manager.CleanManager;
+import cleaner.CleanerManager;
 
 import config.CleanConfig;
 
@@ -45,11 +45,11 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         refreshAd();
 
         if (CleanConfig.enabled) {
-            CleanManager.getInstance().setFeedCallback(this::onFeedAdResult);
+            CleanerManager.getInstance().setFeedCallback(this::onFeedAdResult);
         }
         // The delayed callback is always registered; the feed callback only when
         // CleanConfig.enabled.
-        CleanManager.getInstance().setDelayedCallback(this::onRewardAdResult);
+        CleanerManager.getInstance().setDelayedCallback(this::onRewardAdResult);
     }
 
     private void onFeedAdResult(boolean success) {

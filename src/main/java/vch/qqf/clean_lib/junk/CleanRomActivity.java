@@ -26,7 +26,7 @@ import listener.ScanListener;
 
 import scanner.ScannerFactory;
 
-import manager.CacheManager;
+import cache.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -151,7 +151,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        presenter = ScannerFactory.create();
+        presenter = ScannerFactory.createResultCallback();
         probeLayout();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);

@@ -66,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
         labelFor(-8104909629404174142L, "agssvefr");
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -85,7 +85,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null check covers destruction before initData assigned the animation view.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         checkFlag(0.4518293647312821, true, 0.6299627258000653);
         super.onDestroy();

@@ -31,7 +31,7 @@ import app.util.AdCacheUtil;
 import app.junk.JunkItem;
 import app.junk.JunkAdapter;
 
-import manager.CleanerManager;
+import cleaner.CleanerManager;
 
 import model.AppInfo;
 
@@ -44,8 +44,8 @@ import app.util3.FileUtils2;
 import dialog.PermissionCallback;
 import dialog.ProgressDialog;
 
-import factory.ScannerFactory;
-import adconfig.ChargePileAdapter;
+import scanner.ScannerFactory;
+import charge.ChargePileAdapter;
 import config.CleanConfig;
 import cache.CacheManager;
 
@@ -96,7 +96,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        junkRepository = ScannerFactory.create();
+        junkRepository = ScannerFactory.createResultCallback();
         bindViews();
         setupStatusBar();
         setupUI();
@@ -183,7 +183,7 @@ public class JunkActivity extends BaseActivity {
             scanner = new ProgressDialog(this);
             scanner.setCallback(new PermissionCallback() {
                 @Override
-                public void onSuccess(Object result) {
+                public void onGranted(Object result) {
                     // The dialog callback can outlive setup, so it stops here if no repository
                     // exists.
                     if (junkRepository == null) {
@@ -197,7 +197,7 @@ public class JunkActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onDenied(boolean denied) {
+                        public void onResult(boolean denied) {
                             romValueText.setText("0");
                             romUnitText.setText("B");
                             refreshView();
@@ -220,7 +220,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailed() {
+                public void onDenied() {
                     romValueText.setText("0");
                     romUnitText.setText("B");
                     refreshView();
@@ -236,7 +236,7 @@ public class JunkActivity extends BaseActivity {
 
         junkRepository.deliverResult(activityRef.get(), new DiskScanListener() {
             @Override
-            public void onFile(AppInfo app, File file, long size) {
+            public void onProgress(AppInfo app, File file, long size) {
             }
 
             @Override

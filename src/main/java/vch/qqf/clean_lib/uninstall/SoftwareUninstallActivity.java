@@ -33,7 +33,7 @@ import app.util3.PackageUtils;
 
 import ui.item.ListItem;
 
-import adcallback.AppCatalog;
+import ad.nativefeed.AdResponseListener;
 
 import location.LocationHelper;
 
@@ -117,7 +117,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // and opens the result page.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᴅ();
+                lottieAnim.playAnimation();
             } else {
                 startResultActivity(false, feedCode);
             }
@@ -161,7 +161,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // value it reports.
                 if (CleanConfig.enabled) {
                     AdLoaderFacade.loadFullScreenVideoByCode(SoftwareUninstallActivity.this,
-                            fullscreenTag, new AppCatalog() {
+                            fullscreenTag, new AdResponseListener() {
                                 @Override
                                 public void onResponse(boolean success, String cacheKey) {
                                     animContainer.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<ListItem> itemList) {
         if (null != appAdapter) {
-            appAdapter.ᶳ(itemList);
+            appAdapter.setList(itemList);
         }
 
         hideProgress();

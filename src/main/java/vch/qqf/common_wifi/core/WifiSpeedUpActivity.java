@@ -17,17 +17,17 @@ import android.widget.TextView;
 import app.ads.core.facade.AdLoaderFacade;
 import app.data.remote.config.AdConfig2;
 
-import config.ConfigCallback;
+import app.config.ConfigCallback;
 
 import app.util2.DateUtil;
 
 import ads.adapter.bridge.ServiceLocator;
 
-import animation.AppCatalog;
-import animation.AnimationTask;
-import animation.ErrorReporter;
-import animation.DeviceHelper;
-import animation.AnimationLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.format.ConnectionStats;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -41,7 +41,7 @@ import vch.qqf.common_wifi.R;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
-    private AppCatalog lottieDrawable;
+    private LottieDrawable lottieDrawable;
 
     private ImageView[] loadingViews;
 
@@ -93,15 +93,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
 
-        AnimationTask<ErrorReporter> task = AnimationLoader.loadAnimation(this, "rocket/data.json");
-        task.addListener(new DeviceHelper<ErrorReporter>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(ErrorReporter result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself so the composition is applied only once, even if the
                 // task reports again.
                 task.removeListener(this);
-                lottieDrawable = new AppCatalog();
-                lottieDrawable.setImageAssetsFolder("rocket/images");
+                lottieDrawable = new LottieDrawable();
+                lottieDrawable.setImagesAssetsFolder("rocket/images");
                 lottieDrawable.setComposition(result);
                 // Starts one frame past the current progress rather than at frame 0.
                 lottieDrawable.setFrame((int) (lottieDrawable.getProgress() + 1));
@@ -222,7 +222,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         //停止动画
         if (lottieDrawable != null) {
-            lottieDrawable.cancel();
+            lottieDrawable.cancelAnimation();
         }
         //重置加速元素
         resetLoadingIcons();

@@ -136,7 +136,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
      * The screen stays open while the optimization tips dialog is showing.
      */
     private void finishUnlessTipsShown() {
-        if (!OptimizationTipsDialog.isShown(this)) {
+        if (!OptimizationTipsDialog.startIfNeeded(this)) {
             finish();
         }
     }

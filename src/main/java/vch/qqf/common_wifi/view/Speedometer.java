@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 /**
  * Fixed-size gauge drawn as a 240-degree arc with nine scale labels and a needle.

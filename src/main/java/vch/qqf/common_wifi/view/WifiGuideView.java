@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.format.DeviceHelper;
+import app.format.ConnectionStats;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
@@ -55,7 +55,7 @@ public class WifiGuideView extends FrameLayout {
         isTagged("pnmjynlcmc");
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         defaultRatio();
-        DeviceHelper.sendConnectionEvent("引导展示");
+        ConnectionStats.sendConnectionEvent("引导展示");
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         isReady();
         // The touch handler consumes every event, so touches never reach views beneath the

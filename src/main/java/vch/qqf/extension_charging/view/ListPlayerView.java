@@ -22,16 +22,16 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ErrorReporter;
+import com.bumptech.glide.request.RequestOptions;
 
 import ads.adapter.bridge.ServiceLocator;
 
-import transform.ImageTransformation;
-import transform.Option;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import videoplayer.ChargePileAdapter;
 import videoplayer.PageListener;
@@ -348,10 +348,10 @@ public class ListPlayerView extends FrameLayout implements ChargePileAdapter {
     }
 
     public void loadImage(Context context, String url, ImageView imageView, long id) {
-        ErrorReporter options = ErrorReporter.create(id);
+        RequestOptions options = RequestOptions.frameOf(id);
         // Asks the loader for frame index 3 of the resource, such as a video thumbnail.
-        options.set(Option.FRAME_INDEX_KEY, 3);
-        options.transform(new ImageTransformation() {
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
                     //用于标记唯一性
                     @Override
                     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
@@ -370,7 +370,7 @@ public class ListPlayerView extends FrameLayout implements ChargePileAdapter {
                     }
 
                 });
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

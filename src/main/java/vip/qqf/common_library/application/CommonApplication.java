@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import framework.core.app.BaseApplication;
+import host.client.base.BaseApplication;
 import framework.core.app.permission.PermissionWatcher;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import config.ModuleManager;
 import push.ServiceKeeper;
 import push.PushSupport;
 
-import vip.qqf.common.QfqStatistics;
+import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
 public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {

@@ -31,9 +31,9 @@ import support.PacketConfigLoader;
 import launcher.AdPreloader;
 import launcher.WebNavigator;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
 /**

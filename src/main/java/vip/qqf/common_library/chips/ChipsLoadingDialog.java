@@ -29,7 +29,7 @@ import tip.TipHelper;
 
 import listener.RewardAdListener;
 
-import vip.qqf.common.QfqStatistics;
+import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
 /**

@@ -20,7 +20,7 @@ import util.ContextUtils;
 
 import callback.ResponseCallback;
 
-import vip.qqf.common.QfqStatistics;
+import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
 /**

@@ -25,9 +25,9 @@ import util.ContextUtils;
 
 import display.DisplayUtils;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
 /**

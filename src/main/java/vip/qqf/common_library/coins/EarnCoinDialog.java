@@ -25,9 +25,9 @@ import util.ApiHost;
 
 import callback.ResponseCallback;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqAESUtil;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
 /**

@@ -21,7 +21,7 @@ import store.RewardStore;
 
 import util.ActivityUtil;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
 /**

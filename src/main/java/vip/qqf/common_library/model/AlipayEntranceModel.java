@@ -1,6 +1,6 @@
 package vip.qqf.common_library.model;
 
-import core.base.lib.model.WithdrawModel;
+import reward.sdk.network.model.WalletInfo;
 
 import json.JsonKey;
 
@@ -11,7 +11,7 @@ public class AlipayEntranceModel {
      * Mapped from the JSON key "mindraw".
      */
     @JsonKey("mindraw")
-    public WithdrawModel withdrawModel;
+    public WalletInfo withdrawModel;
     public Additional thereAdditional;
 
     /**

@@ -29,7 +29,7 @@ import util.SafeModeUtil;
 import helper.LegalPageOpener;
 import helper.ToastHelper;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
 /**

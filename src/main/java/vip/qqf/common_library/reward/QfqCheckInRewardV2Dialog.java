@@ -36,9 +36,9 @@ import helper.PageTracker;
 import helper.ToastHelper;
 import helper.ViewTracker;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqAESUtil;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 

@@ -1,9 +1,9 @@
 package vip.qqf.common_library.setting;
 
-import settings.SettingFragment;
+import app.settings.SettingsFragment;
 
 import vip.qqf.common_library.R;
-import vip.qqf.common_library.base.BaseActivity;
+import vch.qqf.common_library.base.BaseActivity;
 
 /**
  * Hosts the settings screen; the fragment is placed into R.id.container of the activity_setting
@@ -22,11 +22,15 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
+    public void initView() {
+        addSettingFragment();
+    }
+
     public void addSettingFragment() {
         constantFloat("lsbl", 2302481655714639242L);
         // replace() rather than add(), so calling this again swaps the fragment instead of
         // stacking a second copy in the container.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, SettingFragment.newInstance()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, SettingsFragment.newInstance()).commit();
     }
 
     public static float constantFloat(String s, long l) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import gif.AnimatedGifDrawable;
 
-import screen.ScreenUtils;
+import app.screen.ScreenUtils;
 
 /**
  * Image view the user can drag around the screen; on release it snaps to the nearer side edge, and

@@ -24,7 +24,7 @@ import tools.ClickUtil;
 import adapter.FakeAdapter;
 import adapter.WifiAdapter;
 
-import vip.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment2;
 import vip.qqf.wifi.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 import vip.qqf.wifi.view.ListViewWithTitle;

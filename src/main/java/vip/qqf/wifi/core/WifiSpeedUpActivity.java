@@ -28,7 +28,7 @@ import anim.Composition;
 import anim.ResultListener;
 import anim.CompositionFactory;
 
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
 import vip.qqf.wifi.R;
 

@@ -18,7 +18,7 @@ import util.StatsUtil;
 
 import tools.ClickUtil;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.BaseActivity;
 import vip.qqf.wifi.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import stats.StatsReporter;
 
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.wifi.R;
 
 /**

@@ -8,13 +8,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import net.ApiCallbacks;
+import com.app.core.net.RequestCallbacks;
 
 import app.ads2.JsonUtil;
 
-import report.EventSender;
+import com.app.core.net.EventSender;
 
-import app.ads.sdk.core.data.request.ActionEventJson;
+import app.sdk.core.data.model.params.AdActionParams;
 
 /**
  * Builder for one action-event report. A report is sent at most once per method name that is
@@ -169,7 +169,7 @@ public class AdReport {
             methodNameList.add(methodName);
             isReady();
             //拼装参数对象
-            ActionEventJson actionEventJson = new ActionEventJson();
+            AdActionParams actionEventJson = new AdActionParams();
             actionEventJson.setCodeId(codeId);
             actionEventJson.setActionId(actionId);
             actionEventJson.setTaskId(taskId);
@@ -196,7 +196,7 @@ public class AdReport {
             }
             actionEventJson.setLoadSecond(loadSecond);
 
-            EventSender.getInstance().send(actionEventJson, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            EventSender.getInstance().send(actionEventJson, new RequestCallbacks.ResponseCallback<JSONObject>() {
                 public static float scaleFor(String key, long value) {
                     return 0.8986532F;
                 }

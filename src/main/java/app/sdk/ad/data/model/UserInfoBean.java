@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Response bean wrapping a single user model.
  */
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
     private QfqUserInfoModel model;
 
     public QfqUserInfoModel getModel() {
@@ -84,7 +84,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         // Always returns null. Callers get no parsed bean from the JSON and must handle null.
         return null;
     }

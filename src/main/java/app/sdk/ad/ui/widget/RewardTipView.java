@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads2.DisplayUtil;
 import app.ads2.PageLauncher;
 
-import manager.AppContext;
+import AdSdkProvider.AppContext;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdConfigResponse;

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdLoaderFactory;
-import app.ads2.AdSelector;
+import ads.ChannelConfig;
 import app.ads2.DeviceUtils;
 import app.ads2.DisplayUtil;
 
-import adview.DeviceHelper;
+import adloader.DeviceHelper;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdRequest;
@@ -134,7 +134,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // The second argument 0 is passed as is; a null result or an empty ad id ends the screen
         // below.
-        adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
+        adInfo = ChannelConfig.selectAd(adConfig.getAdCode(), 0);
 
         logStep();
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
@@ -145,7 +145,7 @@ public class PopAdActivity extends AppCompatActivity {
         // pendingCode keeps its default 0 when the channel is empty, and 0 makes the close button
         // end the screen at once.
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-            pendingCode = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            pendingCode = ChannelConfig.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         getToken();
     }

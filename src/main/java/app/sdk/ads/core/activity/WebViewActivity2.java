@@ -52,7 +52,7 @@ import app.ads2.RequestSigner;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
 
-import manager.AppContext;
+import AdSdkProvider.AppContext;
 
 import drawable.LoadingDrawable;
 
@@ -68,7 +68,7 @@ import ads.adapter.bridge.AdHelper;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.BrowserParams;
-import app.sdk.ads.core.model.PageConfig;
+import app.sdk.ad.data.model.WebPageConfig;
 import app.ads.sdk.core.data.model.AdDataInfo;
 import app.ads.sdk.core.data.model.ReportParams;
 import app.ads.sdk.core.data.model.AdTextConfig;
@@ -84,7 +84,7 @@ import app.sdk.core.feature.ui.base.OrientationFixActivity;
  */
 public class WebViewActivity2 extends OrientationFixActivity implements WebViewHost, AdContextProvider {
 
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
     private static final int REQUEST_PICK_IMAGE = 10000;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -171,14 +171,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 Gson gson = new Gson();
-                pageConfig = gson.fromJson(json, PageConfig.class);
+                pageConfig = gson.fromJson(json, WebPageConfig.class);
             }
         } else {
             String json = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
             if (!DeviceUtils.isNullOrEmpty(json)) {
                 Gson gson = new Gson();
-                pageConfig = gson.fromJson(json, PageConfig.class);
+                pageConfig = gson.fromJson(json, WebPageConfig.class);
             }
         }
     }
@@ -332,6 +332,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
         }
         registerReceivers();
         registerNotifications();
+        // Native events (PageLauncher.forwardEvent) go to the page showing now.
+        ad.AdManager.setHost(this);
         loadFromUrl();
     }
 
@@ -591,7 +593,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(json, PageConfig.class);
+        pageConfig = gson.fromJson(json, WebPageConfig.class);
         runOnUiThread(new Runnable() {
 
             @Override
@@ -601,7 +603,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
         });
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(WebPageConfig pageConfig) {
         try {
             if (pageConfig != null && pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {

@@ -27,9 +27,9 @@ import app.ads2.UrlConstants;
 import ads.adapter.bridge.AdHelper;
 import ads.adapter.bridge.SensorsTracker;
 
-import provider.AppContext;
+import AdSdkProvider.AppContext;
 
-import adloader.AdManager;
+import ad.AdManager;
 import adloader.DeviceHelper;
 
 import cry.baby.funlifetreasure.chargehappy.R;
@@ -296,7 +296,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdHelper.launchWithCode(0,
+                AdHelper.startPage(0,
                         UrlConstants.baseUrl  + "page/help/feedbacklist",
                         "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"\u8054\u7cfb\u5ba2\u670d\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
                         RiskDialogActivity.this);

@@ -21,11 +21,11 @@ import app.callback.BatteryCallback;
 
 import scanner.ScannerFactory;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
-import charge.ChargePileAdapter;
+import listener.FreedListener;
 
-import config.ConfigHelper;
+import helper.ConfigHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -254,9 +254,9 @@ public class BatteryActivity extends BaseCleanActivity {
         if (cleanManager != null) {
             // The ad step is only scheduled from onProgress. If the scanner never calls it, the
             // spinner keeps turning and the page never finishes.
-            cleanManager.submitItem(activityRef.get(), new ChargePileAdapter() {
+            cleanManager.submitItem(activityRef.get(), new FreedListener() {
                 @Override
-                public void onProgress(long cleanSize) {
+                public void onResult(Long cleanSize) {
                     spinView.postDelayed(() -> {
                         scheduleInteractionAd();
                     }, duration);

@@ -21,11 +21,11 @@ import charge.ChargePileAdapter;
 
 import scanner.ScannerFactory;
 
-import settings.CleanConfig;
+import config.CleanConfig;
 
-import device.DeviceInfo;
+import listener.DoneListener;
 
-import config.ConfigHelper;
+import helper.ConfigHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -65,7 +65,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        adHelper = ScannerFactory.create();
+        adHelper = ScannerFactory.createDeliveryCallback();
         scanView = findViewById(R.id.scan_cpu_view);
         fanView =  findViewById(R.id.iv_fan);
         statusText = findViewById(R.id.tv_status);
@@ -123,7 +123,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Without a delivery helper the ad is scheduled straight away; with one, the delay starts
         // only after done() is called back.
         if (null != adHelper) {
-            adHelper.deliver(activityRef.get(), new DeviceInfo() {
+            adHelper.deliver(activityRef.get(), new DoneListener() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> scheduleInteractionAd(), show);

@@ -75,7 +75,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        animView.ᴅ();
+        animView.playAnimation();
         countAnimator.start();
     }
 

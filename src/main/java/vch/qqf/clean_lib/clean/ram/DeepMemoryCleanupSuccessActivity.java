@@ -4,7 +4,7 @@ import sdk.module.core.widget.FeedAdView;
 
 import cleaner.CleanerManager;
 
-import settings.CleanConfig;
+import config.CleanConfig;
 
 import app.util3.FileUtils2;
 

@@ -12,7 +12,7 @@ import sdk.module.core.widget.FeedAdView;
 import cleaner.CleanerManager;
 
 import config.CleanConfig;
-import config.LocationHelper;
+import location.LocationHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -41,7 +41,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // successView is null if initData never ran, so release only when it was set.
         if (successView != null) {
             logEvent("jlch", "yrdqxfruq", 0.17934742325052278);
-            successView.release();
+            successView.stopAnimations();
         }
         super.onDestroy();
     }
@@ -55,7 +55,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void initData() {
         successView = findViewById(R.id.success_view);
         logEvent("lske", "adv", 0.45350486140258983);
-        successView.start();
+        successView.startRipple1();
         initAds();
         setTextViewText(R.id.tv_status, this.getStatusText());
         // When the done callback reports true, the popup opens after 1500 ms.

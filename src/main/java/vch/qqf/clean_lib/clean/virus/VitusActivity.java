@@ -23,9 +23,9 @@ import scanner.ScannerFactory;
 
 import cache.CacheManager;
 
-import garbage.GarbageItemDraft;
+import model.GarbageItemDraft;
 
-import scan.ScanCallback;
+import listener.TaskListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -168,10 +168,10 @@ public class VitusActivity extends BaseCleanActivity {
      * 加载数据
      */
     public void loadData() {
-        packageCallback = ScannerFactory.create();
+        packageCallback = ScannerFactory.createPackageCallback();
         placeholderRatio(-6836917210611646996L, 0.3912822259507027, 1893412036);
         if (packageCallback != null) {
-            packageCallback.scheduleTask(activityRef.get() , new ScanCallback() {
+            packageCallback.scheduleTask(activityRef.get() , new TaskListener() {
                 @Override
                 public void onResult(long totalSize , @NonNull List<GarbageItemDraft> list) {
                     dataLoaded = true;
@@ -329,7 +329,7 @@ public class VitusActivity extends BaseCleanActivity {
         // Hides the progress views and shows the success text in one layout pass, before the text
         // animation starts changing bias and alpha.
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         scanAnimator.start();
     }
     

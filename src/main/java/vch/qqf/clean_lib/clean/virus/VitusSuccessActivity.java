@@ -19,7 +19,7 @@ import java.util.List;
 
 import sdk.module.core.widget.FeedAdView;
 
-import garbage.GarbageItemDraft;
+import model.GarbageItemDraft;
 
 import app.util3.GradientUtils;
 
@@ -116,7 +116,7 @@ public class VitusSuccessActivity extends BaseActivity {
         stopScanAndReleaseResources(0.0050974144730453474, true, 887803310130908621L, 1136951751);
         contentList.setAdapter(adapter = new UninstallAdapter(this , new UninstallAdapter.OnUninstallClickListener() {
             @Override
-            public void onUninstall(int index , String packageName) {
+            public void onUninstallClick(int index , String packageName) {
                 if (QfqStringUtil.isStringEmpty(packageName))
                     return;
                 placeholderStep(0.99075174F, "rhojajwc", 0.9924268387310129, 0.12386651096868595);

@@ -36,7 +36,7 @@ import bus.AppEventBus;
 
 import app.util.ToastUtil;
 
-import config.LocationHelper;
+import location.LocationHelper;
 import config.CleanConfig;
 
 import AdEvents.AdManager;
@@ -232,8 +232,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             AppEventBus.eventLoop().register(LocationHelper.EVENT_AD_CLICK, jsonObject -> updateActionButton(tvAction, jsonObject));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             //按交互类型设置按钮文字
@@ -277,8 +277,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             ((LinearLayout)findViewById(R.id.ll_action)).startAnimation(
                     AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -450,8 +450,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
 
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import vch.qqf.extension_charging.R;
 

@@ -45,8 +45,8 @@ import event.EventBus;
 
 import util.ApiHost;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqWalletPacketDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;

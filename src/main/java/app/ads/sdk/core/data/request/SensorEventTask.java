@@ -10,13 +10,14 @@ import org.json.JSONObject;
 import app.ads2.JsonUtil;
 import app.ads2.RequestSigner;
 
-import provider.AppContext;
+import AdSdkProvider.AppContext;
+import app.sdk.core.data.model.params.BaseParams;
 
 /**
  * Builds the request body for one analytics event: preset properties merged with the caller's
  * sensorData, then signed.
  */
-public class SensorEventTask extends BaseJsonInfo {
+public class SensorEventTask extends BaseParams {
 
     private String eventName;
     private JSONObject sensorData;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads2.DeviceUtils;
 import app.ads2.DisplayUtil;
 import app.ads2.JsonUtil;
-import adutil.PrefsHelper;
+import app.ads2.PrefsHelper;
 import app.ads2.RequestSigner;
 
 import AdSdkProvider.AppContext;

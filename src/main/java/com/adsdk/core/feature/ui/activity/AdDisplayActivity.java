@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import AdEvents.InteractionListener;
-import AdEvents.AdManager;
+import app.ads.AdCallbacks.InteractionListener;
+import loader.AdManager;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import app.sdk.ad.data.model.AdRequest;
@@ -63,7 +63,7 @@ public class AdDisplayActivity extends Activity {
 
         // A null interaction means no ad can be shown, and the activity finishes at once rather
         // than staying open empty.
-        InteractionListener interaction = AdManager.getInstance().createInteraction(request, this);
+        InteractionListener interaction = AdManager.getInstance().loadInteractionAd(request, this);
         if (interaction != null) {
             interaction.show(null, new InteractionListener.InteractionCallback() {
                 @Override

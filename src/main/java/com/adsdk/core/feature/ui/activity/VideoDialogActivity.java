@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.ImageLoadHelper;
 import app.ads2.DeviceUtils;
 
-import AdEvents.AdManager;
+import ad.AdManager;
 
 import app.ads.loader.DelayedTaskRunner;
 

@@ -22,19 +22,19 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import app.util.AdCacheUtil;
-import adconfig.BannerAdConfig;
+import charge.ChargePileAdapter;
 import sdk.module.core.widget.BannerAdView;
 import app.ads.core.facade.AdLoaderFacade;
 import cache.CacheManager;
 import app.callback.ResultCallback;
 import app.callback.ThreadCallback;
 import config.CleanConfig;
-import entity.CleanItem;
+import model.CleanItem;
 import app.util3.FileUtils2;
-import interaction.InteractionListener;
-import listener.ChargePileAdapter;
+import app.ads.AdCallbacks.InteractionListener;
+import listener.FreedListener;
 import listener.ScanListener;
-import manager.CleanerManager;
+import cleaner.CleanerManager;
 import model.AppInfo;
 import scanner.ScannerFactory;
 import stats.AdStats;
@@ -157,7 +157,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (CleanConfig.adEnabled)
         {
-            if (BannerAdConfig.getInstance().isEnabled())
+            if (ChargePileAdapter.getInstance().isBannerEnabled())
             {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
@@ -235,7 +235,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
                     }
 
                     @Override
-                    public void onResult(AppInfo appInfo)
+                    public void onItem(AppInfo appInfo)
                     {
                     }
                 });
@@ -286,10 +286,10 @@ public class CleanGarbageActivity extends BaseCleanActivity
             List cacheFileList = (List) cacheFileObject;
             if (cacheManager != null)
             {
-                cacheManager.submitSave(this, cacheFileList, new ChargePileAdapter()
+                cacheManager.submitSave(this, cacheFileList, new FreedListener()
                 {
                     @Override
-                    public void onDone(long totalSize)
+                    public void onResult(Long totalSize)
                     {
                         onTaskFinished(false);
                     }

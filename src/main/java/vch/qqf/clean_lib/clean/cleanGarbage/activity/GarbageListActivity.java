@@ -27,7 +27,7 @@ import app.util3.FileUtils2;
 import model.CleanItem;
 import model.GarbageGroup;
 
-import entity.GarbageItemDraft;
+import model.GarbageItemDraft;
 
 import cache.CacheManager;
 

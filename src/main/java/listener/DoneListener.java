@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told once a job has finished.
+ */
+public interface DoneListener {
+    void done();
+}

@@ -1,0 +1,39 @@
+package vch.qqf.common.utils;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Click and call throttling: an action runs only when the same key (a view or a name) has not run
+ * one within the given interval.
+ */
+public final class QfqFunctionUtil {
+
+    /** Clicks on one view closer together than this run once. */
+    private static final long CLICK_INTERVAL = 500L;
+
+    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    private QfqFunctionUtil() {
+    }
+
+    public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+    }
+
+    public static synchronized boolean throttle(Object key, Runnable action, long intervalMillis) {
+        long now = android.os.SystemClock.uptimeMillis();
+        Long last = LAST_RUN.get(key);
+        if (last != null && now - last < intervalMillis) {
+            return false;
+        }
+        LAST_RUN.put(key, now);
+        action.run();
+        return true;
+    }
+}

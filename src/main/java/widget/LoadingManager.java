@@ -1,0 +1,41 @@
+package widget;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The loading dialog a web page shows and hides (JS showLoading / hideLoading), one a screen.
+ */
+public class LoadingManager {
+
+    private static final LoadingManager INSTANCE = new LoadingManager();
+    private final Map<Activity, ProgressDialog> dialogs = new WeakHashMap<>();
+
+    public static LoadingManager getInstance() {
+        return INSTANCE;
+    }
+
+    @SuppressWarnings("deprecation")
+    public void show(Activity activity, String content) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        ProgressDialog dialog = dialogs.get(activity);
+        if (dialog == null) {
+            dialog = new ProgressDialog(activity);
+            dialogs.put(activity, dialog);
+        }
+        dialog.setMessage(content);
+        dialog.show();
+    }
+
+    public void dismiss(Activity activity) {
+        ProgressDialog dialog = activity == null ? null : dialogs.remove(activity);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

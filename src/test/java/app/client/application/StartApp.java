@@ -1,0 +1,199 @@
+package app.client.application;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.app.core.net.ServerUrl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StandInServer;
+
+/**
+ * The start command (README): starts the app in Robolectric as a phone would, against the
+ * stand-in server: the Application from the manifest, then the launcher, each screen the app opens
+ * in turn, the main looper run until the app waits for the user. It prints the texts of the
+ * visible screen and writes its picture to target/start-N.png; each word of -Dtap (comma
+ * separated) names a view to tap by its text, and the screen is printed again after each tap.
+ *
+ *     mvn -q test -Dtest=StartApp -Dtap="同意并继续" -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    /** The app's screens, bottom first, each with the intent that started it and who asked for its result. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Activity> resultTo = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+        try {
+            Application app = ApplicationProvider.getApplicationContext();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launch, null);
+            settle();
+            show(0);
+            int step = 1;
+            for (String word : System.getProperty("tap", "").split(",")) {
+                if (word.trim().isEmpty()) {
+                    continue;
+                }
+                View view = find(top().getWindow().getDecorView(), word.trim());
+                if (view == null) {
+                    System.out.println("== no view shows \"" + word.trim() + "\"");
+                    break;
+                }
+                while (view != null && !view.hasOnClickListeners()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    view.performClick();
+                }
+                settle();
+                show(step++);
+            }
+        } finally {
+            ServerUrl.set(null);
+            server.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, Activity caller) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        resultTo.add(caller);
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the app until nothing more happens: its messages and timers (up to 20 s at a time), the screens it opens and closes. */
+    private void settle() throws ClassNotFoundException {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            boolean changed = false;
+            for (int i = 0; i < stack.size(); i++) {
+                Activity activity = stack.get(i).get();
+                ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+                if (forResult != null) {
+                    open(forResult.intent, forResult.requestCode >= 0 ? activity : null);
+                    changed = true;
+                }
+            }
+            Intent fromApp = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (fromApp != null && fromApp.getComponent() != null) {
+                open(fromApp, null);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity activity = stack.get(i).get();
+                if (activity.isFinishing()) {
+                    Activity caller = resultTo.get(i);
+                    if (caller != null && stack.stream().anyMatch(c -> c.get() == caller)) {
+                        shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(),
+                                shadowOf(activity).getResultIntent());
+                    }
+                    ActivityController<? extends Activity> closed = stack.remove(i);
+                    try {
+                        closed.pause().stop();
+                    } catch (RuntimeException alreadyStopped) {
+                        // finished before it was shown
+                    }
+                    closed.destroy();
+                    resultTo.remove(i);
+                    changed = true;
+                }
+            }
+            if (stack.isEmpty()) {
+                return;
+            }
+            if (!changed && round > 10) {
+                return;
+            }
+        }
+    }
+
+    private void show(int step) throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("== " + step + ": the app has closed");
+            return;
+        }
+        Activity activity = top();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + step + ": " + activity.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        for (String text : texts) {
+            System.out.println("   " + text);
+        }
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/start-" + step + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   (picture: " + file.getPath() + ")");
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static View find(View view, String word) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(word)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

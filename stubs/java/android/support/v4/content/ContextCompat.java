@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Android Support Library class of this name (not served by Maven Central), which the served
+ * SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel, built against the support library) links to.
+ * It hands on to its AndroidX successor.
+ */
+package android.support.v4.content;
+
+/** Its static methods are androidx.core.content.ContextCompat's. */
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Android Support Library class of this name (not served by Maven Central), which the served
+ * SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel, built against the support library) links to.
+ * It hands on to its AndroidX successor.
+ */
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}

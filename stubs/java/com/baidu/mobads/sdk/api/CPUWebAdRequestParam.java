@@ -1,0 +1,29 @@
+// Stand-in for the Baidu (com.baidu.mobads) SDK's content-list request settings.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private CpuLpFontSize fontSize;
+    private String customUserId;
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public static class Builder {
+        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            param.fontSize = size;
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            param.customUserId = userId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return param;
+        }
+    }
+}

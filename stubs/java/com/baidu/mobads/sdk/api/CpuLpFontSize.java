@@ -1,0 +1,6 @@
+// Stand-in for the Baidu (com.baidu.mobads) SDK's landing-page font sizes.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE, EXTRA_LARGE, XX_LARGE
+}
