@@ -93,6 +93,11 @@ public class AdManager implements UiHandler {
         }, error -> finishInit(false, error.getMessage()));
     }
 
+    /** The start in MainTabActivity's form: the SDK under the given app key, no callback. */
+    public void init(Context context, String appKey) {
+        init((Application) context.getApplicationContext(), new ErrorReporter.Builder().setAppId(appKey).build(), null);
+    }
+
     /** Adds a callback for the start's outcome; one that comes after a successful start is told at once. */
     public static void registerInitCallback(AbTestInputDialog callback) {
         if (callback == null) {

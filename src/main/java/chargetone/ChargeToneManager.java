@@ -23,4 +23,9 @@ public final class ChargeToneManager {
         ChargeStateTone tone = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(KEY), ChargeStateTone.class);
         return tone == null ? new ChargeStateTone() : tone;
     }
+
+    /** Stores the chosen tones; an invalid tone turns them off. */
+    public void setCurrentTone(ChargeStateTone tone) {
+        MMKV.defaultMMKV().encode(KEY, QfqStringUtil.toJson(tone));
+    }
 }

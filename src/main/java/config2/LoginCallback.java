@@ -8,7 +8,7 @@ public interface LoginCallback {
   void onSuccess(boolean success);
 
   /**
-   * The default does nothing, so implementers only have to provide onToggle.
+   * The default does nothing, so implementers only have to provide onSuccess.
    */
   default void onFailure(String msg) {
 

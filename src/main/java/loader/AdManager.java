@@ -33,6 +33,15 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /** Lets go of the activity the last load kept; the chip dialogs call it as they close. */
+    public void release() {
+        currentActivity = new WeakReference<>(null);
+    }
+
+    /** The chip dialogs' clearing of the shared manager: the one instance stays, already released. */
+    public static void setInstance(AdManager manager) {
+    }
+
     public static AdCallbacks.Launcher getLauncher() {
         return LAUNCHER;
     }
@@ -85,8 +94,13 @@ public class AdManager {
         return AdProvider.createExpressAd(request, activity);
     }
 
-    public AdCallbacks.SplashListener loadSplashAd(AdRequest request, Activity activity) {
+    public AdCallbacks.SplashListener loadSplash(AdRequest request, Activity activity) {
         return AdProvider.createCsjSplashAd(request, activity);
+    }
+
+    /** Retries a failed splash on the channel its error named (the backup splash). */
+    public AdCallbacks.SplashListener loadSplashWithChannel(AdRequest request, String channel, Activity activity) {
+        return AdProvider.createBackupInterstitialAd(request, channel, activity);
     }
 
     public AdCallbacks.AdLoadCallback loadFullScreenVideo(AdRequest request, Activity activity) {

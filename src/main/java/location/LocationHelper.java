@@ -9,6 +9,10 @@ public class LocationHelper {
     /** Ads are skipped altogether. */
     public static boolean skipAds = false;
 
+    /** As the payload of home event 7: the user is a newcomer, and has received the reward. */
+    public boolean isNewcomer;
+    public boolean isReceived;
+
     private static final LocationHelper INSTANCE = new LocationHelper();
 
     private long lastShown;

@@ -1,10 +1,14 @@
 package statusbar;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
+
+import ads.adapter.bridge.AdHelper;
+import app.ads2.DeviceUtils;
 
 /**
  * The status bar's height as a web page asks for it: the cut-out's top inset on a screen with a notch, else the
@@ -37,4 +41,28 @@ public class StatusBarHelper {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /** The dialog screens' status bar: app.ads2.DeviceUtils sets it (colour as "#AARRGGBB"). */
+    public static void setStatusBar(Activity activity, boolean immersive, String color, boolean darkIcons) {
+        DeviceUtils.setStatusBarStyle(activity, immersive, color, darkIcons);
+    }
+
+    /** The dialogs' names for AdHelper's login state, token and mini-program launch. */
+    public static boolean isLoggedIn() {
+        return AdHelper.isLoggedIn();
+    }
+
+    public static String getToken() {
+        return AdHelper.getAdCode();
+    }
+
+    public static void openMiniProgram(String userName, String path) {
+        AdHelper.openMiniProgram(userName, path);
+    }
+
+    /** The member's VIP state as the server gives it ("0": none); the app holds none yet, so null. */
+    public static String getVipState() {
+        return null;
+    }
+
 }

@@ -26,11 +26,13 @@ public class CleanHistory {
     }
 
     /**
-     * The apps to list: running ones when {@code running} is 1, else the installed ones
-     * (loaded on first use).
+     * The apps to list: running ones when {@code running} is 1, else the installed ones (none
+     * until the background load of the installed list has finished).
      */
     public static List<GarbageItemDraft> load(Context context, int running) {
-        if (running != 1 && AppInfoLoader.getAppInfoList().isEmpty()) {
+        // The installed list loads in the background; a memory scan starts it, so it is ready
+        // by the time the installed apps are asked for.
+        if (AppInfoLoader.getAppInfoList().isEmpty()) {
             AppInfoLoader.loadAppInfoAsync(context);
         }
         List<String> names = ProcessFilter.getFilteredApps(running == 1, context, DefaultExcludes.getExcludedNames());

@@ -184,11 +184,11 @@ public final class AdCallbacks {
         void show(ViewGroup container, SplashCallback callback, boolean tolerateTimeout);
 
         interface SplashCallback {
-            void onAdLoaded(String channel, String slotId);
+            void onAdShow(String channel, String slotId);
 
             void onAdClicked();
 
-            void onAdDismiss();
+            void onAdClosed();
 
             void onTimeout();
 

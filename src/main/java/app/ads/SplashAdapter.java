@@ -148,7 +148,7 @@ public class SplashAdapter extends AdSession implements AdCallbacks.SplashListen
                 // The report and log still run on every show, but the caller is told the price
                 // only once.
                 if (callback != null && !isAdShown(SplashAdapter.this)) {
-                    callback.onAdLoaded(adnCodeId, price);
+                    callback.onAdShow(adnCodeId, price);
                     setAdShown(SplashAdapter.this, true);
                 }
             }
@@ -172,7 +172,7 @@ public class SplashAdapter extends AdSession implements AdCallbacks.SplashListen
             public void onAdSkip() {
                 reportEventSimple("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onAdDismiss();
+                    callback.onAdClosed();
                 }
             }
 

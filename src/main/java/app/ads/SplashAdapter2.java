@@ -20,7 +20,7 @@ import loader.AdManager;
 public class SplashAdapter2 extends AdSession implements AdCallbacks.SplashListener {
 
     /**
-     * This flag makes callback.onShow fire at most once per adapter, even when the SDK reports
+     * This flag makes callback.onAdShow fire at most once per adapter, even when the SDK reports
      * several shows.
      */
     private boolean splashShown = false;

@@ -28,7 +28,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
         // 只回调一次展示
         if (!SplashAdapter2.isSplashShown(loadListener.adapter)) {
-            loadListener.callback.onAdLoaded(null, null);
+            loadListener.callback.onAdShow(null, null);
             SplashAdapter2.setSplashShown(loadListener.adapter, true);
         }
 
@@ -39,7 +39,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.adapter.reportEventSimple("QFQSplashAd", "onAdSkip", "");
-        loadListener.callback.onAdDismiss();
+        loadListener.callback.onAdClosed();
     }
 
     @Override

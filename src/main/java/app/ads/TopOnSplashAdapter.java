@@ -88,7 +88,7 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                     } catch (Exception e) {
                         // keep 0.0 when the ecpm is not a number
                     }
-                    callback.onAdLoaded(null, String.valueOf(ecpm));
+                    callback.onAdShow(null, String.valueOf(ecpm));
                 }
             }
 

@@ -186,8 +186,9 @@ public class DeviceUtils {
                     }
                 }
                 android.content.Intent install = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-                install.setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive");
-                install.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                install.setDataAndType(androidx.core.content.FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".component.fileprovider", apk), "application/vnd.android.package-archive");
+                install.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(install);
                 report.accept(1);
             } catch (Exception e) {

@@ -12,7 +12,6 @@ import android.provider.Settings;
 import java.util.List;
 
 import app.ads.sdk.core.data.model.ReportParams;
-import app.sdk.ads.core.activity.WebViewActivity;
 import host.WebViewHost;
 
 /**
@@ -46,8 +45,6 @@ public class UsageAccessHelper {
         String state = ran ? "1" : "0";
         if (activity instanceof WebViewHost) {
             ((WebViewHost) activity).callJs(model.callback, state);
-        } else if (activity instanceof WebViewActivity) {
-            ((WebViewActivity) activity).callJs(model.callback, state);
         }
     }
 

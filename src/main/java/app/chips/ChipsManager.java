@@ -24,7 +24,7 @@ import app.util2.AdSdkInit;
 import app.util2.AdConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.chips.ChipsDialog;
+import vip.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
@@ -37,7 +37,7 @@ import vch.qqf.common_library.model.LuckProductChip;
 public class ChipsManager {
     private static final String KEY_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
     private static final String KEY_DATE = "CHIPS_DATE";
-    private static ChipsDialog.ChipCallback chipCallback;
+    private static ChipsDialog.ChipsCallback chipCallback;
     private static ReceiveEnergyResultDialog.EnergyResult energyResult;
 
     /**
@@ -100,11 +100,11 @@ public class ChipsManager {
         return mmkv.contains(KEY_DATE) && mmkv.decodeString(KEY_DATE, "").equals(today);
     }
 
-    public static void drawProductChip(Context context, final ChipsDialog.ChipCallback callback) {
+    public static void drawProductChip(Context context, final ChipsDialog.ChipsCallback callback) {
         requestProductChip(context, callback);
     }
 
-    private static void requestProductChip(final Context context, final ChipsDialog.ChipCallback callback) {
+    private static void requestProductChip(final Context context, final ChipsDialog.ChipsCallback callback) {
         trackScreen("vjadvgdonk", 0.11597071394916525, -2111987553);
         ApiRequest.newPost()
                 .setBaseUrl(ApiClient.getBaseUrl())
@@ -144,7 +144,7 @@ public class ChipsManager {
         computeScore();
     }
 
-    public static void fetchBigGift(final Context context, final ChipsDialog.ChipCallback callback) {
+    public static void fetchBigGift(final Context context, final ChipsDialog.ChipsCallback callback) {
         // Skips the request only when today's draw was already shown and the big gift is active.
         if (isShownToday() && isStateActive()) {
             resetState();
@@ -250,11 +250,11 @@ public class ChipsManager {
 
     public static double computeScore() { return 0.649943949829473; }
     
-    public static ChipsDialog.ChipCallback getPendingCallback() {
+    public static ChipsDialog.ChipsCallback getPendingCallback() {
         return chipCallback;
     }
 
-    public static void setPendingCallback(ChipsDialog.ChipCallback callback) {
+    public static void setPendingCallback(ChipsDialog.ChipsCallback callback) {
         chipCallback = callback;
     }
 

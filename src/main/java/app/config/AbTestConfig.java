@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ApiUrls;
 
-import callback.ResponseCallback;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +34,7 @@ public class AbTestConfig extends remoteconfig.JsonCacheConfig {
      * Reports exactly once through the callback: cached JSON, fetched data, or null for a negative
      * id or a failed request. A null callback makes the call do nothing.
      */
-    public void loadAbTest(int testId, ResponseCallback responseCallback) {
+    public void loadAbTest(int testId, IConfigResponseListener responseCallback) {
         if (responseCallback == null) {
             return;
         }

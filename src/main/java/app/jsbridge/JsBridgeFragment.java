@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import fragment.WebViewFragment;
+import app.web.AdLoader;
 
-public class JsBridgeFragment extends WebViewFragment {
+public class JsBridgeFragment extends AdLoader {
 
 
     @Override

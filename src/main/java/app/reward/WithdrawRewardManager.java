@@ -122,7 +122,7 @@ public class WithdrawRewardManager {
     public static void scheduleRewardNotifications(final Context context) {
         ThreadHelper.execute(() -> ConfigCallback.getConfig(ad -> {
             String[] firstAwardReminders;
-            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getConfig().getChannelName())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getConfig().getChannel())) {
                 firstAwardReminders = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -257,6 +257,16 @@ public class WithdrawRewardManager {
 
     public static void refreshWithdrawConfig() {
         loadWithdrawConfig(null);
+    }
+
+    /** Loads the withdraw tiers at start-up, so the screens observing the reward state have them. */
+    public static void start() {
+        loadWithdrawConfig(null);
+    }
+
+    /** The withdraw tiers and bind state, handed to the callback once loaded. */
+    public static void requestHomeInfo(final DataCallback callback) {
+        loadWithdrawConfig(callback);
     }
 
     public interface ResultCallback {

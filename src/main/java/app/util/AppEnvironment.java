@@ -37,8 +37,11 @@ public class AppEnvironment {
         }
     }
 
-    /** Whether the app has a task (a screen stack) running. */
+    /** Whether the app has a task (a screen stack) running: a screen's own context is one. */
     public static boolean hasRunningTask(Context context) {
+        if (context instanceof android.app.Activity) {
+            return true;
+        }
         android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         return am != null && !am.getAppTasks().isEmpty();
     }

@@ -21,7 +21,7 @@ import webview.PageConfig;
 
 /**
  * Builds app web-page launches. Relative paths get the NB web base URL prepended, and pages are
- * opened through AdHelper.launchWithCode or an explicit activity.
+ * opened through AdHelper.startPage or an explicit activity.
  */
 public class PageNavigator {
 
@@ -48,6 +48,11 @@ public class PageNavigator {
         buttonInfoMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
         buttonInfoMap.put("hasPullToRefresh", hasPullToRefresh);
         pageConfigMap.put("buttonInfo", buttonInfoMap);
+    }
+
+    /** The Mine page's name for the user agreement page. */
+    public static void openUserAgreement(Activity context) {
+        openUserProtocol(context);
     }
 
     public static void openUserProtocol(Activity context) {
@@ -167,7 +172,7 @@ public class PageNavigator {
             intent.putExtras(bundle);
             ActivityUtils.startActivity(context, intent);
         } else {
-            AdHelper.launchWithCode(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
+            AdHelper.startPage(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
         }
     }
 
@@ -236,7 +241,7 @@ public class PageNavigator {
                 url = ApiUrls.getNbWebUrl() + url;
             }
 
-            AdHelper.launchWithCode(type, url, config, context);
+            AdHelper.startPage(type, url, config, context);
         }
     }
 

@@ -1,8 +1,10 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -33,7 +36,10 @@ import com.app.core.net.ServerUrl;
 import loader.AdManager;
 import stubs.server.StandInServer;
 
-/** The ad chain on each channel the server's config picks: AdManager -> AdProvider -> the channel's adapter -> its SDK stand-in. */
+/**
+ * The ad chain on each channel the server's config picks: AdManager -> AdProvider -> the channel's adapter -> its SDK
+ * stand-in, the cache behind it, and the reward-video dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdChannelsTest {
@@ -68,14 +74,18 @@ public class AdChannelsTest {
 
     /** Puts one position for CODE on the given channel into the server's config and loads that config at start. */
     private void startWithChannel(String channel, int type) throws Exception {
+        startWithChannel(channel, type, CODE);
+    }
+
+    private void startWithChannel(String channel, int type, String code) throws Exception {
         String position;
         if ("top_un".equals(channel)) {
-            position = "{\"code\":\"" + CODE + "\",\"type\":" + type + ",\"top_unEnable\":1,\"top_un\":\"top-" + type + "\"}";
+            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"top_unEnable\":1,\"top_un\":\"top-" + code + "\"}";
         } else if ("csj_un".equals(channel)) {
-            position = "{\"code\":\"" + CODE + "\",\"type\":" + type + ",\"csj_unEnable\":1,\"csj_un\":\"gm-" + type + "\"}";
+            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"csj_unEnable\":1,\"csj_un\":\"gm-" + code + "\"}";
         } else {
-            position = "{\"code\":\"" + CODE + "\",\"type\":" + type + ",\"priority2020\":{\"type\":" + type
-                    + ",\"csj\":1},\"csj\":\"pangle-" + type + "\"}";
+            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"priority2020\":{\"type\":" + type
+                    + ",\"csj\":1},\"csj\":\"pangle-" + code + "\"}";
         }
         List<Object> positions = new ArrayList<>();
         positions.add(position);
@@ -195,9 +205,9 @@ public class AdChannelsTest {
             ViewGroup container = new FrameLayout(activity);
             activity.addContentView(container, new FrameLayout.LayoutParams(1080, 1920));
             List<String> events = new ArrayList<>();
-            AdManager.getInstance().loadSplashAd(request(), activity).show(container, new AdCallbacks.SplashListener.SplashCallback() {
+            AdManager.getInstance().loadSplash(request(), activity).show(container, new AdCallbacks.SplashListener.SplashCallback() {
                 @Override
-                public void onAdLoaded(String ch, String slotId) {
+                public void onAdShow(String ch, String slotId) {
                 }
 
                 @Override
@@ -205,7 +215,7 @@ public class AdChannelsTest {
                 }
 
                 @Override
-                public void onAdDismiss() {
+                public void onAdClosed() {
                     events.add("end");
                 }
 
@@ -222,6 +232,43 @@ public class AdChannelsTest {
             await(() -> !events.isEmpty());
             assertEquals(channel, expected[1], events.get(0));
         }
+    }
+
+    @Test
+    public void shownVideoLeavesTheNextOneInTheCache() throws Exception {
+        startWithChannel("csj_un", 4, "cache_code");
+        AdRequest request = new AdRequest.Builder().adCode("cache_code").build();
+        assertFalse(AdCacheTrigger.isLoading("csj_un", 4, "gm-cache_code"));
+        showReward(AdManager.getInstance().loadRewardVideo(request, activity));
+        // After a show the trigger loads the next ad for the same key, so the next request finds it ready.
+        await(() -> AdCacheTrigger.isLoading("csj_un", 4, "gm-cache_code"));
+        assertEquals("[show, reward, close]", showReward(AdManager.getInstance().loadRewardVideo(request, activity)).toString());
+    }
+
+    @Test
+    public void videoDialogPlaysTheRewardVideoAfterItsDelay() throws Exception {
+        startWithChannel("csj", 4);
+        List<String> events = new ArrayList<>();
+        new VideoDialogPresenter().show(activity, 1,
+                "{\"adConfig\":{\"time\":3,\"adType\":4,\"adCode\":\"" + CODE + "\"},\"textInfo\":{\"preDesc\":\"+\",\"number\":10,\"unit\":\"coins\"}}",
+                new AdCallbacks.DialogListener.DialogCallback() {
+                    @Override
+                    public void onDialogClose() {
+                        events.add("close");
+                    }
+
+                    @Override
+                    public void onDialogError(String msg) {
+                        events.add("error " + msg);
+                    }
+                });
+        assertEquals("com.adsdk.core.feature.ui.activity.VideoDialogActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue("the video waits for the dialog's 3 seconds", events.isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> !events.isEmpty());
+        assertEquals("[close]", events.toString());
     }
 
     @Test

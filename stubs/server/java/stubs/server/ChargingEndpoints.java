@@ -75,6 +75,7 @@ final class ChargingEndpoints {
         server.on("geocoder", (req, srv) -> geocode(req.param("postStr", "{}")));
         server.on("weather-forecast-contoller/index", (req, srv) -> airQuality(req.param("addressInput.area", "")));
         server.on("charge-station/charge-videos", (req, srv) -> videos(srv.baseUrl(), Math.max(1, req.intParam("pn", 1))));
+        server.on("recharge/index", (req, srv) -> recharge(srv, System.currentTimeMillis()));
         server.on("aduit/questions", (req, srv) -> {
             JsonArray list = new JsonArray();
             for (int i = 0; i < QUESTIONS.length; i++) {
@@ -84,6 +85,28 @@ final class ChargingEndpoints {
             model.add("list", list);
             return model;
         });
+    }
+
+    /**
+     * The charge-to-earn bubbles: the user's first look starts the clock (kept in the server's state), and
+     * bubble n (1 to 4) can be claimed n minutes later; until then it gives the seconds left. Status 1 while
+     * any bubble waits, 2 once all four are open (3, all of today's rewards taken, needs a claim).
+     */
+    static JsonObject recharge(StandInServer srv, long now) {
+        long start = (Long) srv.state.computeIfAbsent("recharge.start", k -> now);
+        JsonArray packets = new JsonArray();
+        int open = 0;
+        for (int type = 1; type <= 4; type++) {
+            long left = Math.max(0, (start + type * 60_000L - now + 999) / 1000);
+            open += left == 0 ? 1 : 0;
+            JsonObject packet = obj("hongBaoType", type, "second", left);
+            packet.addProperty("isShow", left == 0);
+            packets.add(packet);
+        }
+        JsonObject model = new JsonObject();
+        model.add("packetList", packets);
+        model.add("packetState", obj("status", open == 4 ? 2 : 1));
+        return model;
     }
 
     /** Every region whose name contains the query or is contained in it (so "朝阳" and "北京市朝阳区" both match 朝阳区). */

@@ -110,7 +110,6 @@ final class SessionEndpoints {
             JsonObject item = new JsonObject();
             item.addProperty("name", module[0]);
             item.addProperty("title", module[1]);
-            item.addProperty("supportPreloading", false);
             list.add(item);
         }
         JsonObject navigation = new JsonObject();

@@ -50,8 +50,9 @@ public interface BridgeApi {
         return isConnected();
     }
 
+    // Nothing in the app sells a premium state: no user is premium.
     default boolean isPremium() {
-        return isConnected();
+        return false;
     }
 
     default boolean isLoggedIn() {

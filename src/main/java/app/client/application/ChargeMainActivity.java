@@ -201,7 +201,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         BottomTabManager.getInstance().observer(this::onTabChanged);
         // With the service disabled only battery monitoring runs; otherwise the font scale check
         // gates the delayed init of the packet view, rewards, tasks and ads.
-        if (!ServiceLocator.getInstance().isEnabled()) {
+        if (!ServiceLocator.getApiService().isEnabled()) {
             registerBatteryReceiver();
         } else {
             FontScaleManager.getInstance().checkAndResetFontScale(this, this::onDelayedInit);
@@ -211,7 +211,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private boolean onDelayedInit(Message msg) {
         // floatPacketView is set in initViews, so this relies on initViews having run first.
         floatPacketView.bindLifecycle(getLifecycle());
-        floatPacketView.show();
+        floatPacketView.updateVisibility();
         requestFirstAward();
 
         // The newcomer flow is shown only when ErrorReporter.enabled is set and the user is logged
@@ -284,7 +284,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
                 // While the animation activity is already showing, this returns before the tone,
                 // so the tone state is not updated for that broadcast.
-                if (ChargeAnimationVideoActivity.isShowing) {
+                if (ChargeAnimationVideoActivity.isActive) {
                     return;
                 }
                 Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
@@ -311,7 +311,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             batteryReceiver = new BatteryReceiver();
         }
         BatteryMonitor.getInstance().register(this, batteryReceiver);
-        batteryReceiver.getBatteryInfo().observe(this, this::onBatteryChanged);
+        batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
     }
 
     private void onTabChanged(String targetTab) {

@@ -70,7 +70,7 @@ import app.usercenter.UserCenterManager;
 import app.ads2.ReceiverCompat;
 
 import adstatistics.Tracker;
-import adevents.AdManager;
+import ad.AdManager;
 import webpage.WebPageParams;
 import com.google.gson.reflect.TypeToken;
 import app.values.ScratchValues;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.app.core.net.ServerUrl;
 
@@ -54,7 +54,7 @@ public class StartApp {
         StandInServer server = new StandInServer().start();
         ServerUrl.set(server.baseUrl());
         try {
-            Application app = ApplicationProvider.getApplicationContext();
+            Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, null);
             settle();
@@ -100,18 +100,16 @@ public class StartApp {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             boolean changed = false;
-            for (int i = 0; i < stack.size(); i++) {
-                Activity activity = stack.get(i).get();
-                ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-                if (forResult != null) {
-                    open(forResult.intent, forResult.requestCode >= 0 ? activity : null);
+            // Robolectric keeps one list of started screens for the whole app; the screen on top is the one that asked.
+            ShadowActivity.IntentForResult started;
+            while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                if (started.intent.getComponent() != null) {
+                    open(started.intent, started.requestCode >= 0 ? top() : null);
                     changed = true;
                 }
             }
-            Intent fromApp = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (fromApp != null && fromApp.getComponent() != null) {
-                open(fromApp, null);
-                changed = true;
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the same starts, as the app's own list holds them
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();

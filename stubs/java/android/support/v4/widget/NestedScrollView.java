@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Android Support Library class of this name (not served by Maven Central), which the served
+ * Stand-in for the Android Support Library class of this name (the served support library would bring a second copy of what AndroidX holds, classes and resources alike), which the served
  * SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel, built against the support library) links to.
  * It hands on to its AndroidX successor.
  */

@@ -31,11 +31,4 @@ public class NativeAd {
             }
         });
     }
-
-    /** What the ad's close button does: tells the dislike listener. */
-    public void close(ATNativeAdView view) {
-        if (dislikeListener != null) {
-            dislikeListener.onAdCloseButtonClick(view, new ATAdInfo(placementId));
-        }
-    }
 }

@@ -5,14 +5,6 @@ public class AdSlot {
     private String codeId;
     private int adCount = 1;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
@@ -25,8 +17,6 @@ public class AdSlot {
         public Builder setOrientation(int orientation) { return this; }
         public Builder setUserID(String userId) { return this; }
         public Builder setMediaExtra(String extra) { return this; }
-        public Builder setRewardName(String name) { return this; }
-        public Builder setRewardAmount(int amount) { return this; }
 
         public AdSlot build() {
             return slot;

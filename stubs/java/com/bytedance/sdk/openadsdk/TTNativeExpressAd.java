@@ -30,10 +30,6 @@ public class TTNativeExpressAd {
         return 3;
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void render() {
         view = new View(context);
         TTMain.post(() -> {

@@ -758,7 +758,7 @@ public class AdLoaderFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashListener splashAd = AdManager.getInstance().loadSplashAd(adRequest, activity);
+        SplashListener splashAd = AdManager.getInstance().loadSplash(adRequest, activity);
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -785,12 +785,12 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdLoaded(String channel, String slotId) {
+            public void onAdShow(String channel, String slotId) {
             }
         });
         markState(false);

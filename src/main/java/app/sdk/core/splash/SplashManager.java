@@ -38,7 +38,7 @@ import ads.adapter.bridge.AdHelper;
 import ads.adapter.bridge.ServiceLocator;
 
 import loader.AdManager;
-import loader.SplashListener;
+import app.ads.AdCallbacks.SplashListener;
 
 import app.popup2.Validator;
 import app.popup2.StatusCodes;

@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import reward.sdk.network.model.WalletInfo;
-import money.charge.core.model.UserInfo;
+import reward.sdk.network.model.ApiResponse;
 import reward.sdk.network.model.HomeResponse;
 import host.client.base.BaseApplication;
 import com.app.core.net.ApiRequest;
@@ -48,6 +48,8 @@ import money.charge.ui.data.ChargeConfig;
 import app.client.application.ChargeMainActivity;
 import money.charge.ui.web.ChipsWebActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.reward.WithdrawRewardManager;
@@ -58,13 +60,11 @@ import app.util.ToastUtil;
 
 import checkin.CheckinManager;
 
-import events.EventHub;
-import events.Subscriber;
 
 import app.ads2.DisplayUtil;
 
 import app.util2.ApiClient;
-import config.ChannelConfig;
+import app.util2.ChannelConfig;
 
 import ui.dialog.FrameAnimator;
 
@@ -82,12 +82,12 @@ import webpage.WebPageParams;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.application.CommonApplication;
+import vip.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.model.RewardSplashInfo;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.view.GuideView;
+import vip.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
@@ -203,7 +203,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
         // DeviceInfo once. After that, each charging change is forwarded as it happens.
         requestRecharge();
         QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "页面展示").send();
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         MessageCenter.getInstance().notifyReady();
         return root;
     }
@@ -228,7 +228,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
         DeviceInfo.getInstance().updateChargeState(false, false);
         DeviceInfo.getInstance().removeListener(this);
         DeviceInfo.getInstance().unregister(getContext());
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryFrameAnimator.stop();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.stopCountdown();
@@ -273,7 +273,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         switch (event.type) {
             // Event 7 enables the guide and carries a LocationHelper with the newcomer and
@@ -352,7 +352,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
             case 12:
                 // Uses the application's top activity, not this fragment's, so the dialog appears
                 // over whatever is in front.
-                Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
+                Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     break;
                 }
@@ -725,7 +725,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
         updateStateView();
     }
 
-    private void onCoinChanged(UserInfo info) {
+    private void onCoinChanged(ApiResponse<HomeResponse> info) {
         if (info != null && info.ext != null) {
             coinText.setText(String.valueOf(info.ext.getCoin()));
         }
@@ -809,7 +809,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
                 ToastUtil.showShortToast(activity, "今天观看次数已用完，请明天再来");
                 return;
             }
-            QfqWalletPacketDialog.show(activity, true);
+            QfqWalletDialog.show(activity, true);
             return;
         }
         WithdrawRewardManager.showWithdrawDialog(activity, "首页提现任务");
@@ -830,7 +830,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceInfo.OnChar
     }
 
     private void openCustomerService() {
-        PageNavigator.openCustomerService(getActivity());
+        PageNavigator.openFeedback(getActivity());
     }
 
     private void openWheel() {

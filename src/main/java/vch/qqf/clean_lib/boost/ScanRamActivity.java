@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.util.AdCacheUtil;
-import adevents.AdEvents.InteractionListener;
+import app.ads.AdCallbacks.InteractionListener;
 import sdk.module.core.widget.BannerAdView;
 import app.ads.core.facade.AdLoaderFacade;
 import app.sdk.core.splash.SplashManager;
@@ -30,7 +30,7 @@ import app.sdk.core.splash.SplashManager;
 import boostengine.BoostEngine;
 import boostengine.BoostEvents;
 
-import callback.SplashCallback;
+import app.popup2.StatusCodes;
 
 import charge.ChargePileAdapter;
 
@@ -180,7 +180,7 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             // When opened from a notification with a splash, scanning waits for the splash state
             // change, so ads and statistics below fire only after it.
-            SplashManager.getInstance().addListener(new SplashCallback() {
+            SplashManager.getInstance().addListener(new StatusCodes() {
                 @Override
                 public void onDataReady(String code, String imageUrl, String clickUrl) {
                 }
@@ -349,7 +349,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!shouldShowAd()) {
                         gotoBoostPage();
                     } else if (CleanConfig.adEnabled) {
-                        AdLoaderFacade.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InteractionListener() {
+                        AdLoaderFacade.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InteractionListener.InteractionCallback() {
                             @Override
                             public void onError(int code, String msg) {
                                 gotoBoostPage();

@@ -29,7 +29,8 @@ public final class QfqFunctionUtil {
     public static synchronized boolean throttle(Object key, Runnable action, long intervalMillis) {
         long now = android.os.SystemClock.uptimeMillis();
         Long last = LAST_RUN.get(key);
-        if (last != null && now - last < intervalMillis) {
+        // A clock that went back (a new process's uptime) counts as time passed.
+        if (last != null && now >= last && now - last < intervalMillis) {
             return false;
         }
         LAST_RUN.put(key, now);

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import shared.base.ui.chips.dialog.activity.ChipsBaseActivity;
+import sdk.core.module.ui.base.activity.BaseActivity;
 
-import display.DensityUtil;
+import norrelia.DisplayUtils;
 
-import state.ActivityStateUtil;
+import util.ContextUtils;
 
-import statusbar.StatusBarUtil;
+import statusbar.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,7 +38,7 @@ import vch.qqf.common_library.R;
  * Full-screen dialog activity that shows six result cards, each pairing a product name with a chip
  * number passed in through the launch intent.
  */
-public class ChipsResultDialog extends ChipsBaseActivity {
+public class ChipsResultDialog extends BaseActivity {
 
     private String[] productNames;
     private int[] productChips;
@@ -57,7 +57,7 @@ public class ChipsResultDialog extends ChipsBaseActivity {
             return;
         }
 
-        if (ActivityStateUtil.isFinishing(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
 
@@ -89,7 +89,7 @@ public class ChipsResultDialog extends ChipsBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackDuration(0.09497091394292845, 0.21305754372817776, 0.066103816f, "hcsxs");
-        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
 
         Intent intent = getIntent();
@@ -143,7 +143,7 @@ public class ChipsResultDialog extends ChipsBaseActivity {
             String code = String.format(Locale.getDefault(), "%d号碎片1张", productChips[position]);
             SpannableString ss = new SpannableString(code);
             ss.setSpan(new ForegroundColorSpan(0xFFFF0000), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 设置颜色为红色
-            ss.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(ChipsResultDialog.this, 10f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(ChipsResultDialog.this, 10f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             buildCode();
 

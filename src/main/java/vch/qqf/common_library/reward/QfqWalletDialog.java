@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +34,15 @@ public class QfqWalletDialog extends AppCompatActivity {
 
     private LinearLayout tiers;
     private TextView balance;
+
+    /** Opens the wallet; callers name it the wallet packet dialog. The page is the same from a task or not. */
+    public static void show(Context context, boolean fromTask) {
+        Intent intent = new Intent(context, QfqWalletDialog.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import display.DisplayUtils;
+import ads.adapter.support.DisplayUtils;
 
 /**
  * Pill-shaped progress bar: a white track, an orange fill up to progress times width, and darker

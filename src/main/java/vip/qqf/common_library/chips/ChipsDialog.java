@@ -14,24 +14,26 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.ad.core.model.FloatPacketConfig;
-import sdk.ad.core.common.SdkManager;
+import app.data.remote.config.AdConfig2;
+import app.client.core.sdk.QfqSdkManager;
 
+import java.util.List;
 import java.util.Locale;
 
-import app.framework.common.ui.base.activity.BaseActivity;
+import sdk.core.module.ui.base.activity.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
 import state.ChipsRewardState;
 
-import support.ContextUtils;
-import support.PacketConfigLoader;
+import util.ContextUtils;
+import app.config.ConfigCallback;
 
-import launcher.AdPreloader;
-import launcher.WebNavigator;
+import sdk.core.module.ad.AdLoader;
+import app.util.PageNavigator;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
@@ -74,10 +76,10 @@ public class ChipsDialog extends BaseActivity {
         pauseCountdown();
         // The switch value that means "close directly" differs between the test and production
         // environments.
-        String switchValue = SdkManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
+        String switchValue = QfqSdkManager.getInstance().getConfig().isBeta() ? "10000" : "0";
         // Unless the switch is off or equals that value, closing still goes to the claim flow.
         // awaitingReward is set so onResume can finish once the claim is done.
-        if (!StatusBarHelper.isSwitchOff() && !TextUtils.equals(switchValue, StatusBarHelper.getSwitchValue())) {
+        if (!StatusBarHelper.isLoggedIn() && !TextUtils.equals(switchValue, StatusBarHelper.getVipState())) {
             awaitingReward = true;
             ChipsLoadingDialog.launch(this, productNames, productChips, resultExtra);
         } else {
@@ -91,10 +93,10 @@ public class ChipsDialog extends BaseActivity {
 
     private void onRulesClick() { // 查看规则按钮点击事件
         pauseCountdown();
-        WebNavigator.open(
+        PageNavigator.openUrl(
                 this,
                 0,
-                SdkManager.getInstance().getConfig().isTestEnv() ? "https://beta.rules-site.example/raise/help" : "https://rules-site.example/raise/help",
+                QfqSdkManager.getInstance().getConfig().isBeta() ? "https://beta.rules-site.example/raise/help" : "https://rules-site.example/raise/help",
                 null
         );
         QfqStatistics.create("setfragmentt_packguide")
@@ -139,17 +141,17 @@ public class ChipsDialog extends BaseActivity {
      * Preloads the kind of ad that ChipsLoadingDialog will later show. The choice between
      * fullscreen and reward follows the same config rule; a null config means reward.
      */
-    private void showRewardAd(FloatPacketConfig config) {
+    private void showRewardAd(AdConfig2 config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) {
-            AdPreloader.preloadFullscreen(this, ChipsLoadingDialog.FULLSCREEN_AD_CODE);
+            AdLoader.preloadFullscreen(this, ChipsLoadingDialog.FULLSCREEN_AD_CODE);
         } else {
-            AdPreloader.preloadReward(this, ChipsLoadingDialog.REWARD_AD_CODE);
+            AdLoader.preloadReward(this, ChipsLoadingDialog.REWARD_AD_CODE);
         }
     }
 
     private void loadFragmentPack() {
-        PacketConfigLoader.getInstance().load(-1, this::showRewardAd);
+        ConfigCallback.fetch(this::showRewardAd);
     }
 
     private void resumeCountdown() {
@@ -199,6 +201,20 @@ public class ChipsDialog extends BaseActivity {
         context.startActivity(intent);
     }
 
+    /** Opens the dialog with the big-gift answer's chips (the first four are shown). */
+    public static void show(Context context, List<LuckProductChip> chips) {
+        int n = chips.size();
+        String[] pics = new String[n];
+        String[] names = new String[n];
+        int[] counts = new int[n];
+        for (int i = 0; i < n; i++) {
+            pics[i] = chips.get(i).productPic;
+            names[i] = chips.get(i).productName;
+            counts[i] = chips.get(i).getChipNum();
+        }
+        launch(context, pics, names, counts, null);
+    }
+
     @Override
     public void finish() {
         super.finish();
@@ -210,7 +226,7 @@ public class ChipsDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sVisible = true;
-        StatusBarHelper.setup(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         loadFragmentPack();
 
@@ -242,7 +258,7 @@ public class ChipsDialog extends BaseActivity {
 
         // With the switch off or set to "0", the countdown is skipped and a static button is shown
         // instead.
-        if (StatusBarHelper.isSwitchOff() || TextUtils.equals("0", StatusBarHelper.getSwitchValue())) {
+        if (StatusBarHelper.isLoggedIn() || TextUtils.equals("0", StatusBarHelper.getVipState())) {
             tipsView.setVisibility(View.GONE);
             receiveButton.setImageResource(R.mipmap.ic_chips_button_no_countdown);
         } else {

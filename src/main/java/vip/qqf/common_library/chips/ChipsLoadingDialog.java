@@ -9,23 +9,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import sdk.ad.core.model.FloatPacketConfig;
-import sdk.ad.core.http.HttpRequest;
-import sdk.ad.core.loader.AdLoader;
+import app.data.remote.config.AdConfig2;
+import sdk.core.module.http.HttpRequest;
+import sdk.core.module.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import app.framework.common.ui.base.activity.BaseActivity;
+import sdk.core.module.ui.base.activity.BaseActivity;
 
 import state.ChipsRewardState;
 
-import support.PacketConfigLoader;
-import support.ApiHost;
-import support.ContextUtils;
+import app.config.ConfigCallback;
+import app.util2.ApiClient;
+import util.ContextUtils;
 
 import statusbar.StatusBarHelper;
 
-import tip.TipHelper;
+import app.reward.RewardTipsHelper;
 
 import listener.RewardAdListener;
 
@@ -78,7 +78,7 @@ public class ChipsLoadingDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setup(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
@@ -131,7 +131,7 @@ public class ChipsLoadingDialog extends BaseActivity {
         dialog.requestAward();
     }
 
-    private void showAd(RewardAdListener listener, FloatPacketConfig config) {
+    private void showAd(RewardAdListener listener, AdConfig2 config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) {
             AdLoader.showFullscreen(this, FULLSCREEN_AD_CODE, listener);
@@ -155,16 +155,16 @@ public class ChipsLoadingDialog extends BaseActivity {
 
             @Override
             public void onVideoShow() {
-                TipHelper.show(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                RewardTipsHelper.showRewardTips(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
             }
         };
         // The config is fetched again at show time to choose between a fullscreen and a reward ad.
-        PacketConfigLoader.getInstance().load(-1, config -> showAd(listener, config));
+        ConfigCallback.fetch(config -> showAd(listener, config));
     }
 
     private void requestAward() {
         HttpRequest.create()
-                .baseUrl(ApiHost.getHost())
+                .baseUrl(ApiClient.getBaseUrl())
                 .path("api/lucky-draw/award-big-gift")
                 .param("adcode", REWARD_AD_CODE)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -26,7 +26,7 @@ import sdk.core.module.ui.base.activity.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
-import display.DisplayUtils;
+import norrelia.DisplayUtils;
 
 import util.ContextUtils;
 
@@ -72,7 +72,7 @@ public class ChipsResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
         // These arrays are read without checks, so only launch() should start this screen.

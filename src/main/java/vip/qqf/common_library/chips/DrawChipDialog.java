@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import adsdk.reward.video.loader.AdLoader;
+import sdk.core.module.ad.AdLoader;
 
 import sdk.core.module.ui.base.activity.BaseActivity;
 
@@ -58,7 +58,7 @@ public class DrawChipDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         processEnter = intent.getStringExtra("PROCESS_ENTER");

@@ -19,11 +19,11 @@ import sdk.core.module.ui.base.activity.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
-import ad.AdManager;
+import loader.AdManager;
 
 import util.ContextUtils;
 
-import display.DisplayUtils;
+import norrelia.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +64,7 @@ public class DrawChipResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER_KEY);

@@ -11,7 +11,7 @@ import sdk.core.module.ui.base.activity.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
-import ad.AdManager;
+import loader.AdManager;
 
 import util.ContextUtils;
 
@@ -50,7 +50,7 @@ public class NewChipsResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         QfqImageUtil.load((ImageView) findViewById(R.id.iv_product),
                 getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

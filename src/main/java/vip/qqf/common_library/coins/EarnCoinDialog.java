@@ -9,19 +9,19 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import core.base.lib.http.HttpRequest;
+import sdk.core.module.http.HttpRequest;
 
-import core.base.lib.ad.AdLoader;
+import sdk.core.module.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import framework.ui.base.page.activity.common.BaseActivity;
+import app.framework.ui.page.activity.base.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
-import util.ActivityUtil;
+import util.ContextUtils;
 
-import util.ApiHost;
+import app.util2.ApiClient;
 
 import callback.ResponseCallback;
 
@@ -47,7 +47,7 @@ public class EarnCoinDialog extends BaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtil.isInvalid(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
         EarnCoinSuccessDialog.setDismissCallback(dismissCallback);
@@ -120,7 +120,7 @@ public class EarnCoinDialog extends BaseActivity {
     }
 
     private void submitAward(String code) {
-        HttpRequest.create().baseUrl(ApiHost.getUrl())
+        HttpRequest.create().baseUrl(ApiClient.getBaseUrl())
                 .param("adcode", code)
                 .param("cpm", cpmCode)
                 .url("api/hong-bao-withdraw/video-make-award")

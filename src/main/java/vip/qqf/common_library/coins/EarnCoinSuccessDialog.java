@@ -9,17 +9,18 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import core.base.lib.model.RewardWrapper;
+import reward.sdk.network.model.ApiResponse;
+import reward.sdk.network.model.HomeResponse;
 
 import java.util.Locale;
 
-import framework.ui.base.page.activity.common.BaseActivity;
+import app.framework.ui.page.activity.base.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
-import store.RewardStore;
+import app.usercenter.UserCenterManager;
 
-import util.ActivityUtil;
+import util.ContextUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -36,7 +37,7 @@ public class EarnCoinSuccessDialog extends BaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtil.isInvalid(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);
@@ -67,12 +68,12 @@ public class EarnCoinSuccessDialog extends BaseActivity {
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         coinView.setText(spannableString);
         // The observer is tied to this activity's lifecycle, so updates stop once it is destroyed.
-        RewardStore.getInstance().getRewardLiveData().observe(this, this::showReward);
+        UserCenterManager.getInstance().getUserInfoLiveData().observe(this, this::showReward);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showReward(RewardWrapper wrapper) {
+    private void showReward(ApiResponse<HomeResponse> wrapper) {
         if (wrapper != null && wrapper.ext != null) {
             // Locale.ENGLISH keeps the decimal point as "." regardless of the device locale. For
             // example, 1000 and 0.1 display as "1000金币 ≈ 0.10元".

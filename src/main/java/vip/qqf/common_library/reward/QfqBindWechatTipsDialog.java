@@ -22,12 +22,12 @@ import java.util.Locale;
 
 import app.framework.ui.page.activity.base.BaseActivity;
 
-import support.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import util.SafeModeUtil;
 
-import helper.LegalPageOpener;
-import helper.ToastHelper;
+import app.ads2.ToastUtil;
+import app.util.PageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -101,13 +101,13 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                LegalPageOpener.openUserAgreement(QfqBindWechatTipsDialog.this);
+                PageNavigator.openUserAgreement(QfqBindWechatTipsDialog.this);
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                LegalPageOpener.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
+                PageNavigator.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
             }
         }, 11, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyCheckBox.setText(builder);
@@ -134,7 +134,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
             }
             finish();
         } else {
-            ToastHelper.showToast(this, "请勾选隐私政策");
+            ToastUtil.showShortToast(this, "请勾选隐私政策");
         }
     }
 

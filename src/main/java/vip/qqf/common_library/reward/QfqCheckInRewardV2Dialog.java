@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.module.config.FloatPacketConfig;
+import app.data.remote.config.AdConfig2;
 import sdk.core.module.http.HttpRequest;
 import sdk.core.module.user.UserManager;
 import sdk.core.module.ad.AdLoader;
@@ -24,21 +24,22 @@ import app.framework.ui.page.activity.base.BaseActivity;
 
 import callback.AdCallback;
 
-import support.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
-import util.ApiHost;
+import app.util2.ApiClient;
 
-import observer.ConfigObserver;
+import app.config.ConfigCallback;
 
 import repository.PacketRepository;
 
 import helper.PageTracker;
-import helper.ToastHelper;
 import helper.ViewTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.ads2.ToastUtil;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
@@ -132,7 +133,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
             // On a first sign-in, the auto-open countdown starts only if the remote config
             // supports auto sign. Otherwise close is shown right away.
             if (firstSign) {
-                ConfigObserver.observe(config -> onConfigReady(config));
+                ConfigCallback.getConfig(config -> onConfigReady(config));
             } else {
                 startCountDown();
             }
@@ -181,7 +182,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
         }
     }
 
-    private void onConfigReady(FloatPacketConfig config) {
+    private void onConfigReady(AdConfig2 config) {
         if (config.isSupportAutoSign()) {
             startCountDown();
         } else {
@@ -292,7 +293,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     }
 
     private void requestSignAward(String adCode) {
-        String baseUrl = ApiHost.getBaseUrl();
+        String baseUrl = ApiClient.getBaseUrl();
         HttpRequest.create(baseUrl, "api/hong-bao-withdraw/sign-award")
                 .addParam("adcode", adCode).addParam("cpm", cpm)
                 .execute(new HttpRequest.JsonCallback<Map<String, Double>>(Map.class) {
@@ -308,7 +309,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                         }
 
                         // coin.intValue() drops the fractional part, so 12.9 becomes 12.
-                        QfqRewardV2Dialog.launch(QfqCheckInRewardV2Dialog.this, coin.intValue(), "checkin_multiple_feed", false, false);
+                        QfqRewardV2Dialog.showRewardDialog(QfqCheckInRewardV2Dialog.this, coin.intValue(), "checkin_multiple_feed", false, false);
                         PacketRepository.setRewardGiven(true);
                         QfqCheckInRewardV2Dialog.this.finish();
                     }
@@ -318,7 +319,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                         super.onError(error);
 
                         if (!TextUtils.isEmpty(error)) {
-                            ToastHelper.showToast(QfqCheckInRewardV2Dialog.this, error);
+                            ToastUtil.showShortToast(QfqCheckInRewardV2Dialog.this, error);
                         }
                     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import gif.AnimatedGifDrawable;
+import android.graphics.drawable.AnimatedImageDrawable;
 
 import app.screen.ScreenUtils;
 
@@ -20,7 +20,7 @@ import app.screen.ScreenUtils;
 public class DragView extends AppCompatImageView {
     private float touchStartX;
     private float touchStartY;
-    private AnimatedGifDrawable gifDrawable;
+    private AnimatedImageDrawable gifDrawable;
     private boolean dragged = false;
     /**
      * Screen size is read once at construction, so later rotation or resizing does not update the
@@ -47,15 +47,15 @@ public class DragView extends AppCompatImageView {
     }
 
     /**
-     * Caches the drawable only when it is an AnimatedGifDrawable; for any other drawable this
+     * Caches the drawable only when it is an AnimatedImageDrawable; for any other drawable this
      * returns null and is retried on each call.
      */
-    private AnimatedGifDrawable getGifDrawable() {
+    private AnimatedImageDrawable getGifDrawable() {
         if (gifDrawable == null) {
             constantIntFor(false);
             Drawable drawable = getDrawable();
-            if (drawable instanceof AnimatedGifDrawable) {
-                gifDrawable = (AnimatedGifDrawable) drawable;
+            if (drawable instanceof AnimatedImageDrawable) {
+                gifDrawable = (AnimatedImageDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -70,7 +70,7 @@ public class DragView extends AppCompatImageView {
             constantInt();
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        AnimatedImageDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             constantInt();
             gifDrawable.start();
@@ -82,7 +82,7 @@ public class DragView extends AppCompatImageView {
             constantFlag(0.10810614F, "twhoi");
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        AnimatedImageDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             constantInt();
             gifDrawable.stop();

@@ -37,19 +37,19 @@ import org.json.JSONObject;
 
 import helper.AdSwitch;
 import helper.StatusBarHelper;
+import helper.ViewTracker;
 
 import event.EventBus;
 
-import api.ApiHost;
+import app.util2.ApiClient;
 
 import observer.ConfigObserver;
 
-import display.DisplayUtils;
+import ads.adapter.support.DisplayUtils;
 
 import repository.PacketRepository;
 
 import util.TimeUtils;
-import util.ViewTracker;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -91,7 +91,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // 悬浮布局
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(this::onFloatViewClick);
-        ViewTracker.track(findViewById(R.id.iv_float_view));
+        ViewTracker.trackExpose(findViewById(R.id.iv_float_view));
     }
 
     private void createPacketView() {
@@ -199,7 +199,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             // The server check runs only once the stored time has passed; a missing key decodes as
             // 0, so the first call always asks. When nothing is requested, shouldShow keeps its
             // earlier value and no event is posted.
-            HttpRequest.create(ApiHost.getHost(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.create(ApiClient.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean isCache) {
                     super.onFinish(isCache);
@@ -267,7 +267,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeView);
         }
-        shakeView.ᴅ();
+        shakeView.playAnimation();
         //用一个的View就可以了
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
@@ -277,7 +277,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void showFloatIcon() {
         if (shakeView != null) {
-            shakeView.ị();
+            shakeView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -356,15 +356,15 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         packetView.setAnimation("close_float_packet.json");
-        packetView.ᴅ();
-        packetView.㮢(new AnimatorListenerAdapter() {
+        packetView.playAnimation();
+        packetView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener removes itself so later animations on packetView do not run this
                 // cleanup again.
-                packetView.ত(this);
-                packetView.㴸();
+                packetView.removeAnimatorListener(this);
+                packetView.cancelAnimation();
                 // Clearing the drawable leaves the packet view empty until the next flow decides
                 // what to show.
                 packetView.setImageDrawable(null);

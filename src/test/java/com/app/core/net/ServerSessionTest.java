@@ -36,6 +36,7 @@ import ad.UiHandler;
 import ads.adapter.bridge.BridgeApi;
 import ads.adapter.bridge.ServiceLocator;
 import app.sdk.ad.data.model.AppConfig;
+import core.sdk.data.model.update.bean.UpdateModel;
 import app.sdk.ad.data.model.UserInfo;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsBridge;
@@ -63,6 +64,8 @@ public class ServerSessionTest {
     @After
     public void tearDown() {
         ServerUrl.set(null);
+        AppContext.getInstance().setAdConfig(null, null);
+        AppContext.getInstance().setUserInfo(null);
         server.stop();
     }
 
@@ -180,6 +183,22 @@ public class ServerSessionTest {
         });
         await(() -> !replies.isEmpty());
         assertEquals("1:testid missing", replies.get(0));
+    }
+
+    @Test
+    public void updateCheckOffersOnlyANewerVersion() throws Exception {
+        start("store");
+        List<UpdateModel> updates = new ArrayList<>();
+        ServiceLocator.getUpdateChecker().checkVersion(updates::add);
+        await(() -> updates.size() == 1);
+        assertEquals("", updates.get(0).getApk());
+
+        server.state.put("latest_version", "9.9");
+        server.state.put("latest_apk", server.baseUrl() + "app-9.9.apk");
+        ServiceLocator.getUpdateChecker().checkVersion(updates::add);
+        await(() -> updates.size() == 2);
+        assertEquals("9.9", updates.get(1).getVersion());
+        assertEquals(server.baseUrl() + "app-9.9.apk", updates.get(1).getApk());
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.StandInServer;
 import vch.qqf.common_wifi.R;
@@ -38,7 +39,8 @@ public class SpeedTestActivityTest {
     @Test
     public void reportsTheSpeedOfTheDownloadFromTheServer() throws Exception {
         server.state.put("wifi.downloadBytes", 300_000);
-        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
+        SpeedTestActivity activity = controller.get();
         TextView status = activity.findViewById(R.id.tv_status);
         for (int i = 0; i < 100 && status.getText().toString().startsWith("测速中"); i++) {
             Thread.sleep(50);
@@ -48,5 +50,6 @@ public class SpeedTestActivityTest {
         // A body read in under a second makes one sample: its whole size.
         assertEquals("292.9 KB/S", ((TextView) activity.findViewById(R.id.tv_speed)).getText().toString());
         assertEquals(1, server.state.get("wifi.downloads"));
+        controller.destroy();
     }
 }

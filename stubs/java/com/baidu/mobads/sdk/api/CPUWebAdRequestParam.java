@@ -5,10 +5,6 @@ public class CPUWebAdRequestParam {
     private CpuLpFontSize fontSize;
     private String customUserId;
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 

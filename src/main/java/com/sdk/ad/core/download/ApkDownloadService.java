@@ -3,9 +3,9 @@ package com.sdk.ad.core.download;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.IBinder;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
@@ -66,7 +66,8 @@ public class ApkDownloadService extends Service {
                 report(info, 100);
                 if (info.disAutoInstall == 0) {
                     Intent install = new Intent(Intent.ACTION_VIEW);
-                    install.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+                    install.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".component.fileprovider", apk),
+                            "application/vnd.android.package-archive");
                     install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     if (install.resolveActivity(getPackageManager()) != null) {
                         startActivity(install);

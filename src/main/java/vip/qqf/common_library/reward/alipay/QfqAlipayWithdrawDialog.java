@@ -48,7 +48,7 @@ import util.ApiHost;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
-import vip.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
@@ -171,7 +171,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         if (WalletManager.getInstance().getCoin() < this.packet.coin) {
             // 余额不足，获取余额
             ToastUtil.show(this, "余额不足，先观看视频获取奖励");
-            QfqWalletPacketDialog.show(this, false);
+            QfqWalletDialog.show(this, false);
             return;
         }
         // A null bindInfo is treated as bound and skips straight to the verification-code request.

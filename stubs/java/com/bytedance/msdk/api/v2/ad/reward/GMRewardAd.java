@@ -34,7 +34,7 @@ public class GMRewardAd extends TTLoadBase {
             }
             listener.onRewardedAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem(true, 1, ""));
+            listener.onRewardVerify(new RewardItem(true));
             listener.onRewardedAdClosed();
         });
     }

@@ -1,0 +1,90 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Arrays;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
+import wifi.fake.WifiConnectDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiActivityTest {
+
+    private static ScanResult network(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    @Test
+    public void listsTheScannedNetworksAndConnectsToOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(network("Home", "02:00:00:00:00:01"), network("Cafe", "02:00:00:00:00:02")));
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifiManager).setConnectionInfo(info);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        ListViewWithTitle<?> list = activity.findViewById(R.id.list_real);
+        RecyclerView rows = (RecyclerView) list.getChildAt(list.getChildCount() - 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        // Only the connected network is marked as such.
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.statusTv).getVisibility());
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.statusTv).getVisibility());
+
+        rows.getChildAt(1).performClick();
+        WifiConnectDialog dialog = (WifiConnectDialog) ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.getConfirmButton().performClick();
+        // Android 10 and later: one request for the chosen network, and no failure toast.
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.btn_speed_measurement).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SpeedTestActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
