@@ -64,18 +64,10 @@ public class StartApp {
                 if (word.trim().isEmpty()) {
                     continue;
                 }
-                View view = find(top().getWindow().getDecorView(), word.trim());
-                if (view == null) {
+                if (!tap(word.trim())) {
                     System.out.println("== no view shows \"" + word.trim() + "\"");
                     break;
                 }
-                while (view != null && !view.hasOnClickListeners()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view != null) {
-                    view.performClick();
-                }
-                settle();
                 show(step++);
             }
         } finally {
@@ -84,19 +76,35 @@ public class StartApp {
         }
     }
 
+    /** Taps the nearest clickable view holding this text, then runs the app until it waits again. */
+    boolean tap(String word) throws ClassNotFoundException {
+        View view = find(top().getWindow().getDecorView(), word);
+        if (view == null) {
+            return false;
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view != null) {
+            view.performClick();
+        }
+        settle();
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
-    private void open(Intent intent, Activity caller) throws ClassNotFoundException {
+    void open(Intent intent, Activity caller) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.add(Robolectric.buildActivity(type, intent).setup());
         resultTo.add(caller);
     }
 
-    private Activity top() {
+    Activity top() {
         return stack.get(stack.size() - 1).get();
     }
 
     /** Runs the app until nothing more happens: its messages and timers (up to 20 s at a time), the screens it opens and closes. */
-    private void settle() throws ClassNotFoundException {
+    void settle() throws ClassNotFoundException {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             boolean changed = false;
@@ -163,7 +171,7 @@ public class StartApp {
         System.out.println("   (picture: " + file.getPath() + ")");
     }
 
-    private static void collect(View view, List<String> texts) {
+    static void collect(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
         }
