@@ -1,19 +1,20 @@
 package helper;
 
+import ads.adapter.bridge.ServiceLocator;
+
 /**
- * Whether ad-backed rewards (the float packet) are switched on; on unless switched off.
+ * Whether ad-backed rewards (the float packet) are switched on: the app's one review switch, the
+ * ad config's turn, read through the bridge like the app's other gates.
  */
 public class AdSwitch {
 
     private static final AdSwitch INSTANCE = new AdSwitch();
-
-    private boolean enabled = true;
 
     public static AdSwitch getInstance() {
         return INSTANCE;
     }
 
     public boolean isEnabled() {
-        return enabled;
+        return ServiceLocator.getApiService().isEnabled();
     }
 }
