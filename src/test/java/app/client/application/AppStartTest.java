@@ -40,8 +40,13 @@ public class AppStartTest {
             Activity main = phone.top();
             assertEquals(ChargeMainActivity.class, main.getClass());
             assertTrue(QfqPreferencesUtil.getBoolean(app, "HAS_SHOW_PRIVACY", false));
+            // The config and the login answer on OkHttp's threads: wait for them in real time too.
             List<String> texts = new ArrayList<>();
-            StartApp.collect(main.findViewById(cry.baby.funlifetreasure.chargehappy.R.id.bottom_tab_view), texts);
+            for (long end = System.currentTimeMillis() + 20_000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(200);
+                phone.settle();
+                StartApp.collect(main.findViewById(cry.baby.funlifetreasure.chargehappy.R.id.bottom_tab_view), texts);
+            }
             assertEquals(Arrays.asList("清理", "充电赚", "充电桩", "我的"), texts);
         } finally {
             ServerUrl.set(null);
