@@ -5,7 +5,8 @@ import android.app.Activity;
 import app.sdk.ad.data.model.AdRequest;
 
 /**
- * Creates the loader of a native ad request; none for a finishing activity.
+ * The ad manager under its AdEvents spelling: the native ad of a request comes from loader.AdManager (the
+ * position's csj_un self-rendered feed); none for a finishing activity or a position without one.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -18,6 +19,7 @@ public class AdManager {
         if (request == null || activity == null || activity.isFinishing()) {
             return null;
         }
-        return new ChannelConfig(request, activity);
+        app.ads.AdCallbacks.NativeAdListener ad = loader.AdManager.getInstance().loadChannelAd(request, activity);
+        return ad == null ? null : new ChannelConfig(ad);
     }
 }

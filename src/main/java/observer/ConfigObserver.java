@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import app.util2.ApiClient;
 import common.sdk.core.config.FloatPacketConfig;
-import common.sdk.core.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 /**
  * Hands the app's float packet configuration (api/application/config) to observers: loaded once,
@@ -27,8 +27,8 @@ public class ConfigObserver {
         if (waiting.size() > 1) {
             return;
         }
-        HttpRequest.create(ApiClient.getBaseUrl(), "api/application/config")
-                .execute(new HttpRequest.JsonCallback<FloatPacketConfig>(FloatPacketConfig.class) {
+        ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/application/config")
+                .execute(new ApiRequest.ApiCallback<FloatPacketConfig>(FloatPacketConfig.class) {
                     @Override
                     public void onSuccess(FloatPacketConfig model) {
                         config = model;

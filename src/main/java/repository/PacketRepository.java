@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 import app.util2.ApiClient;
 import common.sdk.core.model.PacketListResponse;
-import common.sdk.core.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 /**
  * The check-in red packet's state: when its dialog was last dismissed (kept in preferences) and
@@ -27,9 +27,9 @@ public class PacketRepository {
 
     /** Loads the packet list, keeps it and hands the kept list (null until one came) to the callback. */
     public static void fetch(Consumer<PacketListResponse> callback) {
-        HttpRequest.create(ApiClient.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .param("dv", 2)
-                .execute(new HttpRequest.JsonCallback<PacketListResponse>(PacketListResponse.class) {
+        ApiRequest.getRequest(ApiClient.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .execute(new ApiRequest.ApiCallback<PacketListResponse>(PacketListResponse.class) {
                     @Override
                     public void onSuccess(PacketListResponse model) {
                         liveData.setValue(model);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
+import android.view.Choreographer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,13 @@ import cry.baby.funlifetreasure.chargehappy.R;
 /** The web game's reward dialog (JS showAnswerReward): the amount rule and the closed-page guard. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
+
+    @After
+    public void tearDown() {
+        // The dialog's light turns forever and Robolectric keeps View animations after their screen is gone: drop
+        // their pending frames so the next test in this JVM does not run them.
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+    }
 
     @Test
     public void smallRewardsShowAsCoinsAndLargeOnesAsYuan() {

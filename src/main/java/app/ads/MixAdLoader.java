@@ -233,7 +233,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
             fullscreenResult = ecpmResultsp;
             selectAd(callback, isRewarded);
         } else {
-            videoAdLoader.loadFullscreen(fullscreenAdCodeId, new AdCallbacks.Loader.LoadCallback() {
+            videoAdLoader.loadDefault(fullscreenAdCodeId, new AdCallbacks.Loader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     fullscreenResult = videoAdLoader.getEcpmResult(5, fullscreenAdCodeId);

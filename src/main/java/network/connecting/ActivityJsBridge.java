@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.WebJsBridge;
 
@@ -36,7 +36,7 @@ public class ActivityJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface

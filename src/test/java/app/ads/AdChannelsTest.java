@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -28,13 +33,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import AdSdkProvider.AppContext;
 import ad.AbTestInputDialog;
 import ad.ErrorReporter;
+import ad.nativefeed.RefreshListener;
+import ad.nativefeed.VideoAdListener;
+import ads.ChannelConfig;
+import AdSdkProvider.AppContext;
+import app.ads.core.facade.AdLoaderFacade;
+import app.sdk.ad.data.model.AdCacheRecord;
 import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdSourceInfo;
+import app.sdk.loader.impl.QfqAdLoaderImpl;
+import app.util.AdCacheUtil;
 import com.app.core.net.ServerUrl;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import cry.baby.funlifetreasure.chargehappy.R;
 import loader.AdManager;
+import sdk.module.core.widget.BannerAdView;
+import sdk.module.core.widget.FeedAdView;
 import stubs.server.StandInServer;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ad chain on each channel the server's config picks: AdManager -> AdProvider -> the channel's adapter -> its SDK
@@ -47,7 +65,7 @@ public class AdChannelsTest {
     private static final String CODE = "checkin_RP_reward";
 
     private StandInServer server;
-    private Activity activity;
+    private FragmentActivity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +73,7 @@ public class AdChannelsTest {
         ServerUrl.set(server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
@@ -78,18 +96,22 @@ public class AdChannelsTest {
     }
 
     private void startWithChannel(String channel, int type, String code) throws Exception {
-        String position;
+        startWith(position(channel, type, code));
+    }
+
+    private static String position(String channel, int type, String code) {
         if ("top_un".equals(channel)) {
-            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"top_unEnable\":1,\"top_un\":\"top-" + code + "\"}";
+            return "{\"code\":\"" + code + "\",\"type\":" + type + ",\"top_unEnable\":1,\"top_un\":\"top-" + code + "\"}";
         } else if ("csj_un".equals(channel)) {
-            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"csj_unEnable\":1,\"csj_un\":\"gm-" + code + "\"}";
-        } else {
-            position = "{\"code\":\"" + code + "\",\"type\":" + type + ",\"priority2020\":{\"type\":" + type
-                    + ",\"csj\":1},\"csj\":\"pangle-" + code + "\"}";
+            return "{\"code\":\"" + code + "\",\"type\":" + type + ",\"csj_unEnable\":1,\"csj_un\":\"gm-" + code + "\"}";
         }
-        List<Object> positions = new ArrayList<>();
-        positions.add(position);
-        server.state.put("ad_positions", positions);
+        return "{\"code\":\"" + code + "\",\"type\":" + type + ",\"priority2020\":{\"type\":" + type
+                + ",\"csj\":1},\"csj\":\"pangle-" + code + "\",\"csjRenderType\":" + (type == 2 || type == 3 ? 1 : 0) + "}";
+    }
+
+    /** Puts the given positions into the server's config and loads that config at start. */
+    private void startWith(String... positions) throws Exception {
+        server.state.put("ad_positions", new ArrayList<Object>(Arrays.asList(positions)));
         List<String> outcome = new ArrayList<>();
         ad.AdManager.init(RuntimeEnvironment.getApplication(), new ErrorReporter.Builder().setAppId("5").setAppName("app")
                 .setChannel("store").setSignKey("key").build(), new AbTestInputDialog() {
@@ -159,8 +181,12 @@ public class AdChannelsTest {
             assertEquals(channel[0], channel[1], ad.getClass().getSimpleName());
             assertEquals(channel[0], channel[2], showReward(ad).toString());
         }
-        // The shows and closes were reported to the server.
-        await(() -> server.state.containsKey("ad_events") && ((List<?>) server.state.get("ad_events")).size() >= 6);
+        // The shows and closes reached the server (each ad filled by Pangle, "csj"), one report per event and ad.
+        await(() -> server.state.containsKey("ad_reports") && ((List<?>) server.state.get("ad_reports")).size() >= 10);
+        List<?> reports = (List<?>) server.state.get("ad_reports");
+        assertEquals(3, Collections.frequency(reports, "QFQRewardVideoAd.onAdShow csj " + CODE));
+        assertEquals(3, Collections.frequency(reports, "QFQRewardVideoAd.onAdClose csj " + CODE));
+        assertEquals(2, Collections.frequency(reports, "QFQRewardVideoAd.onRewardVerify csj " + CODE));
     }
 
     @Test
@@ -271,6 +297,178 @@ public class AdChannelsTest {
         assertEquals("[close]", events.toString());
     }
 
+    /** Each screen's own call into the facade: check-in's doubling video, Wi-Fi speed-up's full-screen video, the
+     * cleaner's interstitial, result feed and banner, and the Baidu content list. */
+    @Test
+    public void screensShowTheirAdsThroughTheFacade() throws Exception {
+        String[][] channels = {{"top_un", "banner false"}, {"csj_un", "banner true"}, {"csj", "banner true"}};
+        for (String[] channel : channels) {
+            startWith(position(channel[0], 4, "checkin_RP_reward"), position(channel[0], 5, "net_boost_fullscreen"),
+                    position(channel[0], 3, "examine_interaction"), position(channel[0], 0, "clean_finish_feed"),
+                    position(channel[0], 2, "clean_banner"));
+            server.state.remove("ad_reports");
+            Set<String> events = new TreeSet<>();
+            AdLoaderFacade.loadRewardedVideo(activity, new RefreshListener().setAdCode("checkin_RP_reward").setShowLoading(false),
+                    new VideoAdListener() {
+                        @Override
+                        public void onVideoShow() {
+                            events.add("reward shown");
+                        }
+
+                        @Override
+                        public void onResponse(boolean rewardValid, String adCode) {
+                            events.add("reward " + rewardValid);
+                        }
+                    });
+            AdLoaderFacade.loadVideoByType(activity, 5, "net_boost_fullscreen", (ok, reason) -> events.add("fullscreen " + ok));
+            AdLoaderFacade.loadInteractionAd(activity, 0, "examine_interaction", false, new AdCallbacks.InteractionListener.InteractionCallback() {
+                @Override
+                public void onAdShow() {
+                    events.add("interaction shown");
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onDismiss() {
+                    events.add("interaction closed");
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    events.add("interaction error " + msg);
+                }
+            });
+            FeedAdView feed = new FeedAdView(activity);
+            activity.addContentView(feed, new FrameLayout.LayoutParams(1080, 600));
+            feed.setListener(new AdCallbacks.ExpressAdListener.AdEventListener() {
+                @Override
+                public void onAdShow() {
+                    events.add("feed shown");
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    events.add("feed error " + msg);
+                }
+            });
+            feed.setAdCode("clean_finish_feed");
+            BannerAdView banner = new BannerAdView(activity,
+                    Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_banner_ad_code, "clean_banner").build());
+            activity.addContentView(banner, new FrameLayout.LayoutParams(1080, 200));
+            banner.setCallback(ok -> events.add("banner " + ok));
+            banner.loadAd();
+            FrameLayout list = new FrameLayout(activity);
+            new QfqAdLoaderImpl().loadMobadCpuAd(activity, list, "cpu-app", new QfqAdLoader.QfqCpuAdCallback() {
+                @Override
+                public void onAdShow() {
+                    events.add("content shown");
+                }
+
+                @Override
+                public void onAdError(int code, String msg) {
+                    events.add("content error " + msg);
+                }
+            });
+            await(() -> events.size() >= 8);
+            assertEquals(channel[0], "[" + channel[1] + ", content shown, feed shown, fullscreen true, interaction closed, "
+                    + "interaction shown, reward shown, reward true]", events.toString());
+            assertEquals(1, list.getChildCount());
+            // Each shown ad reported its show to the server.
+            String shows = "top_un".equals(channel[0]) ? "[QFQFeedAd, QFQFullScreenVideoAd, QFQInteractionAd, QFQRewardVideoAd]"
+                    : "[QFQBannerAd, QFQFeedAd, QFQFullScreenVideoAd, QFQInteractionAd, QFQRewardVideoAd]";
+            await(() -> shownClasses().toString().equals(shows));
+        }
+    }
+
+    /** The ad classes whose show reports reached the server. */
+    private Set<String> shownClasses() {
+        Set<String> shown = new TreeSet<>();
+        for (Object report : new ArrayList<Object>((List<?>) server.state.getOrDefault("ad_reports", new ArrayList<>()))) {
+            String[] parts = report.toString().split("[. ]");
+            if ("onAdShow".equals(parts[1])) {
+                shown.add(parts[0]);
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void mixVideoShowsTheHigherEcpmAndKeepsTheOther() throws Exception {
+        startWith(position("csj_un", 4, "mix_video"), position("csj_un", 5, "mix_full"));
+        GMAdEcpmInfo.setPrice("gm-mix_video", "12.5");
+        GMAdEcpmInfo.setPrice("gm-mix_full", "30");
+        assertEquals("5 shown, 4 kept", playMix());
+        // The video that lost stayed in the cache; now it bids more and is shown from there.
+        GMAdEcpmInfo.setPrice("gm-mix_video", "40");
+        assertTrue(AdCacheTrigger.isLoading("csj_un", 4, "gm-mix_video"));
+        assertEquals("4 shown, 5 kept", playMix());
+    }
+
+    private String playMix() throws Exception {
+        List<String> result = new ArrayList<>();
+        AdManager.getInstance().getMixLoader(activity, "mix_video", "mix_full").loadMix(new AdCallbacks.MixAdRequestListener.MixAdCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheRecord record) {
+                result.add(record.getShowAdType() + " shown, " + record.getCacheAdType() + " kept");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                result.add("error " + msg);
+            }
+        });
+        await(() -> !result.isEmpty());
+        return result.get(0);
+    }
+
+    @Test
+    public void channelConfigTakesThePositionsUnionFirstThenThePriorities() throws Exception {
+        startWith("{\"code\":\"both\",\"type\":4,\"top_unEnable\":1,\"top_un\":\"top-both\",\"csj_unEnable\":1,\"csj_un\":\"gm-both\"}",
+                "{\"code\":\"gm_only\",\"type\":4,\"top_unEnable\":0,\"top_un\":\"top-gm\",\"csj_unEnable\":1,\"csj_un\":\"gm-gm\"}",
+                position("csj", 4, "plain"));
+        String[][] picks = {{"both", "top_un top-both"}, {"gm_only", "csj_un gm-gm"}, {"plain", "csj pangle-plain"}};
+        for (String[] pick : picks) {
+            AdSourceInfo ad = ChannelConfig.selectAd(pick[0], 4);
+            assertEquals(pick[0], pick[1], ad.getChannel() + " " + ad.getAdId());
+        }
+        // A code the config does not list takes the platform the type's priority names.
+        assertEquals("csj", ChannelConfig.selectAd("unlisted", 4).getChannel());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ads.AdCacheTrigger") // its clock is then Robolectric's
+    public void cachedVideoExpiresAfterFiftyMinutes() throws Exception {
+        startWith(position("csj_un", 4, "expiry_code"));
+        AdCacheUtil.loadVideoAd(activity, "expiry_code");
+        await(() -> AdCacheUtil.hasVideoCache(activity, "expiry_code"));
+        ShadowLooper.idleMainLooper(50 * 60 - 4, TimeUnit.SECONDS);
+        assertTrue(AdCacheUtil.hasVideoCache(activity, "expiry_code"));
+        // Within three seconds of the 50 minutes an ad is no longer offered; a show then loads a fresh one.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(AdCacheUtil.hasVideoCache(activity, "expiry_code"));
+        AdRequest request = new AdRequest.Builder().adCode("expiry_code").build();
+        assertEquals("[show, reward, close]", showReward(AdManager.getInstance().loadRewardVideo(request, activity)).toString());
+    }
+
     @Test
     public void noAdWithoutConfigOrPosition() throws Exception {
         AppContext.getInstance().setAdConfig(null, null);
@@ -279,5 +477,9 @@ public class AdChannelsTest {
         // The draw feed is only ever a position's csj_un source: a code the config does not list gets none.
         AdRequest unknown = new AdRequest.Builder().adCode("no_such_position").build();
         assertNull(AdManager.getInstance().loadChannelAd(unknown, activity));
+        // A config with its ad switch off (review mode) gives no ad for a listed position either.
+        server.state.put("turn", 0);
+        startWithChannel("csj", 4);
+        assertNull(AdManager.getInstance().loadRewardVideo(request(), activity));
     }
 }

@@ -32,8 +32,9 @@ import sdk.platform.extension.charging.storage.bean.ChargeRecord;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingRecordFragmentTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        // Server answers come on OkHttp's threads: wait in real time (up to 30 s on a busy machine).
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             // Pull-to-refresh and timers run on the main looper's clock, so the clock moves on too.
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

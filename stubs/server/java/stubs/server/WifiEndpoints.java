@@ -3,6 +3,8 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonObject;
+
 final class WifiEndpoints {
 
     /** The speed test's download: its size in bytes is the request's "size", else the state's "wifi.downloadBytes". */
@@ -21,6 +23,15 @@ final class WifiEndpoints {
             }
             srv.state.merge("wifi.downloads", 1, (a, b) -> (Integer) a + (Integer) b);
             return new StandInServer.Raw("application/vnd.android.package-archive", bytes);
+        });
+        // The app's JSON config (read through app.config.ConfigCallback as an AdConfig2) also carries the speed-up
+        // screen's setting: speedUpInterval, the minutes a speed-up result holds (state "wifi.speedUpInterval").
+        // The app sends no appId while its manifest names none: the config then holds this setting alone.
+        server.on("Home/GetAppJsonConfig", (req, srv) -> {
+            JsonObject model = req.params.containsKey("appId")
+                    ? (JsonObject) SessionEndpoints.appJson(req, srv, "withdraw") : new JsonObject();
+            model.addProperty("speedUpInterval", ((Number) srv.state.getOrDefault("wifi.speedUpInterval", 240)).intValue());
+            return model;
         });
     }
 }

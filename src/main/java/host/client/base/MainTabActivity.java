@@ -249,6 +249,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
     @Override
     public void onResume() {
         super.onResume();
+        resumeTime = System.currentTimeMillis();
         noOpCode(true, false, false);
         // Re-entering while the content is still hidden, and with no splash already active,
         // restarts the splash flow. firstResume keeps this from running on the very first resume,

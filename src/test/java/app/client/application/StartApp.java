@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +51,11 @@ public class StartApp {
     /** The app's screens, bottom first, each with the intent that started it and who asked for its result. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> resultTo = new ArrayList<>();
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
+
+    {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));   // a phone's 60 frames a second, not one a millisecond
+    }
 
     @Test
     public void start() throws Exception {
@@ -77,8 +85,8 @@ public class StartApp {
     }
 
     /** Taps the nearest clickable view holding this text, then runs the app until it waits again. */
-    boolean tap(String word) throws ClassNotFoundException {
-        View view = find(top().getWindow().getDecorView(), word);
+    public boolean tap(String word) throws ClassNotFoundException {
+        View view = find(screen(), word);
         if (view == null) {
             return false;
         }
@@ -93,19 +101,33 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    void open(Intent intent, Activity caller) throws ClassNotFoundException {
+    public void open(Intent intent, Activity caller) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty() && !top().isFinishing() && paused.add(top())) {
+            stack.get(stack.size() - 1).pause();   // covered by the new screen; resumed when it is on top again
+        }
         stack.add(Robolectric.buildActivity(type, intent).setup());
         resultTo.add(caller);
     }
 
-    Activity top() {
+    /** What the user sees: a dialog shown over the screens, else the top screen. */
+    private View screen() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    public Activity top() {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the app until nothing more happens: its messages and timers (up to 20 s at a time), the screens it opens and closes. */
-    void settle() throws ClassNotFoundException {
+    /** Runs the app until nothing more happens: its messages and timers (2 s a step, a tenth of it in real time), the screens it opens and closes. */
+    public void settle() throws ClassNotFoundException {
         for (int round = 0; round < 50; round++) {
+            try {
+                Thread.sleep(100);   // the app's network threads get real time while the main clock runs, as on a phone
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             boolean changed = false;
             // Robolectric keeps one list of started screens for the whole app; the screen on top is the one that asked.
@@ -129,7 +151,10 @@ public class StartApp {
                     }
                     ActivityController<? extends Activity> closed = stack.remove(i);
                     try {
-                        closed.pause().stop();
+                        if (!paused.remove(closed.get())) {
+                            closed.pause();
+                        }
+                        closed.stop();
                     } catch (RuntimeException alreadyStopped) {
                         // finished before it was shown
                     }
@@ -140,6 +165,10 @@ public class StartApp {
             }
             if (stack.isEmpty()) {
                 return;
+            }
+            if (!top().isFinishing() && paused.remove(top())) {
+                stack.get(stack.size() - 1).resume();
+                changed = true;
             }
             if (!changed && round > 10) {
                 return;
@@ -153,7 +182,7 @@ public class StartApp {
             return;
         }
         Activity activity = top();
-        View root = activity.getWindow().getDecorView();
+        View root = screen();
         System.out.println("== " + step + ": " + activity.getClass().getName());
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -171,7 +200,7 @@ public class StartApp {
         System.out.println("   (picture: " + file.getPath() + ")");
     }
 
-    static void collect(View view, List<String> texts) {
+    public static void collect(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
         }

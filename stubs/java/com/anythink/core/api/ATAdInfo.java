@@ -18,8 +18,9 @@ public class ATAdInfo {
         return 0;
     }
 
+    /** The network that filled the ad: the stand-in fills from Pangle (firm 15), as the GroMore stand-in does. */
     public int getNetworkFirmId() {
-        return 0;
+        return 15;
     }
 
     public String getNetworkPlacementId() {

@@ -1,7 +1,13 @@
 // Stand-in for the GroMore (com.bytedance.msdk) SDK's eCPM info of a shown ad.
 package com.bytedance.msdk.api;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class GMAdEcpmInfo {
+    /** What the mediation platform bids per ad unit (set in its console; here by a test's own call). */
+    private static final Map<String, String> PRICES = new ConcurrentHashMap<>();
+
     private final String ritId;
     private final String requestId;
 
@@ -26,7 +32,11 @@ public class GMAdEcpmInfo {
         return requestId;
     }
 
+    public static void setPrice(String ritId, String ecpm) {
+        PRICES.put(ritId, ecpm);
+    }
+
     public String getPreEcpm() {
-        return "0";
+        return PRICES.getOrDefault(ritId, "0");
     }
 }

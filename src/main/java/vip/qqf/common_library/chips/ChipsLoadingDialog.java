@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.data.remote.config.AdConfig2;
-import sdk.core.module.http.HttpRequest;
+import com.app.core.net.ApiRequest;
 import sdk.core.module.ad.AdLoader;
 
 import org.json.JSONObject;
@@ -163,14 +163,14 @@ public class ChipsLoadingDialog extends BaseActivity {
     }
 
     private void requestAward() {
-        HttpRequest.create()
-                .baseUrl(ApiClient.getBaseUrl())
-                .path("api/lucky-draw/award-big-gift")
-                .param("adcode", REWARD_AD_CODE)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost()
+                .setBaseUrl(ApiClient.getBaseUrl())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
                         // State -1 is recorded on error; success sets 1, which makes ChipsDialog
                         // close when it resumes.
                         ChipsRewardState.setState(-1);

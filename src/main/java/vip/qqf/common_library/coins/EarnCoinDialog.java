@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.core.module.http.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import sdk.core.module.ad.AdLoader;
 
@@ -120,11 +120,11 @@ public class EarnCoinDialog extends BaseActivity {
     }
 
     private void submitAward(String code) {
-        HttpRequest.create().baseUrl(ApiClient.getBaseUrl())
-                .param("adcode", code)
-                .param("cpm", cpmCode)
-                .url("api/hong-bao-withdraw/video-make-award")
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost().setBaseUrl(ApiClient.getBaseUrl())
+                .addParam("adcode", code)
+                .addParam("cpm", cpmCode)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         // The dialog closes only when the response contains "coin". Any other

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.data.remote.config.AdConfig2;
-import sdk.core.module.http.HttpRequest;
+import com.app.core.net.ApiRequest;
 import sdk.core.module.user.UserManager;
 import sdk.core.module.ad.AdLoader;
 
@@ -294,9 +294,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
 
     private void requestSignAward(String adCode) {
         String baseUrl = ApiClient.getBaseUrl();
-        HttpRequest.create(baseUrl, "api/hong-bao-withdraw/sign-award")
+        ApiRequest.postRequest(baseUrl, "api/hong-bao-withdraw/sign-award")
                 .addParam("adcode", adCode).addParam("cpm", cpm)
-                .execute(new HttpRequest.JsonCallback<Map<String, Double>>(Map.class) {
+                .execute(new ApiRequest.ApiCallback<Map<String, Double>>(Map.class) {
                     @Override
                     public void onSuccess(Map<String, Double> data) {
                         super.onSuccess(data);
@@ -315,8 +315,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
 
                         if (!TextUtils.isEmpty(error)) {
                             ToastUtil.showShortToast(QfqCheckInRewardV2Dialog.this, error);

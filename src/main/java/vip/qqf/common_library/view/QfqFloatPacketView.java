@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 import common.sdk.core.model.PacketListResponse;
 import common.sdk.core.model.PacketItem;
 import common.sdk.core.config.FloatPacketConfig;
-import common.sdk.core.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import java.util.List;
 
@@ -199,7 +199,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             // The server check runs only once the stored time has passed; a missing key decodes as
             // 0, so the first call always asks. When nothing is requested, shouldShow keeps its
             // earlier value and no event is posted.
-            HttpRequest.create(ApiClient.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean isCache) {
                     super.onFinish(isCache);

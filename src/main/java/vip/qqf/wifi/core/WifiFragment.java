@@ -13,21 +13,21 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import wifistate.WifiHelper;
+import permission.WifiStatusManager;
 
-import util.LocationUtil;
-import util.PermissionUtil;
-import util.WifiSettingsUtil;
+import app.format.LocationHelper;
+import app.format.SettingsLauncher;
 
-import tools.ClickUtil;
+import app.util.PageNavigator;
+import app.util2.ViewClickHelper;
 
-import adapter.FakeAdapter;
-import adapter.WifiAdapter;
+import wifi.fake.FakeWifiAdapter;
+import wifi.fake.WifiScanAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vip.qqf.wifi.R;
-import vip.qqf.wifi.speed.SpeedTestActivity;
-import vip.qqf.wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
  * WiFi管理
@@ -35,7 +35,7 @@ import vip.qqf.wifi.view.ListViewWithTitle;
 public class WifiFragment extends QfqBaseFragment2 {
 
     /**
-     * Screen for the current Wi-Fi connection and nearby networks, rebuilt from WifiHelper live
+     * Screen for the current Wi-Fi connection and nearby networks, rebuilt from WifiStatusManager live
      * data each time its view is created.
      */
     @Override
@@ -54,20 +54,20 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         container = findViewById(R.id.ll_error_container);
         titleText = findViewById(R.id.titleTv);
-        ListViewWithTitle fakeList = findViewById(R.id.list_fake);
-        fakeList.setAdapter(new FakeAdapter());
+        ListViewWithTitle<String> fakeList = findViewById(R.id.list_fake);
+        fakeList.setAdapter(new FakeWifiAdapter());
         wifiList.setMoreListener(this::onMoreClicked);
 
-        WifiAdapter adapter = new WifiAdapter();
+        WifiScanAdapter adapter = new WifiScanAdapter();
         wifiList.setAdapter(adapter);
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // fields bound above are never touched after that.
-        WifiHelper.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), (i) -> updateScanList(adapter, i));
+        WifiStatusManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), (i) -> updateScanList(adapter, i));
 
-        WifiHelper.getInstance().getConnectStateLiveData().observe(getViewLifecycleOwner(), (this::updateConnectState));
+        WifiStatusManager.getInstance().getConnectionState().observe(getViewLifecycleOwner(), (this::updateConnectState));
 
-        WifiHelper.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
+        WifiStatusManager.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
         bindActions();
     }
 
@@ -83,12 +83,12 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void bindActions() {
         // 速度测试
-        ClickUtil.setOnClick(findViewById(R.id.tv_action1), () -> openSpeedTestIfConnected());
-        ClickUtil.setOnClick(findViewById(R.id.tv_action2), this::openSpeedTestFromWifi);
+        ViewClickHelper.setOnClick(findViewById(R.id.tv_action1), () -> openSpeedTestIfConnected());
+        ViewClickHelper.setOnClick(findViewById(R.id.tv_action2), this::openSpeedTestFromWifi);
     }
 
     private void openSpeedTestIfConnected() {
-        int wifiState = WifiHelper.getInstance().getConnectState();
+        int wifiState = WifiStatusManager.getInstance().getConnectionStateValue();
         // Any connect state other than 0 counts as connected here, while updateConnectState treats
         // only 1 as connected.
         if (wifiState != 0) {
@@ -96,40 +96,40 @@ public class WifiFragment extends QfqBaseFragment2 {
             startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsUtil.openWifiSettings(getActivity());
+            SettingsLauncher.openWifiSettings(getActivity());
         }
     }
 
     private void openSpeedTestFromWifi() {
-        launcher.PageLauncher.getInstance().open(getContext(), null, 0, null);
+        PageNavigator.openSpeedTest(getActivity());
     }
 
     private void onMoreClicked(View view) {
         // Taps on the same view within 800 ms run the state check only once, keyed by the view's
         // identity hash.
-        ClickUtil.throttle(System.identityHashCode(view), this::checkWifiState, 800L);
+        ViewClickHelper.clickDebounced(System.identityHashCode(view), this::checkWifiState, 800L);
     }
 
     private void checkWifiState() {
         // Each non-default state sends the user to fix one blocker instead of scanning; only the
         // default case starts a scan.
-        int wifiState = WifiHelper.getWifiState(getContext());
+        int wifiState = WifiStatusManager.getWifiStatusCode(getContext());
         switch (wifiState) {
             case 2:
-                // The request code 20013 is what a permission result handler would match against.
-                PermissionUtil.requestLocationPermission(this, 20013);
+                // Location is off: its settings open with request code 20013.
+                SettingsLauncher.openLocationSettingsFromFragment(this, 20013);
                 break;
             case 1:
                 // The cast assumes the fragment is attached to an Activity, which fails if
                 // getContext() is null or of another kind.
-                LocationUtil.openLocationSettings((Activity) getContext(), true);
+                LocationHelper.requestLocationPermission((Activity) getContext(), true);
                 break;
             case 3:
                 // 跳转到开启WiFi页面
-                WifiSettingsUtil.openWifiSettings(((Activity) getContext()));
+                SettingsLauncher.openWifiSettings(((Activity) getContext()));
                 break;
             default:
-                WifiHelper.getInstance().startScan(getContext());
+                WifiStatusManager.getInstance().scheduleWifiScan(getContext());
                 break;
         }
     }
@@ -169,13 +169,13 @@ public class WifiFragment extends QfqBaseFragment2 {
         }
     }
 
-    private void updateScanList(WifiAdapter adapter, List<ScanResult> list) {
+    private void updateScanList(WifiScanAdapter adapter, List<ScanResult> list) {
         // The adapter gets the list before the null check, so it must accept null.
-        adapter.setData(list);
+        adapter.setItems(list);
         if (list == null || list.isEmpty()) {
             container.setVisibility(View.VISIBLE);
-            titleText.setText(WifiHelper.getEmptyTitle(getContext()));
-            wifiList.setMoreText(WifiHelper.getEmptyMoreText(getContext()));
+            titleText.setText(WifiStatusManager.getWifiHint(getContext()));
+            wifiList.setMoreText(WifiStatusManager.getWifiActionText(getContext()));
         } else {
             container.setVisibility(View.GONE);
             // Clearing the more text when results exist drops the hint set for the empty case.

@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -86,5 +88,30 @@ public class WifiActivityTest {
         activity.findViewById(R.id.btn_speed_measurement).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void asksToTurnWifiOnAndKeepsTheToolsShutWhileOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Android 10 and later: the system's internet panel, where the user turns Wi-Fi on.
+        assertTrue(openedInternetPanel(activity));
+        activity.findViewById(R.id.btn_accelerate).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertTrue(openedInternetPanel(activity));
+    }
+
+    /** Whether the activity opened the system's internet panel (a permission request may come with it). */
+    private static boolean openedInternetPanel(WifiActivity activity) {
+        boolean opened = false;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened |= Settings.Panel.ACTION_INTERNET_CONNECTIVITY.equals(next.getAction());
+        }
+        return opened;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import app.ads.sdk.core.data.model.AdPopupInfo;
 import app.ads.sdk.core.data.model.AdTaskData;
 import app.ads2.JsonUtil;
 import app.ads2.RequestSigner;
@@ -27,7 +28,8 @@ public class PopWindowActivity extends AdPopupActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_window);
-        adParams = (AdTaskData) getIntent().getSerializableExtra("ext_popwindow_model");
+        java.io.Serializable model = getIntent().getSerializableExtra("ext_popwindow_model");
+        adParams = model instanceof AdPopupInfo ? fromPack((AdPopupInfo) model) : (AdTaskData) model;
         if (adParams == null) {
             finish();
             return;
@@ -64,6 +66,28 @@ public class PopWindowActivity extends AdPopupActivity {
                     .taskId(adParams.taskId).channel(adParams.channel).build();
             loadAd(adContainer);
         }
+    }
+
+    /** The pack pages (types 2 to 5) get an AdPopupInfo: its title, texts, top button and close button, in this page's fields. */
+    private static AdTaskData fromPack(AdPopupInfo pack) {
+        AdTaskData data = new AdTaskData();
+        data.title = pack.title;
+        data.desc = pack.text1;
+        data.rewardCount = pack.text2;
+        data.rewardUnit = pack.text3;
+        data.adCode = pack.adCode;
+        data.fromUrl = pack.fromUrl;
+        if (pack.topButtonInfo != null) {
+            data.bottomButtonInfo = data.new BottomButtonInfo();
+            data.bottomButtonInfo.text = pack.topButtonInfo.text;
+            data.bottomButtonInfo.data = pack.topButtonInfo.data;
+        }
+        if (pack.closeButton != null) {
+            data.closeButton = new AdTaskData.CloseButton();
+            data.closeButton.time = pack.closeButton.time;
+            data.closeButton.data = pack.closeButton.data;
+        }
+        return data;
     }
 
     /** The close control shows after the close button's time (seconds), counting down until then. */

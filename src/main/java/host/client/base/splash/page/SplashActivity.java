@@ -58,7 +58,7 @@ public abstract class SplashActivity extends FragmentActivity implements StatusC
 
     /**
      * done: the splash has ended, the screen closes onto the main screen beneath it. Otherwise the
-     * SDK is started (consent is given by now) and the splash ad loads.
+     * SDK is started (consent is given by now) and the splash ad loads when the SDK's start answers.
      */
     public void retryLoad(boolean done) {
         if (done) {
@@ -67,10 +67,15 @@ public abstract class SplashActivity extends FragmentActivity implements StatusC
         }
         QfqSdkManager.getInstance().initSdk(getApplication());
         QfqSdkManager.getInstance().startInit(this);
-        QfqSdkManager.getInstance().addCallback(this::onLoginFinished);
         onSplashReady();
-        String code = getIntent().getStringExtra("code");
-        SplashManager.getInstance().loadSplashAd(this, container, code == null ? SplashManager.SPLASH_CODE : code, false);
+        // The splash ad's position comes with the SDK's config: the ad loads once the start has answered.
+        QfqSdkManager.getInstance().addCallback(success -> {
+            onLoginFinished(success);
+            if (!isFinishing()) {
+                String code = getIntent().getStringExtra("code");
+                SplashManager.getInstance().loadSplashAd(this, container, code == null ? SplashManager.SPLASH_CODE : code, false);
+            }
+        });
     }
 
     @Override

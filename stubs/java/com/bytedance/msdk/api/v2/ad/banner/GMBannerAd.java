@@ -10,6 +10,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 public class GMBannerAd extends TTLoadBase {
     private final Activity activity;
     private GMBannerAdListener listener;
+    private boolean destroyed;
 
     public GMBannerAd(Activity activity, String adUnitId) {
         super(adUnitId);
@@ -22,9 +23,19 @@ public class GMBannerAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
         post(() -> {
+            if (destroyed) {
+                return;
+            }
             ready = true;
             callback.onAdLoaded();
         });
+    }
+
+    /** A destroyed banner reports nothing more, not even a load that was under way. */
+    @Override
+    public void destroy() {
+        destroyed = true;
+        super.destroy();
     }
 
     public View getBannerView() {

@@ -1,0 +1,71 @@
+package app.airquality;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.core.net.ServerUrl;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.charge.ChargingRecordFragmentTest;
+import app.charge.Route;
+import stubs.server.StandInServer;
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.air.ThreeFourthsProgressBar;
+
+/** Air quality of the located city: the AQI from the server's readings, its band, the arc, the pollutant grid and the advice. */
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        ServerUrl.set(null);
+        server.stop();
+    }
+
+    private static String text(Fragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bothSkinsShowTheAirOfTheLocatedCity() throws Exception {
+        Route.locate(22.53, 113.94);   // Shenzhen: PM2.5 16 (IAQI 23), PM10 30 (IAQI 30)
+        Fragment arc = Route.open("QFQ_AIR_QUALITY");
+        ChargingRecordFragmentTest.await(() -> "30".equals(text(arc, R.id.tv_quality_number)));
+        assertEquals("优", text(arc, R.id.tv_quality_status));
+        assertEquals("深圳市", text(arc, R.id.tv_location_name));
+        assertEquals(6, ((RecyclerView) arc.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) arc.getView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+        // After its 2 s sweep the arc stands at 30/300 of its 270°.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Field progress = ThreeFourthsProgressBar.class.getDeclaredField("progress");
+        progress.setAccessible(true);
+        assertEquals(27f, (float) progress.get(arc.getView().findViewById(R.id.progress_bar)), 0.01f);
+
+        Route.locate(39.93, 116.42);   // Beijing: PM2.5 38 (IAQI 54), PM10 62 (IAQI 56)
+        Fragment grid = Route.open("QFQ_AIR_QUALITY_1");
+        ChargingRecordFragmentTest.await(() -> "56".equals(text(grid, R.id.tv_quality_number)));
+        assertEquals("空气质量指数：良", text(grid, R.id.tv_quality_status));
+        assertEquals("北京市", text(grid, R.id.tv_location_name));
+    }
+}

@@ -1,0 +1,92 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.core.net.ServerUrl;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cry.baby.funlifetreasure.chargehappy.R;
+import stubs.server.StandInServer;
+
+/** The nearby pile finder: device location → the geocoder → the region ids → the piles of that county; a starred pile is then in the favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyPileFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        ServerUrl.set(null);
+        server.stop();
+    }
+
+    static Object get(Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void locatesListsThePilesOfTheCountyAndKeepsAStarredOne() throws Exception {
+        Route.locate(22.53, 113.94);   // Nanshan, Shenzhen
+        Fragment fragment = Route.open("native_charging_pile_nearby");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        TextView title = fragment.getView().findViewById(vch.qqf.z_common_character.R.id.tv_title);
+        TextView area = fragment.getView().findViewById(R.id.tv_area);
+        ChargingRecordFragmentTest.await(() -> "南山区".equals(area.getText().toString()));
+        assertEquals("广东省", ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
+
+        // Pull only once the county's id has come back from the fuzzy query (a pull before it lists every pile),
+        // and again every half second until the county's page shows.
+        SmartRefreshLayout refreshLayout = fragment.getView().findViewById(R.id.refreshLayout);
+        Field countyId = NearbyPileFragment.class.getDeclaredField("countyId");
+        countyId.setAccessible(true);
+        long[] pulled = {0};
+        ChargingRecordFragmentTest.await(() -> {
+            if (list.getAdapter().getItemCount() != 2 && (int) get(countyId, fragment) > 0
+                    && System.currentTimeMillis() - pulled[0] > 500) {
+                pulled[0] = System.currentTimeMillis();
+                Route.pull(refreshLayout);
+            }
+            return list.getAdapter().getItemCount() == 2;
+        });
+        assertEquals("附近找到以下【2】个", title.getText().toString());
+        // 科技园充电站: 12 fast + 6 slow piles.
+        assertEquals("18个车位", ((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tv_pile_num)).getText().toString());
+
+        Route.tap(list.getChildAt(0).findViewById(R.id.tv_favor));
+        assertEquals("已收藏", ((TextView) laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor)).getText().toString());
+        Fragment favourites = Route.open("native_charging_pile_favor");
+        RecyclerView starred = favourites.getView().findViewById(R.id.rv_pile);
+        ChargingRecordFragmentTest.await(() -> starred.getAdapter().getItemCount() == 1);
+        TextView name = laidOut(starred).getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals("科技园充电站", name.getText().toString());
+    }
+}

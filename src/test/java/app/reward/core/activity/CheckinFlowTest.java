@@ -1,0 +1,140 @@
+package app.reward.core.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.view.Choreographer;
+
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.core.net.ServerUrl;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.client.application.StartApp;
+import app.sdk.core.reward.RewardResultActivity;
+import app.usercenter.UserCenterManager;
+import cry.baby.funlifetreasure.chargehappy.R;
+import host.client.base.MainTabActivity;
+import reward.sdk.network.model.CheckinConfig;
+import stubs.server.StandInServer;
+
+/**
+ * The check-in from the start: back on the main screen, CheckinFeedManager opens the 7-day grid; a check-in adds the
+ * server's coins, the result's "double" runs a reward video through the ad layer and doubles them; the Mine tab shows
+ * the new totals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinFlowTest {
+
+    private StandInServer server;
+    private final StartApp phone = new StartApp();
+
+    @Before
+    public void setUp() throws Exception {
+        // The check-in buttons pulse forever: frames run only as the clock is moved, never all at once.
+        ShadowChoreographer.setPaused(true);
+        server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+    }
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void tearDown() throws Exception {
+        // The user leaves the app: every screen closes, so none of this start keeps observing the app's singletons.
+        for (int i = 0; i < 20; i++) {
+            try {
+                phone.top().finish();
+            } catch (IndexOutOfBoundsException allClosed) {
+                break;
+            }
+            phone.settle();
+        }
+        // A started app keeps the check-in setting in a static; the next start in this JVM must fetch its own.
+        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData()).setValue(null);
+        // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
+        // pending frames so the next test in this JVM does not run them.
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+        ServerUrl.set(null);
+        server.stop();
+    }
+
+    /** Runs the app (server answers come on OkHttp's threads) until the condition holds. */
+    private void await(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(300);
+            phone.settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private JsonObject user() {
+        @SuppressWarnings("unchecked")
+        Map<String, JsonObject> users = (Map<String, JsonObject>) server.state.get("users");
+        return users.values().iterator().next();
+    }
+
+    @Test
+    public void mainScreenOpensTheGridCheckinAndDoublingAddCoinsShownOnTheMineTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        phone.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        MainTabActivity main = (MainTabActivity) phone.top();
+        phone.settle();
+        phone.tap("同意并继续");
+        await(() -> main.homeShown);
+        user().addProperty("firstTaken", true); // the newcomer gift was taken on an earlier day
+
+        // The user looks at another screen, closes what the start showed and comes back to the main screen:
+        // its idle timer asks CheckinFeedManager for the check-in.
+        phone.open(new Intent(main, Activity.class), null);
+        for (int i = 0; i < 10 && phone.top() != main && !(phone.top() instanceof CheckinActivity); i++) {
+            phone.top().finish();
+            phone.settle();
+        }
+        await(() -> phone.top() instanceof CheckinActivity);
+        CheckinActivity grid = (CheckinActivity) phone.top();
+        assertTrue(grid.isCheckinAvailable());
+        assertEquals("可领1次", ((TextView) grid.findViewById(R.id.tv_day1_state)).getText().toString());
+        assertEquals("100", ((TextView) grid.findViewById(R.id.tv_day1_coin)).getText().toString());
+        assertEquals(View.GONE, grid.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        grid.findViewById(R.id.btn_normal).performClick();
+        await(() -> phone.top() instanceof RewardResultActivity);
+        assertEquals(50, user().get("coin").getAsInt());
+        assertEquals(50, UserCenterManager.getInstance().getCoin());
+
+        // "奖励翻倍": a reward video, then Charge/MultipleDo doubles the check-in's coins.
+        Activity result = phone.top();
+        await(() -> result.findViewById(R.id.btn_positive).performClick() && result.isFinishing());
+        await(() -> user().get("coin").getAsInt() == 100);
+
+        assertTrue(phone.top() instanceof RewardResultActivity);
+
+        ArrayList<View> tabs = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);
+        View tab = tabs.get(0);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        await(() -> "100".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
+        assertEquals("约0.01元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+    }
+}

@@ -1,0 +1,127 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.view.Choreographer;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.core.net.ServerUrl;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import app.client.application.StartApp;
+import app.usercenter.UserCenterManager;
+import host.client.base.MainTabActivity;
+import reward.sdk.network.model.CheckinConfig;
+import stubs.server.StandInServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+
+/**
+ * The web game tab's DRQFQ bridge: the page gets the app's config back through its callback; its withdrawCheck is
+ * refused by the app without a bound WeChat account, and with one runs a video, then the server takes the tier's coins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebGameWithdrawTest {
+
+    private StandInServer server;
+    private final StartApp phone = new StartApp();
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+    }
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void tearDown() throws Exception {
+        // The user leaves the app: every screen closes, so none of this start keeps observing the app's singletons.
+        for (int i = 0; i < 20; i++) {
+            try {
+                phone.top().finish();
+            } catch (IndexOutOfBoundsException allClosed) {
+                break;
+            }
+            phone.settle();
+        }
+        // A started app keeps the check-in setting in a static; the next start in this JVM must fetch its own.
+        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData()).setValue(null);
+        // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
+        // pending frames so the next test in this JVM does not run them.
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+        ServerUrl.set(null);
+        server.stop();
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(300);
+            phone.settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void drqfqAnswersAndWithdrawsOnlyFromABoundAccount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        phone.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        MainTabActivity main = (MainTabActivity) phone.top();
+        phone.settle();
+        phone.tap("同意并继续");
+        await(() -> main.homeShown);
+        main.setAutoRefresh(false); // no idle-minute check-in popup over the game (CheckinFlowTest's job)
+        for (int i = 0; i < 10 && phone.top() != main; i++) {
+            phone.top().finish(); // the user closes what the start showed
+            phone.settle();
+        }
+        @SuppressWarnings("unchecked")
+        JsonObject user = ((Map<String, JsonObject>) server.state.get("users")).values().iterator().next();
+        user.addProperty("coin", 5000);
+
+        // The web game tab, as the main screen attaches a tab's page.
+        IQfqModule game = IQfqModule.moduleMap.get("qfq_web_game").newInstance();
+        game.init(main, QfqStringUtil.fromJson("{\"name\":\"qfq_web_game\",\"url\":\"" + server.baseUrl() + "game/index\"}",
+                QfqModuleConfig.class));
+        game.attachFragment(main, false);
+        phone.settle();
+        GameWebFragment page = (GameWebFragment) ((QfqFragmentModule) game).getFragment();
+        android.webkit.WebView browser = (android.webkit.WebView) page.getWebView().getView();
+        JsRewardBridge drqfq = (JsRewardBridge) shadowOf(browser).getJavascriptInterface("DRQFQ");
+
+        drqfq.getAppConfigData("onConfig");
+        await(() -> String.valueOf(shadowOf(browser).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onConfig(\""));
+
+        drqfq.withdrawCheck(3000);
+        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5000, user.get("coin").getAsInt());
+
+        user.addProperty("wechat", 1);
+        drqfq.withdrawCheck(3000);
+        await(() -> phone.top() instanceof QfqWithdrawVideoTipsActivity);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> user.get("coin").getAsInt() == 2000);
+        await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
