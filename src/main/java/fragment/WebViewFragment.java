@@ -140,7 +140,12 @@ public class WebViewFragment extends Fragment implements WebViewHost {
         if (!pageShown) {
             pageShown = true;
             loadJs("onShow()");
+            onPageVisible();
         }
+    }
+
+    /** The page told the host it is ready and was shown (onShow()); a subclass refreshes its state here. */
+    public void onPageVisible() {
     }
 
     @Override

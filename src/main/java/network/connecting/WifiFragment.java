@@ -28,7 +28,7 @@ import app.format.WifiHelper;
 import permission.PermissionUtils2;
 import permission.WifiStatusManager;
 
-import award.AwardManager;
+import app.data.DeviceInfo;
 
 import app.jsbridge.JsBridgeFragment;
 
@@ -254,8 +254,8 @@ public class WifiFragment extends JsBridgeFragment {
     public void onPageVisible() {
         super.onPageVisible();
         logEvent(751482689);
-        AwardManager.getInstance().updateAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-        AwardManager.getInstance().updateAwardState(false, WithdrawRewardManager.isSignAwardPending());
+        DeviceInfo.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+        DeviceInfo.getInstance().setAwardState(false, WithdrawRewardManager.isSignAwardPending());
     }
 
     public static float logEvent(int event) {

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.AbTestInputDialog;
@@ -47,11 +51,13 @@ import app.sdk.loader.impl.QfqAdLoaderImpl;
 import app.util.AdCacheUtil;
 import com.app.core.net.ServerUrl;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import config.CleanConfig;
 import cry.baby.funlifetreasure.chargehappy.R;
 import loader.AdManager;
 import sdk.module.core.widget.BannerAdView;
 import sdk.module.core.widget.FeedAdView;
 import stubs.server.StandInServer;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -384,6 +390,32 @@ public class AdChannelsTest {
             String shows = "top_un".equals(channel[0]) ? "[QFQFeedAd, QFQFullScreenVideoAd, QFQInteractionAd, QFQRewardVideoAd]"
                     : "[QFQBannerAd, QFQFeedAd, QFQFullScreenVideoAd, QFQInteractionAd, QFQRewardVideoAd]";
             await(() -> shownClasses().toString().equals(shows));
+        }
+    }
+
+    /** The cleaner's result screen fills its native feed slot with the position's csj_un self-rendered ad. */
+    @Test
+    public void cleanResultScreenShowsItsNativeFeed() throws Exception {
+        startWithChannel("csj_un", 0, "cleaner_temp_finishpage_nativefeed");
+        CleanConfig.featureEnabled = true;
+        CleanConfig.adEnabled = true;
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CpuSuccessActivity> screen = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        try {
+            View feed = screen.get().findViewById(R.id.qfq_native_feed);
+            // Frames lay the slot out (the ad is asked for the image's size); the popup's 1.5 s are not reached.
+            for (int i = 0; i < 60 && !(feed.getVisibility() == View.VISIBLE && shownClasses().contains("QFQFeedAd")); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(View.VISIBLE, feed.getVisibility());
+            assertEquals("查看详情", ((TextView) feed.findViewById(R.id.tv_action)).getText().toString());
+            assertTrue(shownClasses().contains("QFQFeedAd"));
+        } finally {
+            screen.destroy();
+            CleanConfig.featureEnabled = false;
+            CleanConfig.adEnabled = false;
+            ShadowChoreographer.setPaused(false);
         }
     }
 

@@ -2,7 +2,9 @@
  * Stand-in server endpoints of rewards, the Mine tab and settings: each answer is computed from the request and the server's state.
  * The user is the request's signed-in user (SessionEndpoints), bound on first sight as "binduser" binds it; coins and
  * cash live on that user, so every part sees one balance. Check-in: a 7-day streak (coins from CHECKIN_COINS), one
- * check-in a day, doubled once through Charge/MultipleDo. Withdraw: only from a bound account, a tier at a time.
+ * check-in a day, doubled once through Charge/MultipleDo (or taken as the red packet through sign-award after a video).
+ * The float red packet shows while today's VIDEO_AWARDS videos are not all paid (video-make-award, VIDEO_COINS each).
+ * Withdraw: only from a bound account, a tier at a time.
  */
 package stubs.server;
 
@@ -23,6 +25,8 @@ final class RewardEndpoints {
     static final int GENERAL_COINS = 50;
     static final int MULTIPLE = 2;
     static final int FIRST_REWARD = 2888;
+    static final int VIDEO_AWARDS = 5;
+    static final int VIDEO_COINS = 100;
     /** Withdraw tiers in coins (10000 coins = 1 yuan), each once a day. */
     static final int[] WITHDRAW_TIERS = {3000, 10000, 50000};
     /** Mine tab task rows {title, desc, action, url}. */
@@ -39,6 +43,19 @@ final class RewardEndpoints {
         server.on("Charge/MultipleDo", RewardEndpoints::multipleDo);
         server.on("Home/DoFirst", RewardEndpoints::doFirst);
         server.on("hong-bao-withdraw/is-award", (req, srv) -> awardState(user(req, srv)));
+        server.on("hong-bao-withdraw/sign-award", (req, srv) -> {
+            videoWatched(req);
+            req.params.put("checkinType", "1");
+            JsonObject model = new JsonObject();
+            model.add("coin", checkin(req, srv).get("coin"));
+            return model;
+        });
+        server.on("hong-bao-withdraw/is-show-float-hong-bao", (req, srv) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("isShowFloatHongBao", videoAwardsLeft(user(req, srv)) > 0);
+            return model;
+        });
+        server.on("hong-bao-withdraw/video-make-award", RewardEndpoints::videoAward);
         server.on("Home/SetMemberFlag", RewardEndpoints::memberFlag);
         server.on("Withdraw/WithdrawList2", (req, srv) -> withdrawList(user(req, srv)));
         server.on("Withdraw/WithdrawList", (req, srv) -> withdrawList(user(req, srv)));
@@ -52,6 +69,7 @@ final class RewardEndpoints {
         server.on("application/config", (req, srv) -> {
             JsonObject model = new JsonObject();
             Object rule = srv.state.get("play_rule");
+            model.addProperty("showFloatPacket", !Boolean.FALSE.equals(srv.state.get("float_packet")));
             model.addProperty("rule", rule == null ? "新人奖励%.4f元，观看视频后领取；每日签到领金币，金币可提现到已绑定的账号。" : rule.toString());
             return model;
         });
@@ -123,7 +141,7 @@ final class RewardEndpoints {
     }
 
     /** One check-in a day: type 1 (red packet) pays the streak day's coins, type 0 the general coins. */
-    static Object checkin(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+    static JsonObject checkin(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
         JsonObject user = user(req, srv);
         JsonObject setting = checkinSetting(user);
         if (setting.get("checkinRemain").getAsInt() == 0) {
@@ -157,6 +175,33 @@ final class RewardEndpoints {
         addCoins(req, user, added);
         JsonObject model = new JsonObject();
         model.addProperty("coin", added);
+        return model;
+    }
+
+    /** A reward video's award asks for the ad's code: a red-packet check-in (sign-award) or one of today's videos. */
+    static void videoWatched(StandInServer.Request req) throws StandInServer.Failure {
+        if (req.param("adcode", "").isEmpty()) {
+            throw new StandInServer.Failure(1, "请先观看视频");
+        }
+    }
+
+    static int videoAwardsLeft(JsonObject user) {
+        boolean today = user.has("videoDate") && today().toString().equals(user.get("videoDate").getAsString());
+        return VIDEO_AWARDS - (today ? user.get("videoAwards").getAsInt() : 0);
+    }
+
+    static Object videoAward(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        videoWatched(req);
+        JsonObject user = user(req, srv);
+        int left = videoAwardsLeft(user);
+        if (left <= 0) {
+            throw new StandInServer.Failure(1, "今日视频奖励已领完");
+        }
+        user.addProperty("videoDate", today().toString());
+        user.addProperty("videoAwards", VIDEO_AWARDS - left + 1);
+        addCoins(req, user, VIDEO_COINS);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", VIDEO_COINS);
         return model;
     }
 
@@ -210,6 +255,9 @@ final class RewardEndpoints {
         model.add("list", list);
         model.add("bind", bind);
         model.addProperty("wechat", bind.get("wechat").getAsInt());
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", videoAwardsLeft(user));
+        model.add("additional", additional);
         return model;
     }
 

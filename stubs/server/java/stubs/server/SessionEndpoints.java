@@ -43,6 +43,7 @@ final class SessionEndpoints {
         server.on("event/ad", (req, srv) -> record(req, srv, "ad_events"));
         server.on("event/sensors", (req, srv) -> record(req, srv, "sensor_events"));
         server.on("event/device", (req, srv) -> record(req, srv, "device_reports"));
+        server.on("home/Recommend2Summary0602", (req, srv) -> record(req, srv, "recommend_events"));
     }
 
     /** The ad config: review switch (state "turn", default 1; channels in state "review_channels" get 0), the user's day, ad sources and tabs. */

@@ -221,6 +221,9 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(word)) {
             return view;
         }
+        if (word.equals(String.valueOf(view.getContentDescription()))) {
+            return view;   // a picture button, tapped by what it says to a screen reader
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), word);

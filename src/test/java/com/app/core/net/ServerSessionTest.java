@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.Choreographer;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import AdSdkProvider.AppContext;
@@ -43,9 +47,12 @@ import ad.jsbridge.JsBridge;
 import app.sdk.ad.ui.widget.SwipeWebView;
 import app.sdk.ads.core.activity.PopWindowActivity;
 import app.sdk.ads.core.activity.WebViewActivity2;
+import observer.ConfigObserver;
+import repository.PacketRepository;
 import stubs.server.StandInServer;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 
-/** The SDK's start against the stand-in server: config, user, the review switch, errors and the pop window. */
+/** The SDK's start against the stand-in server: config, user, the review switch, errors, the pop window and the float red packet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServerSessionTest {
@@ -62,7 +69,13 @@ public class ServerSessionTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The float red packet keeps its config and packet list in statics, and its shake runs forever.
+        java.lang.reflect.Field config = ConfigObserver.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(null, null);
+        PacketRepository.getLiveData().setValue(null);
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
         ServerUrl.set(null);
         AppContext.getInstance().setAdConfig(null, null);
         AppContext.getInstance().setUserInfo(null);
@@ -230,5 +243,23 @@ public class ServerSessionTest {
         pop.findViewById(cry.baby.funlifetreasure.chargehappy.R.id.qfq_pop_button).performClick();
         assertEquals("triggerad https://h5.example/task", results.get(0));
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void floatRedPacketShowsWhileTodaysVideoAwardsAreLeft() throws Exception {
+        // The packet shakes forever: frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        start("store");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        QfqFloatPacketView packet = new QfqFloatPacketView(screen.get());
+        screen.get().setContentView(packet);
+        // api/application/config, then Withdraw/WithdrawList2 (today's videos left), then is-show-float-hong-bao.
+        packet.updateVisibility();
+        for (int i = 0; i < 500 && packet.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(View.VISIBLE, packet.getVisibility());
+        screen.pause().stop().destroy();
     }
 }

@@ -6,6 +6,12 @@ import java.util.Map;
 
 public class GMAdSlotBase {
     final Map<String, Object> settings = new HashMap<>();
+    int height;
+
+    /** The image height the slot asks for; 0 leaves it to the express template. */
+    public int getHeight() {
+        return height;
+    }
 
     @SuppressWarnings("unchecked")
     public static class Builder<B extends Builder<B, S>, S extends GMAdSlotBase> {
@@ -29,7 +35,10 @@ public class GMAdSlotBase {
         public B setOrientation(int v) { return set("orientation", v); }
         public B setDownloadType(int v) { return set("downloadType", v); }
         public B setBidNotify(boolean v) { return set("bidNotify", v); }
-        public B setImageAdSize(int width, int height) { return set("size", width + "x" + height); }
+        public B setImageAdSize(int width, int height) {
+            slot.height = height;
+            return set("size", width + "x" + height);
+        }
         public B setExtraObject(String key, Object v) { return set(key, v); }
 
         public S build() {

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore (com.bytedance.msdk) SDK's native ad loader: a load reports one ad, express unless the slot asks otherwise.
+// Stand-in for the GroMore (com.bytedance.msdk) SDK's native ad loader: a load reports one ad, express unless the slot asks
+// for a self-rendered image of a set height.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -17,6 +18,6 @@ public class GMUnifiedNativeAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        post(() -> callback.onAdLoaded(Collections.singletonList(new GMNativeAd(activity, adUnitId, true))));
+        post(() -> callback.onAdLoaded(Collections.singletonList(new GMNativeAd(activity, adUnitId, slot.getHeight() <= 0))));
     }
 }
