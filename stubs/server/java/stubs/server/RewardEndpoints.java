@@ -5,6 +5,8 @@
  * check-in a day, doubled once through Charge/MultipleDo (or taken as the red packet through sign-award after a video).
  * The float red packet shows while today's VIDEO_AWARDS videos are not all paid (video-make-award, VIDEO_COINS each).
  * Withdraw: only from a bound account, a tier at a time.
+ * Chips (lucky-draw): the big gift offers GIFT_CHIPS of each of CHIP_PRODUCTS, taken once a day after a video
+ * (award-big-gift); once taken, each draw (draw-product-chip) adds one chip of the product the user holds fewest of.
  */
 package stubs.server;
 
@@ -33,6 +35,10 @@ final class RewardEndpoints {
     static final String[][] USERCENTER_TASKS = {
             {"每日答题", "答对题目领金币", "6", "game/idiom3/index"},
             {"幸运抽奖", "每天三次抽奖机会", "6", "game/lottery/index"}};
+
+    /** Chip products {name, price}; a product's picture is media/chips/<its number>.png on this server. */
+    static final String[][] CHIP_PRODUCTS = {{"蓝牙耳机", "199"}, {"保温杯", "69"}, {"充电宝", "129"}, {"电动牙刷", "159"}};
+    static final int GIFT_CHIPS = 1;
 
     private RewardEndpoints() {
     }
@@ -73,6 +79,9 @@ final class RewardEndpoints {
             model.addProperty("rule", rule == null ? "新人奖励%.4f元，观看视频后领取；每日签到领金币，金币可提现到已绑定的账号。" : rule.toString());
             return model;
         });
+        server.on("api/lucky-draw/big-gift", (req, srv) -> bigGift(user(req, srv), srv));
+        server.on("api/lucky-draw/award-big-gift", RewardEndpoints::awardBigGift);
+        server.on("api/lucky-draw/draw-product-chip", RewardEndpoints::drawProductChip);
         server.on("blank", (req, srv) -> {
             user(req, srv);
             return new JsonObject();
@@ -319,6 +328,72 @@ final class RewardEndpoints {
         JsonObject model = new JsonObject();
         model.add("tabs", tabs);
         return model;
+    }
+
+    /** The user's chips held, by product name. */
+    static JsonObject chips(JsonObject user) {
+        if (!user.has("chips")) {
+            user.add("chips", new JsonObject());
+        }
+        return user.getAsJsonObject("chips");
+    }
+
+    static JsonObject chip(StandInServer srv, int product, int chip) {
+        JsonObject item = new JsonObject();
+        item.addProperty("productName", CHIP_PRODUCTS[product][0]);
+        item.addProperty("productPic", srv.baseUrl() + "media/chips/" + (product + 1) + ".png");
+        item.addProperty("price", Double.parseDouble(CHIP_PRODUCTS[product][1]));
+        item.addProperty("chip", chip);
+        return item;
+    }
+
+    static boolean bigGiftTaken(JsonObject user) {
+        return user.has("bigGiftDate") && today().toString().equals(user.get("bigGiftDate").getAsString());
+    }
+
+    /** Today's big gift: taken already, or the chips it offers. */
+    static JsonObject bigGift(JsonObject user, StandInServer srv) {
+        JsonObject model = new JsonObject();
+        model.addProperty("isAwardBigGift", bigGiftTaken(user));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            list.add(chip(srv, i, GIFT_CHIPS));
+        }
+        model.add("chipList", list);
+        return model;
+    }
+
+    /** Gives the big gift's chips, once a day, after a video. */
+    static Object awardBigGift(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        videoWatched(req);
+        JsonObject user = user(req, srv);
+        if (bigGiftTaken(user)) {
+            throw new StandInServer.Failure(1, "今日大礼包已领取");
+        }
+        user.addProperty("bigGiftDate", today().toString());
+        JsonObject held = chips(user);
+        for (String[] product : CHIP_PRODUCTS) {
+            held.addProperty(product[0], count(held, product[0]) + GIFT_CHIPS);
+        }
+        return held;
+    }
+
+    /** Adds one chip of the product held fewest (the first of a tie); answers that product and its chips held. */
+    static Object drawProductChip(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
+        JsonObject held = chips(user(req, srv));
+        int pick = 0;
+        for (int i = 1; i < CHIP_PRODUCTS.length; i++) {
+            if (count(held, CHIP_PRODUCTS[i][0]) < count(held, CHIP_PRODUCTS[pick][0])) {
+                pick = i;
+            }
+        }
+        String name = CHIP_PRODUCTS[pick][0];
+        held.addProperty(name, count(held, name) + 1);
+        return chip(srv, pick, count(held, name));
+    }
+
+    static int count(JsonObject held, String name) {
+        return held.has(name) ? held.get(name).getAsInt() : 0;
     }
 
     /** Adds (or takes) coins; cash follows the coins (10000 coins = 1 yuan); the reply's ext shows the new balance. */
