@@ -44,9 +44,15 @@ public class Route {
     }
 
     public static Fragment open(String key) {
+        return open(key, "");
+    }
+
+    /** A web tab's page: the tab's config gives the page's address. */
+    public static Fragment open(String key, String url) {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         TabManager tabs = TabManager.getInstance();
-        tabs.setBottomNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + key + "\"}]}", AppConfig.BottomNavigationList.class));
+        tabs.setBottomNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + key + "\",\"url\":\"" + url + "\"}]}",
+                AppConfig.BottomNavigationList.class));
         try {
             tabs.initModules(host);
         } finally {

@@ -20,9 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 final class SessionEndpoints {
 
-    /** The app's tab bar in full mode, by the module keys of its route tables (@ModuleIdsAnnotation). */
+    /** The app's tab bar in full mode, by the module keys of its route tables (@ModuleIdsAnnotation) and of its Wi-Fi tabs. */
     static final String[][] FULL_TABS = {
-            {"QFQ_CLEAN", "清理"}, {"qfq_charging_money", "充电赚"}, {"native_charging_pile", "充电桩"}, {"QFQ_MINE", "我的"}};
+            {"QFQ_CLEAN", "清理"}, {"QFQ_WIFI", "WiFi"}, {"qfq_charging_money", "充电赚"}, {"native_charging_pile", "充电桩"}, {"QFQ_MINE", "我的"}};
     /** The tab bar while the app is under review (turn 0): no money tabs. */
     static final String[][] REVIEW_TABS = {
             {"QFQ_CLEAN", "清理"}, {"native_charging_wallpaper", "壁纸"}, {"native_habit", "习惯"}, {"QFQ_SETTING", "设置"}};

@@ -93,7 +93,7 @@ public class AppStartTest {
         List<String> texts = new ArrayList<>();
         ChargeMainActivity main = startToTabs(texts);
         assertTrue(QfqPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", false));
-        assertEquals(Arrays.asList("清理", "充电赚", "充电桩", "我的"), texts);
+        assertEquals(Arrays.asList("清理", "WiFi", "充电赚", "充电桩", "我的"), texts);
 
         // Switching tabs: each tab's page alone shows in fragment_container.
         TabLayout2 bar = main.findViewById(R.id.bottom_tab_view);

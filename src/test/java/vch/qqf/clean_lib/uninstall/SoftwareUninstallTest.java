@@ -116,7 +116,8 @@ public class SoftwareUninstallTest {
 
     @Test
     public void aCancelledUninstallKeepsTheAppUncheckedAndShowsTheFailure() throws Exception {
-        install("com.example.game", "Game", 0, null);
+        // Another package than the other test's: the result of one package is throttled process-wide for 500 ms.
+        install("com.example.puzzle", "Puzzle", 0, null);
         SoftwareUninstallActivity screen = openList();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
