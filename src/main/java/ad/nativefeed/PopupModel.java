@@ -437,21 +437,4 @@ public class PopupModel {
     public PopupModel setShowAd(boolean showAd) {
         return showAd ? this : setAdCode(null);
     }
-
-    /** Other callers' names: the amount, the line under it (as setBalanceText), the close icon shown, the close button's countdown. */
-    public PopupModel setContent(String content) {
-        return setRewardCount(content);
-    }
-
-    public PopupModel setSubtitle(String subtitle) {
-        return setCoinDesc(subtitle);
-    }
-
-    public PopupModel setCloseable(boolean closeable) {
-        return setVisible(closeable);
-    }
-
-    public PopupModel setCount(int count) {
-        return setTime(count);
-    }
 }

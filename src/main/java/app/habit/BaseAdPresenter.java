@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import cry.baby.funlifetreasure.chargehappy.R;
+
 /**
  * The habit page (native_habit; the module names it by this class): a few daily habits, each checked off for today;
  * a habit's days done are counted (MMKV "habit_days_" + name, with today's check under "habit_" + name + "_" + date).
@@ -28,10 +30,7 @@ public class BaseAdPresenter extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.page_column, container, false);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         for (String habit : HABITS) {
             CheckBox box = new CheckBox(getContext());

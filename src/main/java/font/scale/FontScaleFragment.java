@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import cry.baby.funlifetreasure.chargehappy.R;
+
 /**
  * The font zoom page (native_font_zoom): a slider over four text sizes with a sample line in the chosen size;
  * "应用" stores the size (MMKV "font_scale", read by FontScaleManager) and applies it to the app.
@@ -32,10 +34,8 @@ public class FontScaleFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.page_column, container, false);
+        int pad = root.getPaddingTop();
         sample = new TextView(getContext());
         sample.setText("拖动下面的滑块，可设置字体大小");
         label = new TextView(getContext());

@@ -6,15 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.view.Choreographer;
-
-import androidx.lifecycle.MutableLiveData;
 
 import com.app.core.net.ServerUrl;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.client.application.StartApp;
-import app.usercenter.UserCenterManager;
 import host.client.base.MainTabActivity;
-import reward.sdk.network.model.CheckinConfig;
 import stubs.server.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -55,32 +49,10 @@ public class WebGameWithdrawTest {
     }
 
     @After
-    @SuppressWarnings("unchecked")
     public void tearDown() throws Exception {
-        // The user leaves the app: every screen closes, so none of this start keeps observing the app's singletons.
-        for (int i = 0; i < 20; i++) {
-            try {
-                phone.top().finish();
-            } catch (IndexOutOfBoundsException allClosed) {
-                break;
-            }
-            phone.settle();
-        }
-        // A started app keeps the check-in setting in a static; the next start in this JVM must fetch its own.
-        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData()).setValue(null);
-        // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
-        // pending frames so the next test in this JVM does not run them.
-        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+        phone.leave();
         ServerUrl.set(null);
         server.stop();
-    }
-
-    private void await(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(300);
-            phone.settle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -90,7 +62,7 @@ public class WebGameWithdrawTest {
         MainTabActivity main = (MainTabActivity) phone.top();
         phone.settle();
         phone.tap("同意并继续");
-        await(() -> main.homeShown);
+        phone.await(() -> main.homeShown);
         main.setAutoRefresh(false); // no idle-minute check-in popup over the game (CheckinFlowTest's job)
         for (int i = 0; i < 10 && phone.top() != main; i++) {
             phone.top().finish(); // the user closes what the start showed
@@ -111,17 +83,17 @@ public class WebGameWithdrawTest {
         JsRewardBridge drqfq = (JsRewardBridge) shadowOf(browser).getJavascriptInterface("DRQFQ");
 
         drqfq.getAppConfigData("onConfig");
-        await(() -> String.valueOf(shadowOf(browser).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onConfig(\""));
+        phone.await(() -> String.valueOf(shadowOf(browser).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onConfig(\""));
 
         drqfq.withdrawCheck(3000);
-        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        phone.await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5000, user.get("coin").getAsInt());
 
         user.addProperty("wechat", 1);
         drqfq.withdrawCheck(3000);
-        await(() -> phone.top() instanceof QfqWithdrawVideoTipsActivity);
+        phone.await(() -> phone.top() instanceof QfqWithdrawVideoTipsActivity);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> user.get("coin").getAsInt() == 2000);
-        await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+        phone.await(() -> user.get("coin").getAsInt() == 2000);
+        phone.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -731,7 +731,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
                         .params("first_time", QfqPreferencesUtil.getBoolean(MainTabActivity.this, "is_first_show_newcomer_reward_dialog", true))
                         .params("np_event", "新人礼完成").send();
                 PopupModel data = new PopupModel().setTitle("新人奖励").setAdCode("np_award_feed")
-                        .setCount(3).setContent(String.format(Locale.ENGLISH, "%.1f", count)).setSubtitle(txt).setCloseable(true);
+                        .setTime(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setCoinDesc(txt).setVisible(true);
                 RewardResultActivity.launchWithCallback(MainTabActivity.this, data, "newcomer_rewarad_success", isConfirmed -> {
                     UserCenterManager.getInstance().loadingLiveData.setValue(true);
                 });

@@ -29,7 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.reward.WithdrawRewardManager;
 import app.sdk.core.splash.PrivacyActivity;
@@ -59,14 +58,6 @@ public class AppStartTest {
         server.stop();
     }
 
-    /** Runs the app until the condition holds: answers come on OkHttp's threads, so this waits in real time too. */
-    private void await(BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(200);
-            phone.settle();
-        }
-    }
-
     /** Launcher → privacy screen → agree → the main screen, once its tab bar shows tabs. */
     private ChargeMainActivity startToTabs(List<String> tabTexts) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +67,7 @@ public class AppStartTest {
         phone.settle();
         assertEquals(PrivacyActivity.class, phone.top().getClass());
         assertTrue(phone.tap("同意并继续"));
-        await(() -> {
+        phone.await(() -> {
             tabTexts.clear();
             StartApp.collect(main.findViewById(R.id.bottom_tab_view), tabTexts);
             return !tabTexts.isEmpty();
@@ -110,7 +101,7 @@ public class AppStartTest {
         }
 
         // The delayed start-up work, then the idle minute.
-        await(() -> WithdrawRewardManager.getRewardState().getValue() != null);
+        phone.await(() -> WithdrawRewardManager.getRewardState().getValue() != null);
         assertNotNull("onDelayedInit started the reward part", WithdrawRewardManager.getRewardState().getValue());
 
         // The user closes what the start showed above the main screen, looks at another screen and comes back:

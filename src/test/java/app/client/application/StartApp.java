@@ -1,5 +1,6 @@
 package app.client.application;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +34,12 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.usercenter.UserCenterManager;
+import reward.sdk.network.model.CheckinConfig;
 import stubs.server.StandInServer;
 
 /**
@@ -174,6 +181,32 @@ public class StartApp {
                 return;
             }
         }
+    }
+
+    /** Runs the app until the condition holds: server answers come on OkHttp's threads, so this waits in real time too (20 s at most). */
+    public void await(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertTrue("not reached in 20 s", done.getAsBoolean());
+    }
+
+    /**
+     * The user leaves the app: every screen closes, so none of this start keeps observing the app's singletons, and
+     * what a start keeps in statics is dropped for the next start in this JVM.
+     */
+    @SuppressWarnings("unchecked")
+    public void leave() throws ClassNotFoundException {
+        for (int i = 0; i < 20 && !stack.isEmpty(); i++) {
+            top().finish();
+            settle();
+        }
+        // The check-in setting, which the next start must fetch again.
+        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData()).setValue(null);
+        // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
+        // pending frames so the next test in this JVM does not run them.
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
     }
 
     private void show(int step) throws Exception {

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.device.BatteryMonitor;
+import cry.baby.funlifetreasure.chargehappy.R;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 
@@ -29,10 +30,7 @@ public class ChargingReviewFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.page_column, container, false);
         levelView = new TextView(getContext());
         levelView.setTextSize(28);
         detailView = new TextView(getContext());

@@ -21,6 +21,7 @@ import app.reward.WithdrawRewardManager;
 import app.usercenter.UserCenterManager;
 import app.util.ToastUtil;
 import app.util2.ApiClient;
+import cry.baby.funlifetreasure.chargehappy.R;
 import reward.sdk.network.model.HomeResponse;
 import reward.sdk.network.model.WalletInfo;
 import wechat.WeChatApi;
@@ -47,10 +48,7 @@ public class QfqWalletDialog extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
+        LinearLayout root = (LinearLayout) getLayoutInflater().inflate(R.layout.page_column, null);
         balance = new TextView(this);
         balance.setTextSize(20);
         root.addView(balance);

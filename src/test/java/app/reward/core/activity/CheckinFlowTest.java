@@ -8,17 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import android.view.Choreographer;
-
-
-import androidx.lifecycle.MutableLiveData;
 
 import com.app.core.net.ServerUrl;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +28,6 @@ import app.sdk.core.reward.RewardResultActivity;
 import app.usercenter.UserCenterManager;
 import cry.baby.funlifetreasure.chargehappy.R;
 import host.client.base.MainTabActivity;
-import reward.sdk.network.model.CheckinConfig;
 import stubs.server.StandInServer;
 
 /**
@@ -56,33 +50,10 @@ public class CheckinFlowTest {
     }
 
     @After
-    @SuppressWarnings("unchecked")
     public void tearDown() throws Exception {
-        // The user leaves the app: every screen closes, so none of this start keeps observing the app's singletons.
-        for (int i = 0; i < 20; i++) {
-            try {
-                phone.top().finish();
-            } catch (IndexOutOfBoundsException allClosed) {
-                break;
-            }
-            phone.settle();
-        }
-        // A started app keeps the check-in setting in a static; the next start in this JVM must fetch its own.
-        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData()).setValue(null);
-        // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
-        // pending frames so the next test in this JVM does not run them.
-        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+        phone.leave();
         ServerUrl.set(null);
         server.stop();
-    }
-
-    /** Runs the app (server answers come on OkHttp's threads) until the condition holds. */
-    private void await(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(300);
-            phone.settle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private JsonObject user() {
@@ -98,7 +69,7 @@ public class CheckinFlowTest {
         MainTabActivity main = (MainTabActivity) phone.top();
         phone.settle();
         phone.tap("同意并继续");
-        await(() -> main.homeShown);
+        phone.await(() -> main.homeShown);
         user().addProperty("firstTaken", true); // the newcomer gift was taken on an earlier day
 
         // The user looks at another screen, closes what the start showed and comes back to the main screen:
@@ -108,7 +79,7 @@ public class CheckinFlowTest {
             phone.top().finish();
             phone.settle();
         }
-        await(() -> phone.top() instanceof CheckinActivity);
+        phone.await(() -> phone.top() instanceof CheckinActivity);
         CheckinActivity grid = (CheckinActivity) phone.top();
         assertTrue(grid.isCheckinAvailable());
         assertEquals("可领1次", ((TextView) grid.findViewById(R.id.tv_day1_state)).getText().toString());
@@ -116,14 +87,14 @@ public class CheckinFlowTest {
         assertEquals(View.GONE, grid.findViewById(R.id.tv_check_in_info).getVisibility());
 
         grid.findViewById(R.id.btn_normal).performClick();
-        await(() -> phone.top() instanceof RewardResultActivity);
+        phone.await(() -> phone.top() instanceof RewardResultActivity);
         assertEquals(50, user().get("coin").getAsInt());
         assertEquals(50, UserCenterManager.getInstance().getCoin());
 
         // "奖励翻倍": a reward video, then Charge/MultipleDo doubles the check-in's coins.
         Activity result = phone.top();
-        await(() -> result.findViewById(R.id.btn_positive).performClick() && result.isFinishing());
-        await(() -> user().get("coin").getAsInt() == 100);
+        phone.await(() -> result.findViewById(R.id.btn_positive).performClick() && result.isFinishing());
+        phone.await(() -> user().get("coin").getAsInt() == 100);
 
         assertTrue(phone.top() instanceof RewardResultActivity);
 
@@ -134,7 +105,7 @@ public class CheckinFlowTest {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        await(() -> "100".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
+        phone.await(() -> "100".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
         assertEquals("约0.01元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
     }
 }

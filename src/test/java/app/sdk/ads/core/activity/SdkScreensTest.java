@@ -197,8 +197,8 @@ public class SdkScreensTest {
     @Test
     public void rewardResultReportsTheChosenButtonAndRiskPageShowsItsNotice() throws Exception {
         List<Object> results = new ArrayList<>();
-        RewardResultActivity.launchWithCallback(page, new PopupModel().setTitle("新人奖励").setContent("0.5")
-                .setRewardUnit("元").setCount(1), "newcomer", results::add);
+        RewardResultActivity.launchWithCallback(page, new PopupModel().setTitle("新人奖励").setRewardCount("0.5")
+                .setRewardUnit("元").setTime(1), "newcomer", results::add);
         RewardResultActivity result = next(page, RewardResultActivity.class);
         assertEquals("新人奖励", text(result, R.id.tv_title));
         assertEquals("+0.5元", text(result, R.id.tv_reward));
