@@ -20,7 +20,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 final class SessionEndpoints {
 
-    /** The app's tab bar in full mode, by the module keys of its route tables (@ModuleIdsAnnotation) and of its Wi-Fi tabs. */
+    /**
+     * The app's tab bar in full mode, by the module keys of its route tables (@ModuleIdsAnnotation) and of its Wi-Fi tabs;
+     * state "tabs" ({key, title?, url?} rows, set by the start command's -Dtabs) replaces it.
+     */
     static final String[][] FULL_TABS = {
             {"QFQ_CLEAN", "清理"}, {"QFQ_WIFI", "WiFi"}, {"qfq_charging_money", "充电赚"}, {"native_charging_pile", "充电桩"}, {"QFQ_MINE", "我的"}};
     /** The tab bar while the app is under review (turn 0): no money tabs. */
@@ -90,7 +93,7 @@ final class SessionEndpoints {
         }
         JsonObject template = new JsonObject();
         template.addProperty("rewardVideoTips", "观看视频领取奖励");
-        template.add("bottomNavigationList", tabs(FULL_TABS));
+        template.add("bottomNavigationList", tabs((String[][]) srv.state.getOrDefault("tabs", FULL_TABS)));
         template.add("verifyBottomNavigationList", tabs(REVIEW_TABS));
         JsonArray channelLists = new JsonArray();
         if (!stateList(srv, "review_channels").isEmpty()) {
@@ -110,7 +113,10 @@ final class SessionEndpoints {
         for (String[] module : modules) {
             JsonObject item = new JsonObject();
             item.addProperty("name", module[0]);
-            item.addProperty("title", module[1]);
+            item.addProperty("title", module.length > 1 ? module[1] : module[0]);
+            if (module.length > 2) {
+                item.addProperty("url", module[2]);
+            }
             list.add(item);
         }
         JsonObject navigation = new JsonObject();

@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -68,6 +69,10 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer server = new StandInServer().start();
         ServerUrl.set(server.baseUrl());
+        if (!System.getProperty("tabs", "").isEmpty()) {   // -Dtabs="KEY[:title[:url]],...": the config's tab bar
+            server.state.put("tabs", Stream.of(System.getProperty("tabs").split(",")).map(t -> t.trim().split(":", 3))
+                    .toArray(String[][]::new));
+        }
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
