@@ -63,6 +63,8 @@ public class StartApp {
 
     {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));   // a phone's 60 frames a second, not one a millisecond
+        // Frames run only as settle() moves the clock, so an endless animation does not hold the looper.
+        ShadowChoreographer.setPaused(true);
     }
 
     @Test
@@ -140,7 +142,9 @@ public class StartApp {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            for (int frame = 0; frame < 20; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // a frame at least every 100 ms
+            }
             boolean changed = false;
             // Robolectric keeps one list of started screens for the whole app; the screen on top is the one that asked.
             ShadowActivity.IntentForResult started;
