@@ -4,12 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,12 +35,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -48,7 +59,8 @@ import stubs.server.StandInServer;
  * stand-in server: the Application from the manifest, then the launcher, each screen the app opens
  * in turn, the main looper run until the app waits for the user. It prints the texts of the
  * visible screen and writes its picture to target/start-N.png; each word of -Dtap (comma
- * separated) names a view to tap by its text, and the screen is printed again after each tap.
+ * separated) names a view to tap by its text, or answers what the system asks (answer()), and the screen is printed
+ * again after each tap.
  *
  *     mvn -q test -Dtest=StartApp -Dtap="同意并继续" -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -60,6 +72,14 @@ public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> resultTo = new ArrayList<>();
     private final java.util.Set<Activity> paused = new java.util.HashSet<>();
+    /** The system's pages that ask the user, by the app op that their "允许" turns on (none: the uninstall confirmation). */
+    private static final Map<String, String> SYSTEM_PAGES = Map.of(Intent.ACTION_DELETE, "",
+            Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            Settings.ACTION_USAGE_ACCESS_SETTINGS, AppOpsManager.OPSTR_GET_USAGE_STATS);
+    /** A system page open over the app, and the screen that opened it; the permission requests already answered. */
+    private ShadowActivity.IntentForResult systemPage;
+    private Activity systemPageFrom;
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
 
     {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));   // a phone's 60 frames a second, not one a millisecond
@@ -77,6 +97,20 @@ public class StartApp {
         }
         try {
             Application app = RuntimeEnvironment.getApplication();
+            for (String[] other : new String[][] {{"com.example.game", "示例游戏"}, {"com.example.reader", "示例阅读"}}) {
+                PackageInfo pkg = new PackageInfo();   // the phone's other apps, for the cleaner's app lists
+                pkg.packageName = other[0];
+                pkg.applicationInfo = new ApplicationInfo();
+                pkg.applicationInfo.packageName = other[0];
+                pkg.applicationInfo.nonLocalizedLabel = other[1];
+                pkg.applicationInfo.sourceDir = "/data/app/" + other[0] + "/base.apk";
+                shadowOf(app.getPackageManager()).installPackage(pkg);
+            }
+            ShadowEnvironment.addExternalDir("emulated/0");   // the phone's shared storage
+            for (String op : new String[] {AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
+                shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
+                        AppOpsManager.MODE_DEFAULT);   // the special accesses are off until the user turns them on
+            }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, null);
             settle();
@@ -100,6 +134,10 @@ public class StartApp {
 
     /** Taps the nearest clickable view holding this text, then runs the app until it waits again. */
     public boolean tap(String word) throws ClassNotFoundException {
+        if (answer(word)) {
+            settle();
+            return true;
+        }
         View view = find(screen(), word);
         if (view == null) {
             return false;
@@ -112,6 +150,59 @@ public class StartApp {
         }
         settle();
         return true;
+    }
+
+    /**
+     * Answers what the system asks over the app, as its user would: a permission request ("允许" grants it, "拒绝"
+     * refuses it), the page of a special access (all files, usage access: "允许" turns it on, "拒绝" comes back without)
+     * and the uninstall confirmation ("确定" uninstalls the app, "取消" keeps it). False when the system asks nothing
+     * that the word answers.
+     */
+    private boolean answer(String word) {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean allow = word.equals("允许");
+        for (int i = stack.size() - 1; i >= 0 && (allow || word.equals("拒绝")); i--) {
+            ShadowActivity.PermissionsRequest request = shadowOf(stack.get(i).get()).getLastRequestedPermission();
+            if (request != null && answered.add(request)) {
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (allow) {
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(app).denyPermissions(request.requestedPermissions);
+                }
+                stack.get(i).get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return true;
+            }
+        }
+        boolean uninstall = systemPage != null && Intent.ACTION_DELETE.equals(systemPage.intent.getAction());
+        boolean yes = uninstall ? word.equals("确定") : allow;
+        if (systemPage == null || !(yes || word.equals(uninstall ? "取消" : "拒绝"))) {
+            return false;
+        }
+        if (yes && uninstall) {
+            shadowOf(app.getPackageManager()).deletePackage(systemPage.intent.getData().getSchemeSpecificPart());
+        } else if (yes) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(SYSTEM_PAGES.get(systemPage.intent.getAction()),
+                    Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+        if (systemPage.requestCode >= 0 && stack.stream().anyMatch(c -> c.get() == systemPageFrom)) {
+            shadowOf(systemPageFrom).receiveResult(systemPage.intent, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        }
+        systemPage = null;
+        return true;
+    }
+
+    /** What the system asks, as the user sees it, or null. */
+    private String asked() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ShadowActivity.PermissionsRequest request = shadowOf(stack.get(i).get()).getLastRequestedPermission();
+            if (request != null && !answered.contains(request)) {
+                return "permission " + String.join(", ", request.requestedPermissions) + " (允许 / 拒绝)";
+            }
+        }
+        return systemPage == null ? null : systemPage.intent.getAction() + " " + Objects.toString(systemPage.intent.getData(), "")
+                + (Intent.ACTION_DELETE.equals(systemPage.intent.getAction()) ? " (确定 / 取消)" : "(允许 / 拒绝)");
     }
 
     @SuppressWarnings("unchecked")
@@ -152,6 +243,10 @@ public class StartApp {
                 if (started.intent.getComponent() != null) {
                     open(started.intent, started.requestCode >= 0 ? top() : null);
                     changed = true;
+                } else if (SYSTEM_PAGES.containsKey(started.intent.getAction())) {
+                    systemPage = started;   // open until a tap answers it; asked by the top screen that stays
+                    systemPageFrom = stack.stream().<Activity>map(ActivityController::get).filter(a -> !a.isFinishing())
+                            .reduce((below, above) -> above).orElse(top());
                 }
             }
             while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -231,6 +326,9 @@ public class StartApp {
         for (String text : texts) {
             System.out.println("   " + text);
         }
+        if (asked() != null) {
+            System.out.println("   the system asks: " + asked());
+        }
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -265,6 +363,13 @@ public class StartApp {
         }
         if (word.equals(String.valueOf(view.getContentDescription()))) {
             return view;   // a picture button, tapped by what it says to a screen reader
+        }
+        try {
+            if (view.getId() != View.NO_ID && word.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                return view;   // a view that shows no word, tapped by its id
+            }
+        } catch (Resources.NotFoundException generatedId) {
+            // an id made in code has no name
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
