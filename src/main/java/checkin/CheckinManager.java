@@ -1,8 +1,11 @@
 package checkin;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
+import app.data.DeviceInfo;
 import app.reward.WithdrawRewardManager;
 import app.reward.core.activity.CheckinActivity;
 import app.usercenter.UserCenterManager;
@@ -38,5 +41,15 @@ public class CheckinManager {
 
     public void showSignInDialog(Activity activity) {
         WithdrawRewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+    }
+
+    /** A check-in from a dialog: its context wraps the activity that opens the check-in screen. */
+    public void startCheckin(Context context, DeviceInfo deviceInfo) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            checkIn((Activity) context);
+        }
     }
 }

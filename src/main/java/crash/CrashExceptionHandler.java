@@ -3,7 +3,7 @@ package crash;
 import java.util.Set;
 
 import config.CrashListener;
-import core.Logger;
+import app.logging.Logger;
 import report.CrashReporter;
 
 /**
@@ -35,7 +35,7 @@ public class CrashExceptionHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         // Prevent oom crash cause invoke this method loop.
         if (handlingCrash && ex instanceof OutOfMemoryError) {
-            Logger.e("Papm.ExceptionHandler",
+            Logger.logError("Papm.ExceptionHandler",
                     "uncaughtException happen but oom crashed before, return.", ex);
             return;
         }

@@ -48,7 +48,10 @@ public class BadgeUtils {
             if (state == null) {
                 throw new IllegalArgumentException("BadgeDrawable's savedState cannot be null");
             }
-            final BadgeDrawable badgeDrawable = BadgeDrawable.createFromSavedState(context, state);
+            // BadgeDrawable.createFromSavedState is package-private in Material; its BadgeUtils builds one from a state.
+            ParcelableSparseArray single = new ParcelableSparseArray();
+            single.put(id, state);
+            final BadgeDrawable badgeDrawable = com.google.android.material.badge.BadgeUtils.createBadgeDrawablesFromSavedStates(context, single).get(id);
             badgeDrawables.put(id, badgeDrawable);
         }
         return badgeDrawables;

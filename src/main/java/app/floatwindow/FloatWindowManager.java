@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import host.client.base.BaseApplication;
-import sdk.platform.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 import com.app.core.ui.widget.FloatDragView;
 
 import app.util.PageNavigator;
@@ -364,7 +364,7 @@ public class FloatWindowManager implements FloatWindow {
         getTag();
         // The floating button is created only through this SDK callback and only when its flag is
         // true.
-        SdkManager.getInstance().addCallback(isPrivate -> registerCallback(interceptor, isPrivate));
+        QfqSdkManager.getInstance().addCallback(isPrivate -> registerCallback(interceptor, isPrivate));
         getTag();
 
     }

@@ -4,6 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -20,8 +24,8 @@ import java.util.Locale;
 public final class DateTypeAdapter extends TypeAdapter<Date> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, u40cd.u348c<T> type) {
-            return type.㡌() == Date.class ? (TypeAdapter<T>) new DateTypeAdapter() : null;
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            return type.getRawType() == Date.class ? (TypeAdapter<T>) new DateTypeAdapter() : null;
         }
     };
     private final List<DateFormat> dateFormats = new ArrayList<>();
@@ -32,8 +36,8 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
         if (!Locale.getDefault().equals(locale)) {
             this.dateFormats.add(DateFormat.getDateTimeInstance(2, 2));
         }
-        if (u10a1.u3ba2_2.㮢()) {
-            this.dateFormats.add(u10a1.u799_2.㮢(2, 2));
+        if (JavaVersion.isJava9OrLater()) {
+            this.dateFormats.add(PreJava9DateFormatProvider.getUSDateTimeFormat(2, 2));
         }
     }
 
@@ -46,7 +50,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
             }
         }
         try {
-            return u1852.u348c.ᱡ(json, new ParsePosition(0));
+            return ISO8601Utils.parse(json, new ParsePosition(0));
         } catch (ParseException e2) {
             throw new JsonSyntaxException(json, e2);
         }

@@ -11,8 +11,8 @@ import androidx.annotation.RestrictTo;
 
 import java.lang.ref.WeakReference;
 
-import font.FontCallback;
-import font.FontHandle;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TextAppearance;
 
 /**
  * Keeps a TextPaint with its font and caches one measured width until a font event or caller marks
@@ -34,9 +34,9 @@ public class FontTextHelper {
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
     @Nullable
-    private FontHandle font;
+    private TextAppearance font;
 
-    private final FontCallback fontCallback = new FontCallback() {
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(@NonNull Typeface typeface, boolean fontResolvedSynchronously) {
             // A synchronous result lands inside setFont, which sets needsMeasure itself. Only late
@@ -74,16 +74,16 @@ public class FontTextHelper {
         return paint.measureText(text, 0, text.length());
     }
 
-    public void setFont(@Nullable FontHandle font, Context context) {
+    public void setFont(@Nullable TextAppearance font, Context context) {
         // Passing the same instance again does nothing: no refetch and no invalidate.
         if (this.font == font) return;
         this.font = font;
         if (font != null) {
-            font.fetchAsync(context, paint, fontCallback);
+            font.getFontAsync(context, paint, fontCallback);
             ViewStateCallback cb = callbackRef.get();
             // The paint carries the view's current state before applyTo runs.
             if (cb != null) paint.drawableState = cb.getState();
-            font.applyTo(context, paint, fontCallback);
+            font.updateDrawState(context, paint, fontCallback);
             needsMeasure = true;
         }
 
@@ -118,7 +118,7 @@ public class FontTextHelper {
     }
 
     @Nullable
-    public FontHandle getFont() {
+    public TextAppearance getFont() {
         return font;
     }
 
@@ -128,6 +128,6 @@ public class FontTextHelper {
     }
 
     public void applyFont(Context context) {
-        font.applyTo(context, paint, fontCallback);
+        font.updateDrawState(context, paint, fontCallback);
     }
 }

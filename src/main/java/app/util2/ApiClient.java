@@ -2,6 +2,8 @@ package app.util2;
 
 import com.app.core.net.ServerUrl;
 
+import app.data.DeviceInfo;
+
 /**
  * Base URLs of the app's servers (placeholder hosts; ServerUrl points them at a server on this machine).
  */
@@ -30,5 +32,10 @@ public class ApiClient {
     /** The withdraw service (Withdraw/WithdrawList2, Withdraw/Withdraw): the same web service host. */
     public static String getWithdrawBaseUrl() {
         return ServerUrl.of("https://web.example/v2/");
+    }
+
+    /** The device user's reward state, handed to a check-in. */
+    public static DeviceInfo getDeviceInfo() {
+        return DeviceInfo.getInstance();
     }
 }

@@ -1,6 +1,6 @@
 package order.chain;
 
-import log.Logger;
+import process.usage.Logger;
 
 public abstract class OrderItem {
     public Runnable callback = null;
@@ -17,7 +17,7 @@ public abstract class OrderItem {
     public OrderItem(String orderNo, boolean test) {
         this.orderNo = orderNo;
         if (test) {
-            Logger.log(this, "do not handle ORDER any more, %s", orderNo);
+            Logger.log(getClass().getSimpleName(), String.format("do not handle ORDER any more, %s", orderNo));
         }
     }
 }

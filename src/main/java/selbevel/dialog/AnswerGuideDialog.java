@@ -68,7 +68,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void loadQuestion() {
         String path = "api/chinese-audit/idiom-filling";
-        ApiRequest.getRequest(ApiClient.getApiUrl(), path)
+        ApiRequest.getRequest(ApiClient.getBaseUrl(), path)
                 .addParam("wordsquestiontypeenum", 5)
                 .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override

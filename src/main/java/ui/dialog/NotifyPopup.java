@@ -16,7 +16,7 @@ import host.client.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
+import vip.qqf.common_library.application.CommonApplication;
 
 /**
  * Notification popup shown at the top of the current activity. It is created only by

@@ -3,7 +3,7 @@ package util.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Process-wide pool of 64 KiB byte arrays shared between threads.
@@ -47,7 +47,7 @@ public final class BytePool {
             synchronized (mBuffers) {
                 if (mBuffers.size() < MAX_ARRAYS) {
                     if (!mBuffers.offer(bytes)) {
-                        Logger.d("ByteArrayPool", "releaseBytes false");
+                        Logger.logDebug("ByteArrayPool", "releaseBytes false");
                     }
                 }
             }

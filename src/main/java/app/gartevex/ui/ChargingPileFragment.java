@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.app.core.net.ApiRequest;
 
-import app.adapter.GarteVexAdapter;
+import app.adapter.GarteVexAdapter2;
 
 import app.device.LocationHelper;
 
@@ -66,7 +66,7 @@ public class ChargingPileFragment extends BaseFragment
      */
     private int pageNumber = 2;
     private List<GarteVexBean.DataBean> dataList;
-    private GarteVexAdapter adapter;
+    private GarteVexAdapter2 adapter;
     private LocationPermissionDialog permissionHelper;
     private PopupListWindow locationPopup;
 
@@ -103,7 +103,7 @@ public class ChargingPileFragment extends BaseFragment
         llCounty = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        adapter = new GarteVexAdapter();
+        adapter = new GarteVexAdapter2();
         locationPopup = new PopupListWindow(activity, R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

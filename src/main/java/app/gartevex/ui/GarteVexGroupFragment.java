@@ -85,9 +85,9 @@ public class GarteVexGroupFragment extends BaseFragment {
             if (LocationHelper.hasLocationPermission(getContext())) {
                 // The location is fetched only if the user actually granted the permission. A
                 // denial leaves the province and city filters empty.
-                LocationHelper.requestAddress(getContext(), new LocationHelper.AddressCallback() {
+                LocationHelper.requestAddress(getContext(), new LocationHelper.LocationCallback() {
                     @Override
-                    public void onAddressReceived(Address address) {
+                    public void onAddressResolved(Address address) {
                         showAddressAfterPermission(address);
                     }
                 });
@@ -166,9 +166,9 @@ public class GarteVexGroupFragment extends BaseFragment {
                 }
             }
         } else {
-            LocationHelper.requestAddress(activity, new LocationHelper.AddressCallback() {
+            LocationHelper.requestAddress(activity, new LocationHelper.LocationCallback() {
                 @Override
-                public void onAddressReceived(Address address) {
+                public void onAddressResolved(Address address) {
                     showAddress(address);
                 }
             });

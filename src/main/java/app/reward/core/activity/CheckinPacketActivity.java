@@ -24,9 +24,9 @@ import app.util.AdCacheUtil;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 
-import adapi.AppCatalog;
 import ad.nativefeed.PopupModel;
-import adapi.RefreshListener;
+import ad.nativefeed.RefreshListener;
+import ad.nativefeed.VideoAdListener;
 
 import ads.adapter.bridge.AdHelper;
 
@@ -146,7 +146,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending auto-open once a request starts.
         handler.removeCallbacksAndMessages((Object)null);
         logEvent(0.14472193F, true, false, "doxi");
-        AdLoaderFacade.loadRewardedVideo(this, (new RefreshListener()).setCodeId("checkin_RP_reward").setShowLoading(false), new AppCatalog() {
+        AdLoaderFacade.loadRewardedVideo(this, (new RefreshListener()).setAdCode("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String extra) {
                 // On success, the extra string is passed on as the ad code for the check-in call.
@@ -194,7 +194,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             apiRequest.addParam("adcode", codeId);
             logEvent(0.87552696F, true, false, "bhonxrknv");
             apiRequest.addParam("adtype", 4);
-            apiRequest.addParam("tadc", AdHelper.convertCode(4));
+            apiRequest.addParam("tadc", AdHelper.getAdTurn(4));
         }
 
         apiRequest.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -214,10 +214,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     trackRequestStep(7551795215982656139L, -104898408, 474513916, 872680991);
                     // The subtitle shows the user's current coins and cash, with cash to two
                     // decimals.
-                    model = model.setCoin(coin).setFeedCodeId("checkin_multiple_feed").setSubtitle(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
-                    model = model.setCancelable(true);
+                    model = model.setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
+                    model = model.setTopCloseButton(true);
                     trackRequestStep(-8349850769526328610L, 175981354, 421467686, -1915431671);
-                    AdLoaderFacade.showPopWindowWithCallback(CheckinPacketActivity.this, "", model.setShowClose(true), null);
+                    AdLoaderFacade.showPopWindowWithCallback(CheckinPacketActivity.this, "", model.setVisible(true), null);
                 } else {
                     ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

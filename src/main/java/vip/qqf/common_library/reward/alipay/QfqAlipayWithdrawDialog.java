@@ -16,41 +16,41 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import rewardsdk.common.core.model.PacketBindInfo;
-import rewardsdk.common.core.model.PacketListResponse;
-import rewardsdk.common.core.model.PacketAdditional;
-import rewardsdk.common.core.model.PacketItem;
-import rewardsdk.common.core.net.HttpRequest;
-import rewardsdk.common.core.user.UserSession;
-import rewardsdk.common.core.ad.AdLoader;
+import reward.sdk.network.model.BindStatus;
+import reward.sdk.network.model.HomeResponse;
+import reward.sdk.network.model.AdTaskInfo;
+import reward.sdk.network.model.WalletInfo;
+import com.app.core.net.ApiRequest;
+import user.UserInfo;
+import app.ads.core.facade.AdLoaderFacade;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import basekit.android.app.ui.page.activity.BaseActivity;
+import app.framework.ui.page.activity.base.BaseActivity;
 
 import statusbar.StatusBarHelper;
 
 import bind.BindService;
 
-import wallet.WalletManager;
+import app.usercenter.UserCenterManager;
 
-import util.ActivityUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import packet.PacketRepository;
+import app.reward.WithdrawRewardManager;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import event.EventBus;
 
-import util.ApiHost;
+import app.util2.ApiClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
-import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
  * Full-screen withdrawal dialog. Its mode comes from the launch extra: a positive amount shows a
@@ -59,8 +59,8 @@ import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
  */
 public class QfqAlipayWithdrawDialog extends BaseActivity {
 
-    private PacketBindInfo bindInfo;
-    private PacketItem packet;
+    private BindStatus bindInfo;
+    private WalletInfo packet;
     private int todayViewCount;
     private int withdrawnAmount;
     private TextView confirmButton;
@@ -106,7 +106,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
     }
 
     private void observeData() {
-        PacketRepository.getPacketData().observe(this, packetListResponse -> {
+        WithdrawRewardManager.getRewardState().observe(this, packetListResponse -> {
             onDataLoaded(packetListResponse);
         });
         sampleRatio(0.3039990594481321, 702058834953224882L);
@@ -133,7 +133,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         traceEvent(829947043, "yrlduarfr", 5431523829667185138L, 641769026);
     }
 
-    private void onDataLoaded(PacketListResponse packetResponse) {
+    private void onDataLoaded(HomeResponse packetResponse) {
         // A null response returns without clearing bindInfo, packet or todayViewCount, so the
         // values from the last load stay in use.
         if (packetResponse == null) {
@@ -162,15 +162,15 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         // Only exactly zero means the daily quota is used up. Any other value, including a
         // negative one, goes on to the balance check.
         if (packet.remain == 0) {
-            ToastUtil.show(this, "今天额度已提完，请明日再来");
+            ToastUtil.showShortToast(this, "今天额度已提完，请明日再来");
             return;
         }
         traceEvent(1684472524, "oocy", -1729997898039762L, 458739737);
         // The wallet balance must cover the option's coin cost. If not, the wallet dialog is shown
         // instead of withdrawing.
-        if (WalletManager.getInstance().getCoin() < this.packet.coin) {
+        if (UserCenterManager.getInstance().getCoin() < this.packet.coin) {
             // 余额不足，获取余额
-            ToastUtil.show(this, "余额不足，先观看视频获取奖励");
+            ToastUtil.showShortToast(this, "余额不足，先观看视频获取奖励");
             QfqWalletDialog.show(this, false);
             return;
         }
@@ -179,7 +179,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
             // Binds the current user's Alipay with type 2. The result comes back through
             // onBindResult.
-            BindService.getInstance().bind(this, UserSession.getInstance().getUser().getUserId(), 2, (success, code) -> {
+            BindService.getInstance().bind(this, UserInfo.getUserId(), 2, (success, code) -> {
                 onBindResult(success, code);
             });
             setLoading(false);
@@ -193,9 +193,9 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         // response then sets it again.
         requesting = false;
         traceEvent(-881143531, "bkauwgpcg", -4985454288823972495L, -471413442);
-        HttpRequest httpRequest = HttpRequest.newApiRequest().host(ApiHost.getApiHost()).path("api/hong-bao-withdraw/verification-code")
-                .param("coin", packet.coin);
-        HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+        ApiRequest httpRequest = ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/hong-bao-withdraw/verification-code")
+                .addParam("coin", packet.coin);
+        ApiRequest.ApiCallback jsonCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class){
 
             @Override
             public void onSuccess(JSONObject entity) {
@@ -222,7 +222,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
                 super.onFailure(message);
                 describeFlags(true, true, false, -516030419);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(QfqAlipayWithdrawDialog.this, message);
+                    ToastUtil.showShortToast(QfqAlipayWithdrawDialog.this, message);
                 }
             }
 
@@ -248,7 +248,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
     }
 
     private void openVideoTips() {
-        QfqWithdrawVideoTipsActivity.launch(this, packet.coin, "home_tempo_fullscreen");
+        QfqWithdrawVideoTipsActivity.startTips(this, packet.coin, "home_tempo_fullscreen");
         sampleRatio(0.979444000424742, 294902253346380201L);
     }
 
@@ -260,7 +260,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
             bindInfo.alipay = 1;
             message = "绑定支付宝成功！";
         }
-        ToastUtil.show(this, message);
+        ToastUtil.showShortToast(this, message);
         logStep(1247247894, -454092900);
     }
 
@@ -278,20 +278,18 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
 
     private void requestWithdraw(int coin) {
         sampleRatio(0.6315888115189071, -900194756835091668L);
-        HttpRequest httpRequest = HttpRequest.newRequest()
-                .host(ApiHost.getBaseHost())
-                .path("Withdraw/Withdraw")
-                .param("coin", coin)
-                .param("drawtype", 2);
+        ApiRequest httpRequest = ApiRequest.getRequest(ApiClient.getWithdrawBaseUrl(), "Withdraw/Withdraw")
+                .addParam("coin", coin)
+                .addParam("drawtype", 2);
         logStep(1059765984, 973554231);
         // The additional flag is sent only when the chosen option carries additional data.
-        PacketAdditional additional = this.packet.additional;
+        AdTaskInfo additional = this.packet.additional;
         if (additional != null) {
-            httpRequest.param("additional", additional.flag);
+            httpRequest.addParam("additional", additional.flag);
         }
         // On success the list is refreshed through the event bus, and this dialog is relaunched
         // with the withdrawn coin so it opens in result mode, then this instance finishes.
-        httpRequest.enqueue(new HttpRequest.JsonCallback<Object>(Object.class) {
+        httpRequest.enqueue(new ApiRequest.ApiCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object entity) {
                 super.onSuccess(entity);
@@ -308,7 +306,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
                 super.onFailure(message);
                 computeCode(0.25625175F, -136940618, -8363651587915721266L);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(QfqAlipayWithdrawDialog.this, message);
+                    ToastUtil.showShortToast(QfqAlipayWithdrawDialog.this, message);
                 }
             }
 
@@ -342,7 +340,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         // onVideoResult reads its "coin" extra. 4321 is the verification result, and only
         // RESULT_OK goes on to the video tips.
         if (requestCode == 1234) {
-            AdLoader.showVideo(this, "home_tempo_fullscreen", (success, message) -> {
+            AdLoaderFacade.loadRewardedVideoByCode(this, "home_tempo_fullscreen", (success, message) -> {
                 onVideoResult(data, success, message);
             });
         } else {
@@ -359,7 +357,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         super.onResume();
         setLoading(true);
         // 获取状态
-        PacketRepository.refresh();
+        WithdrawRewardManager.refreshWithdrawConfig();
     }
 
     @Override
@@ -367,7 +365,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         super.onDestroy();
         setLoading(true);
         // Removes observers on destroy so onDataLoaded never runs for a finished activity.
-        PacketRepository.getPacketData().removeObservers(this);
+        WithdrawRewardManager.getRewardState().removeObservers(this);
     }
 
     public static void start(Context context, int coin) {
@@ -376,7 +374,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
             return;
         }
         // No launch from a destroyed context.
-        if (ActivityUtil.isDestroyed(context)) {
+        if (context instanceof Activity && !ActivityUtils.isActivityAlive((Activity) context)) {
             return;
         }
         logStep(2103511163, 360794502);
