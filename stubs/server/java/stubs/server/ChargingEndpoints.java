@@ -76,6 +76,7 @@ final class ChargingEndpoints {
         server.on("weather-forecast-contoller/index", (req, srv) -> airQuality(req.param("addressInput.area", "")));
         server.on("charge-station/charge-videos", (req, srv) -> videos(srv.baseUrl(), Math.max(1, req.intParam("pn", 1))));
         server.on("recharge/index", (req, srv) -> recharge(srv, System.currentTimeMillis()));
+        server.on("recharge/receive", (req, srv) -> claimBubble(req, srv, System.currentTimeMillis()));
         server.on("aduit/questions", (req, srv) -> {
             JsonArray list = new JsonArray();
             for (int i = 0; i < QUESTIONS.length; i++) {
@@ -87,17 +88,23 @@ final class ChargingEndpoints {
         });
     }
 
+    /** The coins of bubbles 1 to 4, and the claims a day after which today's rewards are all taken. */
+    static final int[] BUBBLE_COINS = {50, 80, 100, 150};
+    static final int BUBBLE_CLAIMS = 8;
+
     /**
      * The charge-to-earn bubbles: the user's first look starts the clock (kept in the server's state), and
-     * bubble n (1 to 4) can be claimed n minutes later; until then it gives the seconds left. Status 1 while
-     * any bubble waits, 2 once all four are open (3, all of today's rewards taken, needs a claim).
+     * bubble n (1 to 4) can be claimed n - 1 minutes later, then again n minutes after each claim; until then it
+     * gives the seconds left. Status 1 while any bubble waits, 2 once all four are open, 3 once today's
+     * BUBBLE_CLAIMS are taken.
      */
     static JsonObject recharge(StandInServer srv, long now) {
         long start = (Long) srv.state.computeIfAbsent("recharge.start", k -> now);
         JsonArray packets = new JsonArray();
         int open = 0;
         for (int type = 1; type <= 4; type++) {
-            long left = Math.max(0, (start + type * 60_000L - now + 999) / 1000);
+            long opens = (Long) srv.state.getOrDefault("recharge.open." + type, start + (type - 1) * 60_000L);
+            long left = Math.max(0, (opens - now + 999) / 1000);
             open += left == 0 ? 1 : 0;
             JsonObject packet = obj("hongBaoType", type, "second", left);
             packet.addProperty("isShow", left == 0);
@@ -105,28 +112,62 @@ final class ChargingEndpoints {
         }
         JsonObject model = new JsonObject();
         model.add("packetList", packets);
-        model.add("packetState", obj("status", open == 4 ? 2 : 1));
+        model.add("packetState", obj("status", claimsToday(srv) >= BUBBLE_CLAIMS ? 3 : open == 4 ? 2 : 1));
         return model;
     }
 
-    /** Every region whose name contains the query or is contained in it (so "朝阳" and "北京市朝阳区" both match 朝阳区). */
+    /** Claims an open bubble (hongBaoType 1 to 4): its coins go to the user, and its clock starts again. */
+    static JsonObject claimBubble(StandInServer.Request req, StandInServer srv, long now) throws StandInServer.Failure {
+        int type = req.intParam("hongBaoType", 0);
+        if (type < 1 || type > 4) {
+            throw new StandInServer.Failure(1, "没有这个红包");
+        }
+        JsonObject state = recharge(srv, now);
+        if (state.getAsJsonObject("packetState").get("status").getAsInt() == 3) {
+            throw new StandInServer.Failure(1, "今日充电红包已领完，请明日再来");
+        }
+        if (!state.getAsJsonArray("packetList").get(type - 1).getAsJsonObject().get("isShow").getAsBoolean()) {
+            throw new StandInServer.Failure(1, "红包还没到领取时间");
+        }
+        srv.state.put("recharge.open." + type, now + type * 60_000L);
+        srv.state.put("recharge.claims." + java.time.LocalDate.now(), claimsToday(srv) + 1);
+        RewardEndpoints.addCoins(req, RewardEndpoints.user(req, srv), BUBBLE_COINS[type - 1]);
+        return obj("coin", BUBBLE_COINS[type - 1]);
+    }
+
+    static int claimsToday(StandInServer srv) {
+        return (Integer) srv.state.getOrDefault("recharge.claims." + java.time.LocalDate.now(), 0);
+    }
+
+    /**
+     * Every region whose name contains the query or is contained in it (so "朝阳" and "北京市朝阳区" both match 朝阳区),
+     * those of the level the query's ending names first (市 a city, 区 or 县 a county, else a province).
+     */
     static JsonObject fuzzyQuery(String name) {
-        JsonArray result = new JsonArray();
+        JsonArray[] levels = {new JsonArray(), new JsonArray(), new JsonArray()};
         if (!name.isEmpty()) {
             for (Object[] p : PROVINCES) {
                 if (matches((String) p[1], name)) {
-                    result.add(obj("provinceId", p[0], "locationId", p[0], "locationName", p[1]));
+                    levels[0].add(obj("provinceId", p[0], "locationId", p[0], "locationName", p[1]));
                 }
             }
             for (Object[] c : CITIES) {
                 if (matches((String) c[2], name)) {
-                    result.add(obj("provinceId", c[1], "locationId", c[0], "locationName", c[2]));
+                    levels[1].add(obj("provinceId", c[1], "locationId", c[0], "locationName", c[2]));
                 }
             }
             for (Object[] c : COUNTIES) {
                 if (matches((String) c[2], name)) {
-                    result.add(obj("provinceId", city((int) c[1])[1], "locationId", c[0], "locationName", c[2]));
+                    levels[2].add(obj("provinceId", city((int) c[1])[1], "locationId", c[0], "locationName", c[2]));
                 }
+            }
+        }
+        int asked = name.endsWith("市") ? 1 : (name.endsWith("区") && !name.endsWith("自治区")) || name.endsWith("县") ? 2 : 0;
+        JsonArray result = new JsonArray();
+        result.addAll(levels[asked]);
+        for (int level = 0; level < levels.length; level++) {
+            if (level != asked) {
+                result.addAll(levels[level]);
             }
         }
         return wrap("result", result);

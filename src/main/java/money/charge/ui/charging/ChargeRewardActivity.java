@@ -10,11 +10,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.core.net.ApiRequest;
+
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 
+import app.util2.ApiClient;
+
 /**
- * The reward page of a charge-to-earn bubble. It names the bubble's reward and, when closed, tells
- * the screen that opened it which bubble (1-based position) it was, so the bubbles are reloaded.
+ * The reward page of a charge-to-earn bubble. It claims the bubble (api/recharge/receive), shows the
+ * coins it paid (the reply's ext updates the balance shown) and, when closed, tells the screen that
+ * opened it which bubble (1-based position) it was, so the bubbles are reloaded.
  */
 public class ChargeRewardActivity extends AppCompatActivity {
 
@@ -53,6 +60,24 @@ public class ChargeRewardActivity extends AppCompatActivity {
         title.setTextSize(20);
         title.setText(getIntent().getBooleanExtra(EXTRA_FROM_BUBBLE, true) ? "气泡红包" : "充电红包");
         root.addView(title);
+        TextView reward = new TextView(this);
+        reward.setText("领取中…");
+        root.addView(reward);
+        ApiRequest.newGet().setBaseUrl(ApiClient.getApiBaseUrl()).setPath("api/recharge/receive")
+                .addParam("hongBaoType", position)
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
+                        reward.setText("+" + model.optInt("coin") + "金币");
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        super.onFailure(message);
+                        reward.setText(message);
+                    }
+                });
         Button close = new Button(this);
         close.setText("关闭");
         close.setOnClickListener(v -> finish());
