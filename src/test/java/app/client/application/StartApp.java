@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -62,12 +63,18 @@ public class StartApp {
 
     {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));   // a phone's 60 frames a second, not one a millisecond
+        // Frames run only as settle() moves the clock, so an endless animation does not hold the looper.
+        ShadowChoreographer.setPaused(true);
     }
 
     @Test
     public void start() throws Exception {
         StandInServer server = new StandInServer().start();
         ServerUrl.set(server.baseUrl());
+        if (!System.getProperty("tabs", "").isEmpty()) {   // -Dtabs="KEY[:title[:url]],...": the config's tab bar
+            server.state.put("tabs", Stream.of(System.getProperty("tabs").split(",")).map(t -> t.trim().split(":", 3))
+                    .toArray(String[][]::new));
+        }
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -135,7 +142,9 @@ public class StartApp {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            for (int frame = 0; frame < 20; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // a frame at least every 100 ms
+            }
             boolean changed = false;
             // Robolectric keeps one list of started screens for the whole app; the screen on top is the one that asked.
             ShadowActivity.IntentForResult started;
