@@ -55,8 +55,11 @@ public class ChargingRecordFragmentTest {
         RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
         await(() -> list.getAdapter().getItemCount() == 1);   // the summary header
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        // The page is the title over the list, which fills the rest; the timing buttons are the list's header.
+        View page = fragment.getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue(list.getHeight() > 1920 / 2);
         View end = list.findViewById(R.id.tv_timing_end);
         TextView total = list.findViewById(R.id.tv_total_time);
         list.findViewById(R.id.tv_timing_start).performClick();

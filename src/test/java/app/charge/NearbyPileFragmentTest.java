@@ -1,7 +1,10 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.net.ServerUrl;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.lang.reflect.Field;
 
@@ -17,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import stubs.server.StandInServer;
@@ -88,5 +93,32 @@ public class NearbyPileFragmentTest {
         ChargingRecordFragmentTest.await(() -> starred.getAdapter().getItemCount() == 1);
         TextView name = laidOut(starred).getChildAt(0).findViewById(R.id.tv_name);
         assertEquals("科技园充电站", name.getText().toString());
+    }
+
+    /** Picks the region at this place of the picker that a tap on the row opened. */
+    private static void pick(View row, int place) throws Exception {
+        Route.tap(row);
+        ChargingRecordFragmentTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView regions = popup.getContentView().findViewById(vch.qqf.common_library.R.id.recyclerView);
+        Route.tap(laidOut(regions).getChildAt(place));
+    }
+
+    @Test
+    public void thePileTabListsTheLocatedCityOnOpeningAndAgainOnEachPick() throws Exception {
+        Route.locate(39.93, 116.42);   // Dongcheng, Beijing: its province and its city are both 北京市
+        Fragment fragment = Route.open("native_charging_pile");
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refreshLayout = fragment.getView().findViewById(R.id.refreshLayout);
+        // No pull: the tab's own refresh loads the city's five piles (the city lookup takes the city, not the province),
+        // and the layout is done refreshing, so the next pick refreshes again.
+        ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 5 && refreshLayout.getState() == RefreshState.None);
+
+        pick(fragment.getView().findViewById(R.id.ll_province), 1);   // 广东省: its seven piles
+        ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 7 && refreshLayout.getState() == RefreshState.None);
+        pick(fragment.getView().findViewById(R.id.ll_city), 1);   // 深圳市: four of them
+        ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("深圳市", ((TextView) fragment.getView().findViewById(R.id.tv_city)).getText().toString());
     }
 }

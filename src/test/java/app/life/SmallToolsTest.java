@@ -2,6 +2,7 @@ package app.life;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ public class SmallToolsTest {
     public void measureLifeChecksTheFormThenCountsTimeLivedAndLeft() {
         Fragment page = Route.open("QFQ_MEASURE_LIFE");
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_setting).getVisibility());
+        assertTrue(page.getView().findViewById(R.id.et_name).isShown() && page.getView().findViewById(R.id.tv_action).isShown());
         int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR);
         assertEquals("出生年份不能小于" + (year - 100) + "年", submit(page, "小明", year - 101, 1, 1, "80"));
         assertEquals("请输入正确的日期", submit(page, "小明", 2023, 2, 29, "80"));
@@ -55,6 +57,7 @@ public class SmallToolsTest {
         assertEquals("保存成功", submit(page, "小明", year - 30, month, 1, "80"));
         assertEquals(View.GONE, page.getView().findViewById(R.id.ll_setting).getVisibility());
         assertEquals("小明", ((TextView) page.getView().findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(page.getView().findViewById(R.id.tv_name).isShown() && !page.getView().findViewById(R.id.et_name).isShown());
         // 30 years and under a month lived, in 365-day years; 80 years less that leaves 49 whole years.
         assertEquals("你已经30岁了", ((TextView) page.getView().findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("49", ((TextView) page.getView().findViewById(R.id.tv_remain_time_1)).getText().toString());
@@ -64,6 +67,12 @@ public class SmallToolsTest {
     public void theOtherToolsOpen() {
         Fragment words = Route.open("QFQ_FAMOURS_WORDS");
         assertFalse(((TextView) words.getView().findViewById(R.id.tv_content)).getText().toString().isEmpty());
+
+        // The wallpaper grid fills its page.
+        View wallpapers = Route.open("native_charging_wallpaper").getView();
+        wallpapers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        wallpapers.layout(0, 0, 1080, 1920);
+        assertEquals(1920, wallpapers.findViewById(R.id.rv_picture).getHeight());
 
         Fragment magnifier = Route.open("native_camera_zoom");
         // No camera permission yet: the page asks for it.

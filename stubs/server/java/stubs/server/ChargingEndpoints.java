@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 
 final class ChargingEndpoints {
 
@@ -130,13 +131,13 @@ final class ChargingEndpoints {
             throw new StandInServer.Failure(1, "红包还没到领取时间");
         }
         srv.state.put("recharge.open." + type, now + type * 60_000L);
-        srv.state.put("recharge.claims." + java.time.LocalDate.now(), claimsToday(srv) + 1);
+        srv.state.put("recharge.claims." + LocalDate.now(), claimsToday(srv) + 1);
         RewardEndpoints.addCoins(req, RewardEndpoints.user(req, srv), BUBBLE_COINS[type - 1]);
         return obj("coin", BUBBLE_COINS[type - 1]);
     }
 
     static int claimsToday(StandInServer srv) {
-        return (Integer) srv.state.getOrDefault("recharge.claims." + java.time.LocalDate.now(), 0);
+        return (Integer) srv.state.getOrDefault("recharge.claims." + LocalDate.now(), 0);
     }
 
     /**
