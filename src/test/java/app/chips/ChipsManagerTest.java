@@ -17,19 +17,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
+
+import app.client.application.StartApp;
+import com.google.gson.JsonObject;
+import host.client.base.MainTabActivity;
+import state.ChipsRewardState;
 import stubs.server.StandInServer;
+import vip.qqf.common_library.chips.ChipsLoadingDialog;
+import vip.qqf.common_library.chips.DrawChipDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
 
-/** A product chip draw: the server adds a chip of the product held fewest, the result dialog shows it, today is marked. */
+/**
+ * A product chip draw: the server adds a chip of the product held fewest, the result dialog shows it, today is marked.
+ * The chips dialogs play their reward video first: the big gift's claim, then the server gives it; the page's draw.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChipsManagerTest {
 
     private StandInServer server;
     private Application app;
+    private final StartApp phone = new StartApp();
 
     @Before
     public void setUp() throws Exception {
@@ -40,7 +52,9 @@ public class ChipsManagerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        phone.leave();
+        ChipsRewardState.setState(0);
         ServerUrl.set(null);
         server.stop();
     }
@@ -63,5 +77,26 @@ public class ChipsManagerTest {
         assertTrue(draw().endsWith("media/chips/1.png"));
         assertTrue(ChipsManager.isShownToday());
         assertTrue(draw().endsWith("media/chips/2.png"));
+    }
+
+    @Test
+    public void bigGiftAndPageDrawPlayTheirVideoFirst() throws Exception {
+        ShadowChoreographer.setPaused(true); // frames run as the clock moves
+        phone.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        MainTabActivity main = (MainTabActivity) phone.top();
+        phone.settle();
+        phone.tap("同意并继续");
+        phone.await(() -> main.homeShown);
+
+        // ChipsDialog's claim: the loading bar fills, the video plays, then the server gives the big gift.
+        phone.open(new Intent(main, ChipsLoadingDialog.class), null);
+        @SuppressWarnings("unchecked")
+        JsonObject user = ((Map<String, JsonObject>) server.state.get("users")).values().iterator().next();
+        phone.await(() -> user.has("bigGiftDate"));
+        assertEquals(1, user.getAsJsonObject("chips").get("蓝牙耳机").getAsInt());
+
+        // The page's draw (drawChip): the cards turn, the video plays, then the chip drawn.
+        phone.open(new Intent(main, DrawChipDialog.class).putExtra("PRODUCT_NAME", "保温杯").putExtra("PRODUCT_CHIP", 3), null);
+        phone.await(() -> phone.top() instanceof DrawChipResultDialog);
     }
 }

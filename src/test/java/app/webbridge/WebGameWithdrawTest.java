@@ -22,9 +22,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import account.LoginManager;
 import app.client.application.StartApp;
+import app.client.core.sdk.QfqSdkManager;
 import host.client.base.MainTabActivity;
 import stubs.server.StandInServer;
+import stubs.wechat.WeChatSignIn;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -33,7 +36,8 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
  * The web game tab's DRQFQ bridge: the page gets the app's config back through its callback; its withdrawCheck is
- * refused by the app without a bound WeChat account, and with one runs a video, then the server takes the tier's coins.
+ * refused by the app without a bound WeChat account, and with one (signed in with WeChat, then bound through
+ * share/bindwechat) runs a video, then the server takes the tier's coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebGameWithdrawTest {
@@ -51,6 +55,7 @@ public class WebGameWithdrawTest {
     @After
     public void tearDown() throws Exception {
         phone.leave();
+        LoginManager.getInstance().setLoggedIn(false); // the WeChat sign-in's
         ServerUrl.set(null);
         server.stop();
     }
@@ -89,7 +94,10 @@ public class WebGameWithdrawTest {
         phone.await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5000, user.get("coin").getAsInt());
 
-        user.addProperty("wechat", 1);
+        // The user signs in with WeChat; the app binds the account on its server as it does after a sign-in.
+        WeChatSignIn.signIn(app, "wx-openid-1", "小明");
+        QfqSdkManager.getInstance().bindWechatInfo(app);
+        phone.await(() -> user.has("openId"));
         drqfq.withdrawCheck(3000);
         phone.await(() -> phone.top() instanceof QfqWithdrawVideoTipsActivity);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -68,7 +68,7 @@ final class RewardEndpoints {
         server.on("Withdraw/Withdraw", RewardEndpoints::withdraw);
         server.on("Withdraw/IsBindWechat", (req, srv) -> {
             JsonObject model = new JsonObject();
-            model.addProperty("wechat", user(req, srv).has("wechat") ? user(req, srv).get("wechat").getAsInt() : 0);
+            model.addProperty("wechat", wechat(user(req, srv)));
             return model;
         });
         server.on("v1/OtherTabs", RewardEndpoints::otherTabs);
@@ -82,6 +82,10 @@ final class RewardEndpoints {
         server.on("api/lucky-draw/big-gift", (req, srv) -> bigGift(user(req, srv), srv));
         server.on("api/lucky-draw/award-big-gift", RewardEndpoints::awardBigGift);
         server.on("api/lucky-draw/draw-product-chip", RewardEndpoints::drawProductChip);
+        for (int i = 1; i <= CHIP_PRODUCTS.length; i++) {
+            int product = i;
+            server.on("media/chips/" + i + ".png", (req, srv) -> picture(product));
+        }
         server.on("blank", (req, srv) -> {
             user(req, srv);
             return new JsonObject();
@@ -259,7 +263,7 @@ final class RewardEndpoints {
         }
         JsonObject bind = new JsonObject();
         bind.addProperty("alipay", user.has("alipay") ? user.get("alipay").getAsInt() : 0);
-        bind.addProperty("wechat", user.has("wechat") ? user.get("wechat").getAsInt() : 0);
+        bind.addProperty("wechat", wechat(user));
         JsonObject model = new JsonObject();
         model.add("list", list);
         model.add("bind", bind);
@@ -268,6 +272,11 @@ final class RewardEndpoints {
         additional.addProperty("todayViewCount", videoAwardsLeft(user));
         model.add("additional", additional);
         return model;
+    }
+
+    /** 1 when the user is bound to WeChat: share/bindwechat (StartEndpoints) keeps the bound openId. */
+    static int wechat(JsonObject user) {
+        return user.has("openId") && !user.get("openId").getAsString().isEmpty() ? 1 : 0;
     }
 
     static boolean withdrawnToday(JsonObject user, int tier) {
@@ -279,8 +288,7 @@ final class RewardEndpoints {
     static Object withdraw(StandInServer.Request req, StandInServer srv) throws StandInServer.Failure {
         JsonObject user = user(req, srv);
         boolean alipay = req.intParam("drawtype", 1) == 2;
-        String account = alipay ? "alipay" : "wechat";
-        if (!user.has(account) || user.get(account).getAsInt() != 1) {
+        if (alipay ? !user.has("alipay") || user.get("alipay").getAsInt() != 1 : wechat(user) != 1) {
             throw new StandInServer.Failure(1, alipay ? "请先绑定支付宝" : "请先绑定微信");
         }
         int coin = req.intParam("coin", 0);
@@ -390,6 +398,20 @@ final class RewardEndpoints {
         String name = CHIP_PRODUCTS[pick][0];
         held.addProperty(name, count(held, name) + 1);
         return chip(srv, pick, count(held, name));
+    }
+
+    /** A product's placeholder picture: one solid square, its own colour a product. */
+    static StandInServer.Raw picture(int product) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] colours = {0x3F7FD9, 0xD9A03F, 0x4FB06A, 0xC0508C};
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, colours[(product - 1) % colours.length]);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return new StandInServer.Raw("image/png", out.toByteArray());
     }
 
     static int count(JsonObject held, String name) {

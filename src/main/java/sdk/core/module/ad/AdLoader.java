@@ -2,69 +2,52 @@ package sdk.core.module.ad;
 
 import android.app.Activity;
 
-import app.ads.AdCallbacks;
+import ad.nativefeed.VideoAdListener;
+import app.ads.core.facade.AdLoaderFacade;
 import callback.AdCallback;
 import callback.ResponseCallback;
 import listener.RewardAdListener;
 
 /**
- * The dialogs' ad calls, run by app.ads.AdLoader: type 4 is a rewarded video, type 5 a full-screen ad.
- * The ad position (tag) is the ad code handed back on success.
+ * The dialogs' ad calls, run as the check-in grid runs its video, through AdLoaderFacade: type 4 is
+ * a rewarded video, type 5 a full-screen ad. The ad position (tag) is the ad code handed back on success.
  */
 public class AdLoader {
 
     public static void load(Activity activity, int adType, String tag, AdCallback callback) {
-        AdCallbacks.Loader.LoadCallback result = new AdCallbacks.Loader.LoadCallback() {
-            @Override
-            public void onSuccess() {
-                if (callback != null) callback.onResponse(true, tag);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                if (callback != null) callback.onResponse(false, null);
-            }
-        };
-        app.ads.AdLoader loader = new app.ads.AdLoader(activity);
-        if (adType == 5) {
-            loader.loadFullscreen(tag, result);
-        } else {
-            loader.loadRewardVideo(tag, result);
-        }
+        AdLoaderFacade.loadVideoByType(activity, adType, tag, (shown, msg) -> {
+            if (callback != null) callback.onResponse(shown, shown ? tag : null);
+        });
     }
 
     public static void load(Activity activity, String adCode, ResponseCallback callback) {
-        new app.ads.AdLoader(activity).loadRewardVideo(adCode, new AdCallbacks.Loader.LoadCallback() {
-            @Override
-            public void onSuccess() {
+        AdLoaderFacade.loadRewardedVideoByCode(activity, adCode, (shown, msg) -> {
+            if (shown) {
                 callback.onResponse(true, adCode);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
+            } else {
                 callback.onFailure(msg);
             }
         });
     }
 
     public static void showReward(Activity activity, String adCode, RewardAdListener listener) {
-        new app.ads.AdLoader(activity).loadRewardVideo(adCode, resultOf(adCode, listener));
+        AdLoaderFacade.loadRewardedVideoByCode(activity, adCode, resultOf(adCode, listener));
     }
 
     public static void showFullscreen(Activity activity, String adCode, RewardAdListener listener) {
-        new app.ads.AdLoader(activity).loadFullscreen(adCode, resultOf(adCode, listener));
+        AdLoaderFacade.loadFullScreenVideoByCode(activity, adCode, resultOf(adCode, listener));
     }
 
-    private static AdCallbacks.Loader.LoadCallback resultOf(String adCode, RewardAdListener listener) {
-        return new AdCallbacks.Loader.LoadCallback() {
+    private static VideoAdListener resultOf(String adCode, RewardAdListener listener) {
+        return new VideoAdListener() {
             @Override
-            public void onSuccess() {
-                listener.onResponse(true, adCode);
+            public void onResponse(boolean shown, String msg) {
+                listener.onResponse(shown, shown ? adCode : msg);
             }
 
             @Override
-            public void onError(int code, String msg) {
-                listener.onResponse(false, msg);
+            public void onVideoShow() {
+                listener.onVideoShow();
             }
         };
     }

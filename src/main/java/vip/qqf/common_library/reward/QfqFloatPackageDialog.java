@@ -1,11 +1,12 @@
 package vip.qqf.common_library.reward;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
+import vip.qqf.common_library.coins.EarnCoinDialog;
+
 /**
- * The floating red packet's dialog: the user opens ("splits") the packet or closes it; the
- * callback hears which, once.
+ * The floating red packet's dialog is the red-packet video dialog, EarnCoinDialog: opening ("splitting") the packet
+ * plays a video and pays the video award; the callback hears the split once the award's success dialog closes.
  */
 public class QfqFloatPackageDialog {
 
@@ -14,13 +15,6 @@ public class QfqFloatPackageDialog {
     }
 
     public static void startDialog(Context context, Callback callback) {
-        final boolean[] split = {false};
-        new AlertDialog.Builder(context)
-                .setTitle("红包")
-                .setMessage("拆开红包领取奖励")
-                .setPositiveButton("拆红包", (dialog, which) -> split[0] = true)
-                .setNegativeButton("关闭", null)
-                .setOnDismissListener(dialog -> callback.onResult(split[0]))
-                .show();
+        EarnCoinDialog.show(context, () -> callback.onResult(true), "悬浮红包");
     }
 }

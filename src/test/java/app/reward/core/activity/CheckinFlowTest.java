@@ -24,16 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.client.application.StartApp;
+import app.reward.WithdrawRewardManager;
 import app.sdk.core.reward.RewardResultActivity;
 import app.usercenter.UserCenterManager;
 import cry.baby.funlifetreasure.chargehappy.R;
 import host.client.base.MainTabActivity;
 import stubs.server.StandInServer;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
  * The check-in from the start: back on the main screen, CheckinFeedManager opens the 7-day grid; a check-in adds the
  * server's coins, the result's "double" runs a reward video through the ad layer and doubles them; the Mine tab shows
- * the new totals.
+ * the new totals. The check-in dialog of the start takes its red packet after a reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
@@ -52,6 +55,7 @@ public class CheckinFlowTest {
     @After
     public void tearDown() throws Exception {
         phone.leave();
+        WithdrawRewardManager.setSuppressRewardDialog(false); // the start's reward dialogs show once a process
         ServerUrl.set(null);
         server.stop();
     }
@@ -107,5 +111,20 @@ public class CheckinFlowTest {
         tab.performClick();
         phone.await(() -> "100".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
         assertEquals("约0.01元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    @Test
+    public void startsCheckinDialogTakesItsRedPacketAfterAVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        phone.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        phone.settle();
+        phone.tap("同意并继续");
+        phone.await(() -> phone.top() instanceof QfqNewcomerRewardV2Dialog);
+        phone.tap("放弃"); // the check-in dialog follows
+        phone.await(() -> phone.top() instanceof QfqCheckInRewardV2Dialog);
+
+        assertTrue(phone.tap("领取签到红包"));
+        phone.await(() -> user().has("checkinDays") && user().get("coin").getAsInt() == 100);
+        phone.await(() -> UserCenterManager.getInstance().getCoin() == 100);
     }
 }

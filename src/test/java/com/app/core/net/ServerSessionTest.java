@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.Choreographer;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,9 +51,14 @@ import app.sdk.ads.core.activity.WebViewActivity2;
 import observer.ConfigObserver;
 import repository.PacketRepository;
 import stubs.server.StandInServer;
+import vip.qqf.common_library.coins.EarnCoinDialog;
+import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
-/** The SDK's start against the stand-in server: config, user, the review switch, errors, the pop window and the float red packet. */
+/**
+ * The SDK's start against the stand-in server: config, user, the review switch, errors, the pop window and the float
+ * red packet, which opens the red-packet video dialog and pays a video award, and hides when today's are used up.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServerSessionTest {
@@ -246,7 +252,7 @@ public class ServerSessionTest {
     }
 
     @Test
-    public void floatRedPacketShowsWhileTodaysVideoAwardsAreLeft() throws Exception {
+    public void floatRedPacketPaysAVideoAwardWhileTodaysAreLeft() throws Exception {
         // The packet shakes forever: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true);
         start("store");
@@ -260,6 +266,31 @@ public class ServerSessionTest {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(View.VISIBLE, packet.getVisibility());
+
+        // Opening it: the red-packet video dialog, its video, then one of today's video awards.
+        packet.findViewById(cry.baby.funlifetreasure.chargehappy.R.id.float_view).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(EarnCoinDialog.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(EarnCoinDialog.class, opened).setup().get()
+                .findViewById(cry.baby.funlifetreasure.chargehappy.R.id.iv_open).performClick();
+        Intent[] paid = {null};
+        for (int i = 0; i < 500 && (paid[0] = shadowOf(app).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(EarnCoinSuccessDialog.class.getName(), paid[0].getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        JsonObject user = ((Map<String, JsonObject>) server.state.get("users")).values().iterator().next();
+        assertEquals(100, user.get("coin").getAsInt());
+
+        // That was the last of today's awards: once its dialog closes, the packet hides.
+        user.addProperty("videoAwards", 5);
+        Robolectric.buildActivity(EarnCoinSuccessDialog.class, paid[0]).setup().get().finish();
+        for (int i = 0; i < 500 && packet.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(View.GONE, packet.getVisibility());
         screen.pause().stop().destroy();
     }
 }
