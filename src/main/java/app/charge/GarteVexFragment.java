@@ -215,7 +215,7 @@ public class GarteVexFragment extends Fragment {
                                     }
                                 } else {
                                     LocationBean.ResultBean resultBean = result.result.get(0);
-                                    provinceId = resultBean.locationId;
+                                    provinceId = resultBean.provinceId;
                                 }
                             }
                         }

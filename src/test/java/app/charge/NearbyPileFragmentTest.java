@@ -114,6 +114,8 @@ public class NearbyPileFragmentTest {
         // No pull: the tab's own refresh loads the city's five piles (the city lookup takes the city, not the province),
         // and the layout is done refreshing, so the next pick refreshes again.
         ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 5 && refreshLayout.getState() == RefreshState.None);
+        pick(fragment.getView().findViewById(R.id.ll_city), 0);   // the province lookup of 北京市 took the province: its city
+        ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 5 && refreshLayout.getState() == RefreshState.None);
 
         pick(fragment.getView().findViewById(R.id.ll_province), 1);   // 广东省: its seven piles
         ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 7 && refreshLayout.getState() == RefreshState.None);
