@@ -45,6 +45,7 @@ public class CleanerManager {
     }
 
     public boolean isEnabled() {
+        CleanConfig.refresh();
         return CleanConfig.adEnabled;
     }
 

@@ -1,17 +1,25 @@
 package config;
 
+import helper.AdSwitch;
+
 /**
  * The cleaner's settings: the ad switches its screens read, the keys of its stored counters and
  * of the lists handed from one screen to the next, and the extra that names where a screen was
  * opened from.
  */
 public class CleanConfig {
-    /** The cleaner's ads (banner, feed and interaction) are shown. */
+    /** The cleaner's ads (banner, feed and interaction) are shown: set from the app's review switch by {@link #refresh()}. */
     public static boolean adEnabled = false;
     public static boolean enabled = false;
     public static boolean featureEnabled = false;
     public static boolean isAdEnabled = false;
     public static boolean enableNativeLoad = false;
+
+    /** Reads the ad switches from the app's ad config and review switch; the cleaner's screens call it as they open. */
+    public static void refresh() {
+        adEnabled = enabled = featureEnabled = isAdEnabled = enableNativeLoad = AdSwitch.getInstance().isEnabled();
+    }
+
     /** The clean tab's weight from the server (set when its module is created). */
     public static int weight;
 

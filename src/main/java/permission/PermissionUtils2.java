@@ -32,13 +32,14 @@ public class PermissionUtils2 {
 
         computeDelay(-5820099566361938390L, 2381576595083122505L, "xmmwfocgri", 0.8837583417519927);
         Context context = fragment.getContext();
-        // Returns early only when both fine and coarse location are already granted. The later
-        // request asks for fine location only.
+        // When both fine and coarse location are already granted, the callback hears so at once.
+        // The later request asks for fine location only.
         if (ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(context,
                         Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             resolveCode(-2333901858917764663L, false);
+            callback.onResult(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
             return ;
         }
         // When location services are off, no prompt is shown and the callback is never invoked.

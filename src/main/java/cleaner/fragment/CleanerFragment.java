@@ -598,11 +598,13 @@ public class CleanerFragment extends BaseFragment {
 
         // 当3个步骤都完成时（内存扫描、APK扫描、Disk扫描），检查结果
         if (scanStep == 3) {
+            CleanerManager.getInstance().setJunk(true);
             if (hasDiskAccess) {
                 // 有权限的情况下检查是否有垃圾
                 if (junkSize + memorySize < 1024L * 1024L &&
                         (scanResults.get("memory") == null || scanResults.get("memory").size() < 5)) {
                     // 没有发现需要清理的垃圾，显示重试
+                    CleanerManager.getInstance().setJunk(false);
                     setUiState(STATE_RETRY);
                     this.scheduleTimeout();
                 } else {
@@ -1234,7 +1236,7 @@ public class CleanerFragment extends BaseFragment {
             checkDiskAccess();
         } else if (scanState == STATE_DONE) {
             // 扫描完成，显示结果
-            if (scanStep == 3) {
+        if (scanStep == 3) {
                 openGarbageList();
             }
         } else if (scanState == STATE_RETRY) {

@@ -96,8 +96,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // The permission request and the Wi-Fi prompt both start each time the view is created.
         PermissionUtils2.requestLocationPermission(this, this::handlePermissionResult);
-        // The request answers only when it asks (not when the permission is already granted): the
-        // status and the nearby networks are read at each opening.
+        // The status and the nearby networks are read at each opening, whatever the request does.
         WifiStatusManager.getInstance().scheduleWifiScan(getContext());
         WifiHelper.enableWifi(getActivity());
     }

@@ -138,6 +138,8 @@ public class WifiFragment extends JsBridgeFragment {
         }
 
         scanResultsData.observe(this.getViewLifecycleOwner(), this.wifiListObserver);
+        // The state and the nearby networks are read for the page that asks for them.
+        wifiStatusManager.scheduleWifiScan(getContext());
     }
 
     private void notifyWifiState(Integer state) {

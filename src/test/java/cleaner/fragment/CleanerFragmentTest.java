@@ -26,12 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.util.concurrent.TimeUnit;
+
+import cleaner.CleanerManager;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.extension_charging.R;
 
 /**
  * The clean tab: the RAM share from the system's reading, a scan that finds too little to clean
- * (one recent app, no files) and offers a new scan, and a tile that opens its screen.
+ * (one recent app, no files) and offers a new scan, a tile that opens its screen, and a rescan
+ * that finds junk (five recent apps) and opens the garbage list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
@@ -55,14 +60,9 @@ public class CleanerFragmentTest {
         info.availMem = 1024L * 1024 * 1024;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.game";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = "com.example.game";
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-        long now = System.currentTimeMillis();
-        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.game").setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).build());
+        recentApp(app, "com.example.game");
+        // A clean that ended earlier in the process would start a scan at once.
+        CleanerManager.getInstance().setCleanDone(false);
 
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         assertEquals("手机内存已使用75%", ((TextView) host.findViewById(R.id.tv_phone_ram)).getText().toString());
@@ -82,5 +82,31 @@ public class CleanerFragmentTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra("open_type"));
+
+        // Five recent apps are junk enough: the rescan's end opens the garbage list by itself.
+        for (int i = 1; i < 5; i++) {
+            recentApp(app, "com.example.app" + i);
+        }
+        // Past the tap's throttle.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        status.performClick();
+        Intent list = null;
+        for (int i = 0; i < 300 && list == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            list = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(GarbageListActivity.class.getName(), list.getComponent().getClassName());
+    }
+
+    private static void recentApp(Application app, String packageName) {
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).build());
     }
 }

@@ -77,7 +77,8 @@ final class SessionEndpoints {
         platforms.add(platform);
         model.add("platform", platforms);
         JsonArray priorities = new JsonArray();
-        for (int type = 1; type <= AD_TYPES.length; type++) {
+        // One priority a type the app asks for (ads.ChannelConfig: 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 fullscreen, 7 interactionfull).
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
             JsonObject priority = new JsonObject();
             priority.addProperty("type", type);
             priority.addProperty("csj", 1);

@@ -51,9 +51,7 @@ public class WifiTabsTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
-        assertTrue(Route.open(WifiModuleProvider.MODULE_ID_WIFI) instanceof NetworkConnectingFragment);
-        assertTrue(Route.open(WifiModuleProvider.MODULE_ID_FREE_WIFI) instanceof vip.qqf.wifi.core.WifiFragment);
-
+        // The web page opened first reads the networks itself.
         WifiFragment web = (WifiFragment) Route.open(WifiModuleProvider.MODULE_ID_WEB_WIFI, "about:blank");
         ShadowWebView browser = shadowOf(web.getWebView().getView());
         assertEquals("about:blank", browser.getLastLoadedUrl());
@@ -63,5 +61,15 @@ public class WifiTabsTest {
         String pushed = browser.getLastEvaluatedJavascript();
         assertTrue(pushed, pushed.startsWith("javascript:onList(") && pushed.contains("\"SSID\":\"Cafe\"")
                 && pushed.contains("\"connectedWifiName\":\"Home\""));
+        // Location is already granted: the page's request answers at once, and the page reads again.
+        ScanResult library = new ScanResult();
+        library.SSID = "Library";
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(library));
+        web.requestLocationPermission();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser.getLastEvaluatedJavascript().contains("\"SSID\":\"Library\""));
+
+        assertTrue(Route.open(WifiModuleProvider.MODULE_ID_WIFI) instanceof NetworkConnectingFragment);
+        assertTrue(Route.open(WifiModuleProvider.MODULE_ID_FREE_WIFI) instanceof vip.qqf.wifi.core.WifiFragment);
     }
 }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import config.CleanConfig;
+
 /**
  * A cleaner screen: its layout under the title bar, on a background of the screen's colours
  * (a top-to-bottom gradient), with the title bar in the screen's theme colour.
@@ -26,6 +28,7 @@ public abstract class BaseActivity extends vch.qqf.common_library.base.BaseActiv
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         activityRef = new WeakReference<>(this);
+        CleanConfig.refresh();
         if (shouldDisableAnimation()) {
             overridePendingTransition(0, 0);
         }

@@ -68,6 +68,8 @@ public class WifiFragment extends QfqBaseFragment2 {
         WifiStatusManager.getInstance().getConnectionState().observe(getViewLifecycleOwner(), (this::updateConnectState));
 
         WifiStatusManager.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
+        // The state and the nearby networks are read at each opening.
+        WifiStatusManager.getInstance().scheduleWifiScan(getContext());
         bindActions();
     }
 

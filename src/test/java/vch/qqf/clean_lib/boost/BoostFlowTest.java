@@ -53,6 +53,8 @@ public class BoostFlowTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // No ad config from an earlier test in the process: the cleaner's ads stay off.
+        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096 * MB;
         info.availMem = 1024 * MB;

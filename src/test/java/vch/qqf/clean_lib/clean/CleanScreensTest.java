@@ -62,6 +62,8 @@ public class CleanScreensTest {
         // Frames run only as the test moves the clock, so the endless spinners do not hold the looper.
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
+        // No ad config from an earlier test in the process: the cleaner's ads stay off.
+        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1024L * 1024 * 1024;

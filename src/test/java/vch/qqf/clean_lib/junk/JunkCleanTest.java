@@ -34,6 +34,8 @@ public class JunkCleanTest {
     public void setUp() {
         // Frames run only as the test moves the clock, so the endless spinners do not hold the looper.
         ShadowChoreographer.setPaused(true);
+        // No ad config from an earlier test in the process: the cleaner's ads stay off.
+        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
     }
 
     @Test

@@ -59,12 +59,7 @@ public class SoftwareUninstallTest {
         ServerUrl.set(server.baseUrl());
         // The app keeps the shield list it read first for the rest of the process, so every test serves the same one.
         server.state.put("cleaner.shield", List.of("com.example.shielded"));
-        // The SDK start: the ad config the screen's ad checks read (the result feeds are banner-type positions).
-        List<String> positions = new ArrayList<>();
-        for (String code : List.of("cleaner_uninstallsucceed_feed", "cleaner_uninstallundone_feed")) {
-            positions.add("{\"code\":\"" + code + "\",\"type\":0,\"priority2020\":{\"type\":0,\"csj\":1},\"csj\":\"p-" + code + "\"}");
-        }
-        server.state.put("ad_positions", positions);
+        // The SDK start: the stand-in's own ad config, which the screen's ad checks read.
         List<String> outcome = new ArrayList<>();
         AdManager.init(app, new ErrorReporter.Builder().setAppId("5").setAppName("app").setChannel("store").setSignKey("key").build(),
                 new AbTestInputDialog() {
@@ -165,5 +160,12 @@ public class SoftwareUninstallTest {
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         SoftwareUninstallResultActivity done = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup().get();
         assertEquals("卸载完成", ((TextView) done.findViewById(R.id.tv_name)).getText().toString());
+        // The config's ad switch is on: the result screen shows its feed (the stand-in's blank ad view).
+        android.view.ViewGroup feed = done.findViewById(R.id.feed_view);
+        for (int i = 0; i < 300 && feed.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, feed.getChildCount());
     }
 }

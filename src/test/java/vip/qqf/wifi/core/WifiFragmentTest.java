@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.Collections;
 
-import permission.WifiStatusManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -55,22 +54,22 @@ public class WifiFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         wifiManager.setWifiEnabled(true);
         ScanResult home = new ScanResult();
-        home.SSID = "Home";
+        home.SSID = "Office";
         home.BSSID = "02:00:00:00:00:01";
         home.capabilities = "[WPA2-PSK-CCMP][ESS]";
         shadowOf(wifiManager).setScanResults(Collections.singletonList(home));
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("Home");
+        shadowOf(info).setSSID("Office");
         shadowOf(wifiManager).setConnectionInfo(info);
-        WifiStatusManager.getInstance().scheduleWifiScan(app);
 
+        // Opened first: the page itself reads the connection and the scan.
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
-        assertEquals("Home", ((TextView) root.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("Office", ((TextView) root.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals("WiFi连接成功，安全保护中", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(1, rows(root, R.id.list_real).getAdapter().getItemCount());
 

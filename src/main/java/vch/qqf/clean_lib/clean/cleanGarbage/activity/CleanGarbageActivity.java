@@ -404,6 +404,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
     @Override
     public void onCleanDone()
     {
+        CleanerManager.getInstance().setCleanDone(true);
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示").send();
