@@ -39,6 +39,8 @@ import model.CleanItem;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import AdSdkProvider.AppContext;
+import app.ads2.PrefsHelper;
 
 /**
  * The phone boost: the garbage list the clean tab opens with its scan results, the clean run that
@@ -53,8 +55,9 @@ public class BoostFlowTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // No ad config from an earlier test in the process: the cleaner's ads stay off.
-        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
+        // No ad config or review switch left by an earlier test in the process: the cleaner's ads stay off.
+        AppContext.getInstance().setAdConfig(null, null);
+        PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096 * MB;
         info.availMem = 1024 * MB;

@@ -47,6 +47,8 @@ import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import AdSdkProvider.AppContext;
+import app.ads2.PrefsHelper;
 
 /**
  * The clean tab's other tiles, each opened as the tab opens it and run to its success screen:
@@ -62,8 +64,9 @@ public class CleanScreensTest {
         // Frames run only as the test moves the clock, so the endless spinners do not hold the looper.
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
-        // No ad config from an earlier test in the process: the cleaner's ads stay off.
-        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
+        // No ad config or review switch left by an earlier test in the process: the cleaner's ads stay off.
+        AppContext.getInstance().setAdConfig(null, null);
+        PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1024L * 1024 * 1024;

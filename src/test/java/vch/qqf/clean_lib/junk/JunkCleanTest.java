@@ -22,6 +22,8 @@ import cache.CacheManager;
 import config.CleanConfig;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostFlowTest;
+import AdSdkProvider.AppContext;
+import app.ads2.PrefsHelper;
 
 /**
  * The junk clean from its tile: the disk engine's result (it finds no app junk), the checked apps
@@ -34,8 +36,9 @@ public class JunkCleanTest {
     public void setUp() {
         // Frames run only as the test moves the clock, so the endless spinners do not hold the looper.
         ShadowChoreographer.setPaused(true);
-        // No ad config from an earlier test in the process: the cleaner's ads stay off.
-        AdSdkProvider.AppContext.getInstance().setAdConfig(null, null);
+        // No ad config or review switch left by an earlier test in the process: the cleaner's ads stay off.
+        AppContext.getInstance().setAdConfig(null, null);
+        PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
     }
 
     @Test

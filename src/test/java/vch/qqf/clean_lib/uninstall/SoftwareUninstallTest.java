@@ -40,6 +40,7 @@ import config.CleanConfig;
 import stubs.server.StandInServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostFlowTest;
+import app.ads2.PrefsHelper;
 
 /**
  * App uninstall from its tile: the installed apps less system apps, this app and the server's
@@ -83,6 +84,7 @@ public class SoftwareUninstallTest {
     public void tearDown() {
         ServerUrl.set(null);
         AppContext.getInstance().setAdConfig(null, null);
+        PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
         server.stop();
     }
 
