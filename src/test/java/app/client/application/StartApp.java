@@ -97,7 +97,9 @@ public class StartApp {
         }
         try {
             Application app = RuntimeEnvironment.getApplication();
-            for (String[] other : new String[][] {{"com.example.game", "示例游戏"}, {"com.example.reader", "示例阅读"}}) {
+            long day = Duration.ofDays(1).toMillis(), today = System.currentTimeMillis() / day * day;
+            for (String[] other : new String[][] {{"com.example.game", "示例游戏"}, {"com.example.reader", "示例阅读"},
+                    {"com.example.maps", "示例地图"}, {"com.example.music", "示例音乐"}, {"com.example.camera", "示例相机"}}) {
                 PackageInfo pkg = new PackageInfo();   // the phone's other apps, for the cleaner's app lists
                 pkg.packageName = other[0];
                 pkg.applicationInfo = new ApplicationInfo();
@@ -105,7 +107,13 @@ public class StartApp {
                 pkg.applicationInfo.nonLocalizedLabel = other[1];
                 pkg.applicationInfo.sourceDir = "/data/app/" + other[0] + "/base.apk";
                 shadowOf(app.getPackageManager()).installPackage(pkg);
+                // Each was used today: the day's usage stats, which the cleaner's scan reads as the running apps.
+                shadowOf(app.getSystemService(android.app.usage.UsageStatsManager.class)).addUsageStats(
+                        android.app.usage.UsageStatsManager.INTERVAL_BEST, org.robolectric.shadows.ShadowUsageStatsManager
+                                .UsageStatsBuilder.newBuilder().setPackageName(other[0]).setFirstTimeStamp(today)
+                                .setLastTimeStamp(today + day - 1).build());
             }
+            wifi(app);
             ShadowEnvironment.addExternalDir("emulated/0");   // the phone's shared storage
             for (String op : new String[] {AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
                 shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
@@ -294,6 +302,43 @@ public class StartApp {
             settle();
         }
         assertTrue("not reached in 20 s", done.getAsBoolean());
+    }
+
+    /**
+     * The phone's Wi-Fi: on, connected to "Home", which its last scan found with two other networks; Android hands
+     * the scan only to an app that holds the location permission.
+     */
+    private static void wifi(Application app) {
+        android.net.wifi.WifiManager wifi = app.getSystemService(android.net.wifi.WifiManager.class);
+        wifi.setWifiEnabled(true);
+        List<android.net.wifi.ScanResult> nearby = new ArrayList<>();
+        for (String ssid : new String[] {"Home", "Cafe", "Neighbour"}) {
+            android.net.wifi.ScanResult network = new android.net.wifi.ScanResult();
+            network.SSID = ssid;
+            network.BSSID = "02:00:00:00:00:0" + nearby.size();
+            network.capabilities = "[WPA2-PSK-CCMP][ESS]";
+            network.level = -50 - 10 * nearby.size();
+            nearby.add(network);
+        }
+        shadowOf(wifi).setScanResults(new java.util.AbstractList<android.net.wifi.ScanResult>() {
+            @Override
+            public android.net.wifi.ScanResult get(int index) {
+                return nearby.get(index);
+            }
+
+            @Override
+            public int size() {
+                return app.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                        == PackageManager.PERMISSION_GRANTED ? nearby.size() : 0;
+            }
+        });
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setBSSID(nearby.get(0).BSSID);
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
     }
 
     /**
