@@ -27,14 +27,14 @@ import com.google.gson.JsonObject;
 import host.client.base.MainTabActivity;
 import state.ChipsRewardState;
 import stubs.server.StandInServer;
-import vip.qqf.common_library.chips.ChipsLoadingDialog;
 import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
 
 /**
  * A product chip draw: the server adds a chip of the product held fewest, the result dialog shows it, today is marked.
- * The chips dialogs play their reward video first: the big gift's claim, then the server gives it; the page's draw.
+ * The chips dialogs play their reward video first: the big gift's claim, then the server gives it and the result shows;
+ * the page's draw.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
@@ -88,11 +88,14 @@ public class ChipsManagerTest {
         phone.tap("同意并继续");
         phone.await(() -> main.homeShown);
 
-        // ChipsDialog's claim: the loading bar fills, the video plays, then the server gives the big gift.
-        phone.open(new Intent(main, ChipsLoadingDialog.class), null);
+        // The big gift's ChipsDialog (ChipsDialog.show); its claim: the loading bar fills, the video plays, the server
+        // gives the big gift, then the result shows the first product.
         @SuppressWarnings("unchecked")
         JsonObject user = ((Map<String, JsonObject>) server.state.get("users")).values().iterator().next();
-        phone.await(() -> user.has("bigGiftDate"));
+        ChipsManager.fetchBigGift(main, null);   // ChipsDialog claims by itself when its countdown ends
+        phone.await(() -> phone.top() instanceof NewChipsResultDialog);
+        assertTrue(phone.top().getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()).endsWith("media/chips/1.png"));
+        assertTrue(user.has("bigGiftDate"));
         assertEquals(1, user.getAsJsonObject("chips").get("蓝牙耳机").getAsInt());
 
         // The page's draw (drawChip): the cards turn, the video plays, then the chip drawn.

@@ -20,7 +20,12 @@ import android.provider.Settings;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.Checkable;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,9 +41,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,21 +53,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.client.core.sdk.QfqSdkManager;
 import app.usercenter.UserCenterManager;
 import reward.sdk.network.model.CheckinConfig;
 import stubs.server.StandInServer;
+import stubs.wechat.WeChatSignIn;
 
 /**
  * The start command (README): starts the app in Robolectric as a phone would, against the
  * stand-in server: the Application from the manifest, then the launcher, each screen the app opens
  * in turn, the main looper run until the app waits for the user. It prints the texts of the
  * visible screen and writes its picture to target/start-N.png; each word of -Dtap (comma
- * separated) names a view to tap by its text, or answers what the system asks (answer()), and the screen is printed
- * again after each tap.
+ * separated) names a view to tap by its text, answers what the system asks (answer()) or calls the shown web page's
+ * JavaScript object (callPage()), and the screen is printed again after each tap, with the latest toast. -Dwechat=OPENID
+ * signs that WeChat user in before the launch.
  *
  *     mvn -q test -Dtest=StartApp -Dtap="同意并继续" -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -80,6 +92,8 @@ public class StartApp {
     private ShadowActivity.IntentForResult systemPage;
     private Activity systemPageFrom;
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
+    /** The toast printed last. */
+    private Toast toastShown;
 
     {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));   // a phone's 60 frames a second, not one a millisecond
@@ -111,12 +125,18 @@ public class StartApp {
                 shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
                         AppOpsManager.MODE_DEFAULT);   // the special accesses are off until the user turns them on
             }
+            if (!System.getProperty("wechat", "").isEmpty()) {
+                // -Dwechat=OPENID: the app signs its users in with WeChat (its SDK config's WeChat sign-in, which the
+                // host app turns on), and this WeChat user has signed in on the phone before the launch.
+                QfqSdkManager.getInstance().getConfig().setLoggedIn(true);
+                WeChatSignIn.signIn(app, System.getProperty("wechat"), "微信用户");
+            }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, null);
             settle();
             show(0);
             int step = 1;
-            for (String word : System.getProperty("tap", "").split(",")) {
+            for (String word : System.getProperty("tap", "").split(",(?![^()]*\\))")) {   // a page call keeps its commas
                 if (word.trim().isEmpty()) {
                     continue;
                 }
@@ -133,8 +153,8 @@ public class StartApp {
     }
 
     /** Taps the nearest clickable view holding this text, then runs the app until it waits again. */
-    public boolean tap(String word) throws ClassNotFoundException {
-        if (answer(word)) {
+    public boolean tap(String word) throws Exception {
+        if (answer(word) || callPage(word)) {
             settle();
             return true;
         }
@@ -142,7 +162,7 @@ public class StartApp {
         if (view == null) {
             return false;
         }
-        while (view != null && !view.hasOnClickListeners()) {
+        while (view != null && !view.hasOnClickListeners() && !(view instanceof Checkable)) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view != null) {
@@ -193,6 +213,35 @@ public class StartApp {
         return true;
     }
 
+    /**
+     * A word NAME.method(arg,...) calls that method of the JavaScript object NAME that the shown web page registered, as
+     * the page's script does when its button is tapped (no script runs in Robolectric's WebView). False for other words.
+     */
+    private boolean callPage(String word) throws Exception {
+        Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)").matcher(word);
+        WebView page = call.matches() ? find(screen(), WebView.class) : null;
+        Object bridge = page == null ? null : shadowOf(page).getJavascriptInterface(call.group(1));
+        String[] args = call.matches() && !call.group(3).trim().isEmpty() ? call.group(3).split(",") : new String[0];
+        for (Method method : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+            if (method.getName().equals(call.group(2)) && method.getParameterCount() == args.length
+                    && method.isAnnotationPresent(JavascriptInterface.class)) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    String arg = args[i].trim().replaceAll("^[\"']|[\"']$", "");
+                    Class<?> type = method.getParameterTypes()[i];
+                    values[i] = type == int.class ? Integer.valueOf(arg) : type == long.class ? Long.valueOf(arg)
+                            : type == double.class ? Double.valueOf(arg) : type == boolean.class ? Boolean.valueOf(arg) : arg;
+                }
+                Object result = method.invoke(bridge, values);
+                if (method.getReturnType() != void.class) {
+                    System.out.println("== " + word + " answers " + result);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** What the system asks, as the user sees it, or null. */
     private String asked() {
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -215,8 +264,12 @@ public class StartApp {
         resultTo.add(caller);
     }
 
-    /** What the user sees: a dialog shown over the screens, else the top screen. */
+    /** What the user sees: a popup window or a dialog shown over the screens, else the top screen. */
     private View screen() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView().getRootView();
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
@@ -329,6 +382,14 @@ public class StartApp {
         if (asked() != null) {
             System.out.println("   the system asks: " + asked());
         }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toastShown) {
+            toastShown = ShadowToast.getLatestToast();
+            List<String> toast = new ArrayList<>(List.of(Objects.toString(ShadowToast.getTextOfLatestToast(), "")));
+            if (toastShown.getView() != null) {
+                collect(toastShown.getView(), toast);   // a toast with a view of its own
+            }
+            System.out.println("   toast: " + String.join(" ", toast).trim());
+        }
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -341,7 +402,8 @@ public class StartApp {
     }
 
     public static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        // A toast's own view is not attached to a window: its texts are read by their own visibility.
+        if (view.getVisibility() != View.VISIBLE || view.isAttachedToWindow() && !view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -352,6 +414,19 @@ public class StartApp {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String word) {

@@ -201,7 +201,7 @@ public class ChipsDialog extends BaseActivity {
         context.startActivity(intent);
     }
 
-    /** Opens the dialog with the big-gift answer's chips (the first four are shown). */
+    /** Opens the dialog with the big-gift answer's chips (the first four are shown; the result shows the first). */
     public static void show(Context context, List<LuckProductChip> chips) {
         int n = chips.size();
         String[] pics = new String[n];
@@ -212,7 +212,7 @@ public class ChipsDialog extends BaseActivity {
             names[i] = chips.get(i).productName;
             counts[i] = chips.get(i).getChipNum();
         }
-        launch(context, pics, names, counts, null);
+        launch(context, pics, names, counts, n > 0 ? pics[0] : null);
     }
 
     @Override
