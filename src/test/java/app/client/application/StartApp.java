@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -164,6 +165,13 @@ public class StartApp {
     public boolean tap(String word) throws Exception {
         if (answer(word) || callPage(word)) {
             settle();
+            return true;
+        }
+        int typed = word.indexOf('=');
+        View field = typed > 0 ? find(screen(), word.substring(0, typed)) : null;
+        if (field instanceof EditText) {
+            ((EditText) field).setText(word.substring(typed + 1));   // HINT=TEXT: the user types into the field its hint names
+            shadowOf(Looper.getMainLooper()).idle();   // typing takes a moment, not a settle's half minute
             return true;
         }
         View view = find(screen(), word);
@@ -478,8 +486,9 @@ public class StartApp {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(word)) {
-            return view;
+        if (view instanceof TextView && (((TextView) view).getText().toString().trim().equals(word)
+                || ((TextView) view).getText().length() == 0 && word.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;   // a text, or the hint of an empty field
         }
         if (word.equals(String.valueOf(view.getContentDescription()))) {
             return view;   // a picture button, tapped by what it says to a screen reader
