@@ -1236,7 +1236,7 @@ public class CleanerFragment extends BaseFragment {
             checkDiskAccess();
         } else if (scanState == STATE_DONE) {
             // 扫描完成，显示结果
-        if (scanStep == 3) {
+            if (scanStep == 3) {
                 openGarbageList();
             }
         } else if (scanState == STATE_RETRY) {
