@@ -129,6 +129,16 @@ public class StartApp {
                                 .setLastTimeStamp(today + day - 1).build());
             }
             wifi(app);
+            // Location on, with a GPS fix at -Dlocation="LAT,LNG" (none without it); the app reads it once the user allows.
+            android.location.LocationManager location = app.getSystemService(android.location.LocationManager.class);
+            shadowOf(location).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            if (!System.getProperty("location", "").isEmpty()) {
+                String[] point = System.getProperty("location").split(",");
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(point[0].trim()));
+                fix.setLongitude(Double.parseDouble(point[1].trim()));
+                shadowOf(location).simulateLocation(fix);
+            }
             ShadowEnvironment.addExternalDir("emulated/0");   // the phone's shared storage
             for (String op : new String[] {AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
                 shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
