@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,8 +39,14 @@ public class WeightFragmentTest {
         fragment.getView().findViewById(R.id.tv_edit_weight).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(EditInfoActivity.class.getName(), asked.intent.getComponent().getClassName());
-        // 150 jin (75 kg) at 170 cm: 75 / 1.7² = 25.95, over 24 and under 28.
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 150));
+        // 150 jin (75 kg) at 170 cm: 75 / 1.7² = 25.95, over 24 and under 28, typed into the field that the prompt names.
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, asked.intent).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        EditText field = (EditText) form.getChildAt(0);
+        assertEquals("请设置体重（斤）", field.getHint().toString());
+        field.setText("150");
+        form.getChildAt(1).performClick();   // 保存
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
 
         assertEquals("你当前的BMI数值: 26.0", ((TextView) fragment.getView().findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals("状态: 过重", ((TextView) fragment.getView().findViewById(R.id.tv_status)).getText().toString());

@@ -25,10 +25,9 @@ public class EditInfoActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         root.setPadding(pad, pad, pad, pad);
-        TextView hint = new TextView(this);
         String unit = intent.getStringExtra("KEY_UNIT");
-        hint.setText(intent.getStringExtra("KEY_HINT") + (unit == null ? "" : "（" + unit + "）"));
         EditText input = new EditText(this);
+        input.setHint(intent.getStringExtra("KEY_HINT") + (unit == null ? "" : "（" + unit + "）"));
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         int value = intent.getIntExtra("KEY_VALUE", 0);
         if (value > 0) {
@@ -45,7 +44,6 @@ public class EditInfoActivity extends AppCompatActivity {
             setResult(Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", Integer.parseInt(text)));
             finish();
         });
-        root.addView(hint);
         root.addView(input);
         root.addView(save);
         setContentView(root);
