@@ -14,8 +14,6 @@ import com.app.core.net.ServerUrl;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,14 +42,6 @@ public class NearbyPileFragmentTest {
         server.stop();
     }
 
-    static Object get(Field field, Object owner) {
-        try {
-            return field.get(owner);
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -68,20 +58,8 @@ public class NearbyPileFragmentTest {
         ChargingRecordFragmentTest.await(() -> "南山区".equals(area.getText().toString()));
         assertEquals("广东省", ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
 
-        // Pull only once the county's id has come back from the fuzzy query (a pull before it lists every pile),
-        // and again every half second until the county's page shows.
-        SmartRefreshLayout refreshLayout = fragment.getView().findViewById(R.id.refreshLayout);
-        Field countyId = NearbyPileFragment.class.getDeclaredField("countyId");
-        countyId.setAccessible(true);
-        long[] pulled = {0};
-        ChargingRecordFragmentTest.await(() -> {
-            if (list.getAdapter().getItemCount() != 2 && (int) get(countyId, fragment) > 0
-                    && System.currentTimeMillis() - pulled[0] > 500) {
-                pulled[0] = System.currentTimeMillis();
-                Route.pull(refreshLayout);
-            }
-            return list.getAdapter().getItemCount() == 2;
-        });
+        // No pull: the page's own refresh lists the county's piles once its id has come back from the fuzzy query.
+        ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("附近找到以下【2】个", title.getText().toString());
         // 科技园充电站: 12 fast + 6 slow piles.
         assertEquals("18个车位", ((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tv_pile_num)).getText().toString());

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -75,17 +73,6 @@ public class Route {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         shadowOf(manager).simulateLocation(location);
-    }
-
-    /** A pull-to-refresh: its header animation does not run under Robolectric, so the pull is the listener's call. */
-    public static void pull(SmartRefreshLayout layout) {
-        try {
-            Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-            listener.setAccessible(true);
-            ((OnRefreshListener) listener.get(layout)).onRefresh(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**

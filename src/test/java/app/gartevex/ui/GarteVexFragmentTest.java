@@ -9,9 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.net.ServerUrl;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +21,7 @@ import app.charge.Route;
 import cry.baby.funlifetreasure.chargehappy.R;
 import stubs.server.StandInServer;
 
-/** The typed pile lists: the located city's piles in each list's own layout (a pull asks page 2 first, then falls back to page 1); the pile encyclopedia. */
+/** The typed pile lists: the located city's piles in each list's own layout (a refresh asks page 2 first, then falls back to page 1); the pile encyclopedia. */
 @RunWith(RobolectricTestRunner.class)
 public class GarteVexFragmentTest {
 
@@ -51,25 +48,10 @@ public class GarteVexFragmentTest {
     @Test
     public void eachTypedListShowsThePilesOfTheLocatedCity() throws Exception {
         Route.locate(22.53, 113.94);   // Shenzhen: 4 piles, one page
-        Field provinceId = GarteVexFragment.class.getDeclaredField("provinceId");
-        provinceId.setAccessible(true);
         for (String key : new String[]{"QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"}) {
             Fragment page = Route.open(key);
             RecyclerView list = page.getView().findViewById(R.id.recyclerView);
-            SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
-            long[] pulled = {0};
-            ChargingRecordFragmentTest.await(() -> {
-                try {
-                    if (list.getAdapter().getItemCount() == 0 && provinceId.get(page) != null
-                            && System.currentTimeMillis() - pulled[0] > 500) {
-                        pulled[0] = System.currentTimeMillis();
-                        Route.pull(refresh);
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-                return list.getAdapter().getItemCount() == 4;
-            });
+            ChargingRecordFragmentTest.await(() -> list.getAdapter().getItemCount() == 4);
             assertEquals("深圳市", ((TextView) page.getView().findViewById(R.id.tv_city)).getText().toString());
             View first = laidOut(list).getChildAt(0);
             assertEquals(key, "科技园充电站", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
