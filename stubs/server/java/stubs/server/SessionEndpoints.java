@@ -75,6 +75,7 @@ final class SessionEndpoints {
         platform.addProperty("channel", "csj");
         for (String type : AD_TYPES) {
             platform.addProperty(type, "csj-" + type);
+            platform.addProperty(type + "RenderType", 1); // express, the render type the providers draw
         }
         JsonArray platforms = new JsonArray();
         platforms.add(platform);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ad.AbTestInputDialog;
+import ad.AdManager;
+import ad.ErrorReporter;
 import cache.CacheManager;
+import com.app.core.net.ServerUrl;
 import model.CleanItem;
+import stats.AdStats;
+import stubs.server.StandInServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -51,6 +58,7 @@ import app.ads2.PrefsHelper;
 public class BoostFlowTest {
     private static final long MB = 1024L * 1024;
     private Application app;
+    private StandInServer server;
 
     @Before
     public void setUp() {
@@ -62,6 +70,16 @@ public class BoostFlowTest {
         info.totalMem = 4096 * MB;
         info.availMem = 1024 * MB;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            ServerUrl.set(null);
+            AppContext.getInstance().setAdConfig(null, null);
+            PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
+            server.stop();
+        }
     }
 
     /** Runs the main looper (and the cleaner's background threads) until the screen starts another. */
@@ -112,6 +130,26 @@ public class BoostFlowTest {
 
     @Test
     public void garbageListCleansTheListedApkAndAppsThenShowsTheFreedSize() throws Exception {
+        // The SDK start with the stand-in server's own ad config: the clean ends on its interstitial.
+        server = new StandInServer().start();
+        ServerUrl.set(server.baseUrl());
+        List<String> outcome = new ArrayList<>();
+        AdManager.init(app, new ErrorReporter.Builder().setAppId("5").setAppName("app").setChannel("store").setSignKey("key").build(),
+                new AbTestInputDialog() {
+                    public void onSuccess() {
+                        outcome.add("ok");
+                    }
+
+                    public void onFailure(String errorMsg) {
+                        outcome.add(errorMsg);
+                    }
+                });
+        for (int i = 0; i < 500 && outcome.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("ok"), outcome);
+        int shown = AdStats.getInstance().getShown();
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
         GarbageListActivity list = openGarbageList(apk);
         assertEquals("3.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
@@ -129,6 +167,7 @@ public class BoostFlowTest {
         CleanGarbageActivity run = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
         Intent result = next(run);
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue("the clean's interstitial showed", AdStats.getInstance().getShown() > shown);
         assertFalse(apk.exists());
         assertEquals("com.example.game",
                 shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
