@@ -140,6 +140,15 @@ public class StartApp {
                 shadowOf(location).simulateLocation(fix);
             }
             ShadowEnvironment.addExternalDir("emulated/0");   // the phone's shared storage
+            android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+            memory.totalMem = 6L << 30;   // the phone's RAM, 6 GB, of which 2.5 GB are free
+            memory.availMem = 5L << 29;
+            shadowOf(app.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+            // The manifest's normal permissions, which a phone grants at install; the runtime ones stay the user's.
+            shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE,
+                    android.Manifest.permission.ACCESS_WIFI_STATE, android.Manifest.permission.CHANGE_WIFI_STATE,
+                    android.Manifest.permission.CHANGE_NETWORK_STATE, android.Manifest.permission.KILL_BACKGROUND_PROCESSES,
+                    android.Manifest.permission.REQUEST_DELETE_PACKAGES, android.Manifest.permission.QUERY_ALL_PACKAGES);
             for (String op : new String[] {AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
                 shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
                         AppOpsManager.MODE_DEFAULT);   // the special accesses are off until the user turns them on
@@ -184,7 +193,9 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();   // typing takes a moment, not a settle's half minute
             return true;
         }
-        View view = find(screen(), word);
+        int slash = word.indexOf('/');   // "CONTAINER/WORD": the word inside the view that the container names
+        View within = slash > 0 ? find(screen(), word.substring(0, slash)) : null;
+        View view = within != null ? find(within, word.substring(slash + 1)) : find(screen(), word);
         if (view == null) {
             return false;
         }
