@@ -1,20 +1,7 @@
 package app.client.lib.web;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+import app.sdk.ads.core.activity.WebViewActivity;
 
-/** The privacy policy page (PageNavigator.openPrivacyPolicy): the address of "ext_webView_from_url" in a web view. */
-public class DeleteAgreementActivity extends Activity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        String url = getIntent().getStringExtra("ext_webView_from_url");
-        if (url != null) {
-            webView.loadUrl(url);
-        }
-    }
+/** The privacy policy page (PageNavigator.openPrivacyPolicy): the in-app web page with its title, back and close. */
+public class DeleteAgreementActivity extends WebViewActivity {
 }

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.feature.ui.activity.VideoDialog2Activity;
 import com.adsdk.core.feature.ui.activity.VideoDialogActivity;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -28,6 +29,7 @@ import app.ads.sdk.core.data.model.AdTextConfig;
 import app.ads.sdk.core.data.model.ReportParams;
 import app.ads2.UsageAccessHelper;
 import app.sdk.ad.data.model.BrowserParams;
+import app.sdk.ad.data.model.WebPageConfig;
 import app.sdk.ad.ui.widget.NetworkErrorView;
 import app.sdk.ad.ui.widget.SystemSwipeWebView;
 import app.sdk.core.feature.ui.base.OrientationFixActivity;
@@ -57,6 +59,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewHo
         BrowserParams params = getIntent().getParcelableExtra("ext_webView_model");
         if (params != null && !TextUtils.isEmpty(params.getTitle())) {
             ((TextView) findViewById(R.id.title_tv)).setText(params.getTitle());
+        }
+        WebPageConfig pageConfig = new Gson().fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), WebPageConfig.class);
+        if (pageConfig != null && pageConfig.getToolbar() != null) {
+            ((TextView) findViewById(R.id.title_tv)).setText(pageConfig.getToolbar().getTitle());
         }
         webView = findViewById(R.id.systemWebview);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);

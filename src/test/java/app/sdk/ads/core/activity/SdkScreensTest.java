@@ -41,11 +41,15 @@ import ad.ErrorReporter;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsBridge;
 import ad.nativefeed.PopupModel;
+import api.SdkConfig;
 import app.ads.core.facade.AdLoaderFacade;
+import app.client.core.sdk.QfqSdkManager;
+import app.client.lib.web.DeleteAgreementActivity;
 import app.sdk.ad.ui.widget.SwipeWebView;
 import app.sdk.core.ads.ui.SimpleWebViewActivity;
 import app.sdk.core.feature.risk.RiskDialogActivity;
 import app.sdk.core.reward.RewardResultActivity;
+import app.util.PageNavigator;
 import com.app.core.net.ServerUrl;
 import cry.baby.funlifetreasure.chargehappy.R;
 import stubs.server.StandInServer;
@@ -138,6 +142,14 @@ public class SdkScreensTest {
         qfq.openWebModuleWithType(1, server.baseUrl() + "page/help");
         WebViewActivity inner = next(page, SimpleWebViewActivity.class);
         assertEquals(server.baseUrl() + "page/help", shadowOf(inner.getWebView()).getLastLoadedUrl());
+        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig());   // the pages' web host
+        PageNavigator.openFeedback(page);
+        assertEquals("联系客服", text(next(page, WebViewActivity.class), R.id.title_tv));
+        PageNavigator.openPrivacyPolicy(page);
+        WebViewActivity policy = next(page, DeleteAgreementActivity.class);
+        assertEquals("隐私政策", text(policy, R.id.title_tv));
+        policy.findViewById(R.id.close_iv).performClick();
+        assertTrue(policy.isFinishing());
     }
 
     @Test
