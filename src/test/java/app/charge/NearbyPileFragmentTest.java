@@ -3,6 +3,7 @@ package app.charge;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -14,12 +15,16 @@ import com.app.core.net.ServerUrl;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 import stubs.server.StandInServer;
@@ -71,6 +76,21 @@ public class NearbyPileFragmentTest {
         ChargingRecordFragmentTest.await(() -> starred.getAdapter().getItemCount() == 1);
         TextView name = laidOut(starred).getChildAt(0).findViewById(R.id.tv_name);
         assertEquals("科技园充电站", name.getText().toString());
+
+        // A finger on the row's 复制地址, then on its 已收藏: each reaches its own view, none lies on another.
+        View row = laidOut(starred).getChildAt(0);
+        touch(row, row.findViewById(R.id.tv_copy_address));
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        touch(row, row.findViewById(R.id.tv_favor));
+        assertEquals("收藏", ((TextView) laidOut(starred).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor)).getText().toString());
+    }
+
+    /** A touch at the middle of the view's spot in its row, handed to the row as the screen hands it. */
+    private static void touch(View row, View view) {
+        float x = view.getLeft() + view.getWidth() / 2f, y = view.getTop() + view.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** Picks the region at this place of the picker that a tap on the row opened. */

@@ -3,7 +3,9 @@ package app.life;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -21,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,6 +80,8 @@ public class SmallToolsTest {
         Fragment magnifier = Route.open("native_camera_zoom");
         // No camera permission yet: the page asks for it.
         assertEquals(View.VISIBLE, magnifier.getView().findViewById(R.id.rl_no_permission).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertFalse(Route.open("native_camera_zoom").getView().findViewById(R.id.tv_request_permission).isShown());   // allowed: no 授予权限
 
         ViewGroup fonts = (ViewGroup) Route.open("native_font_zoom").getView();
         ((SeekBar) fonts.getChildAt(2)).setProgress(2);

@@ -1,6 +1,7 @@
 package app.solrovia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,7 @@ public class ChargeShowTest {
         Fragment collection = Route.open("QFQ_CHARGE_COLLECT");
         assertEquals(1, ((RecyclerView) collection.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(View.GONE, collection.getView().findViewById(R.id.ll_empty).getVisibility());
+        assertFalse(collection.getView().findViewById(R.id.tv_content).isShown());   // the empty hint goes with it
 
         tap(first.findViewById(R.id.iv_setting));
         ShowVideoBean.ListBean chosen = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
