@@ -35,9 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.AbTestInputDialog;
-import ad.AdManager;
-import ad.ErrorReporter;
 import cache.CacheManager;
 import com.app.core.net.ServerUrl;
 import model.CleanItem;
@@ -46,6 +43,7 @@ import stubs.server.StandInServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallTest;
 import AdSdkProvider.AppContext;
 import app.ads2.PrefsHelper;
 
@@ -75,10 +73,7 @@ public class BoostFlowTest {
     @After
     public void tearDown() {
         if (server != null) {
-            ServerUrl.set(null);
-            AppContext.getInstance().setAdConfig(null, null);
-            PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
-            server.stop();
+            SoftwareUninstallTest.stopSdk(server);
         }
     }
 
@@ -133,22 +128,7 @@ public class BoostFlowTest {
         // The SDK start with the stand-in server's own ad config: the clean ends on its interstitial.
         server = new StandInServer().start();
         ServerUrl.set(server.baseUrl());
-        List<String> outcome = new ArrayList<>();
-        AdManager.init(app, new ErrorReporter.Builder().setAppId("5").setAppName("app").setChannel("store").setSignKey("key").build(),
-                new AbTestInputDialog() {
-                    public void onSuccess() {
-                        outcome.add("ok");
-                    }
-
-                    public void onFailure(String errorMsg) {
-                        outcome.add(errorMsg);
-                    }
-                });
-        for (int i = 0; i < 500 && outcome.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(List.of("ok"), outcome);
+        SoftwareUninstallTest.startSdk(app);
         int shown = AdStats.getInstance().getShown();
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
         GarbageListActivity list = openGarbageList(apk);

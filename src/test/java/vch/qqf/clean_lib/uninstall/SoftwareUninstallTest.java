@@ -60,7 +60,16 @@ public class SoftwareUninstallTest {
         ServerUrl.set(server.baseUrl());
         // The app keeps the shield list it read first for the rest of the process, so every test serves the same one.
         server.state.put("cleaner.shield", List.of("com.example.shielded"));
-        // The SDK start: the stand-in's own ad config, which the screen's ad checks read.
+        startSdk(app);
+    }
+
+    @After
+    public void tearDown() {
+        stopSdk(server);
+    }
+
+    /** The SDK start against the stand-in server at ServerUrl: its own ad config, which the screens' ad checks read. */
+    public static void startSdk(Application app) throws InterruptedException {
         List<String> outcome = new ArrayList<>();
         AdManager.init(app, new ErrorReporter.Builder().setAppId("5").setAppName("app").setChannel("store").setSignKey("key").build(),
                 new AbTestInputDialog() {
@@ -78,10 +87,11 @@ public class SoftwareUninstallTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(List.of("ok"), outcome);
     }
 
-    @After
-    public void tearDown() {
+    /** Drops the SDK start's ad config and the server, for the next test in this JVM. */
+    public static void stopSdk(StandInServer server) {
         ServerUrl.set(null);
         AppContext.getInstance().setAdConfig(null, null);
         PrefsHelper.putInt(AppContext.getInstance().getContext(), "qfq_turn", 0);
