@@ -441,10 +441,15 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (currentActivity() instanceof WebViewActivity) {
-            WebViewActivity activity = (WebViewActivity) currentActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity activity = (WebViewActivity) currentActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (null != webPage.get()) {
             if (webPage.get() instanceof WebViewFragment) {
