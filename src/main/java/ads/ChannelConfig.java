@@ -234,7 +234,7 @@ public class ChannelConfig {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 int weight = Integer.valueOf(adVals.get(key));
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     pool.add(key);
                 }
             }
