@@ -70,19 +70,21 @@ public class SensorsTracker {
               
                 String imei = AppContext.getInstance().getImei();
 
-                // An empty imei ends setup with an exception after the SDK has started but before
-                // identify. On a worker-thread call it is thrown inside the posted runnable, not
-                // to the caller.
+                // An empty imei ends setup after the SDK has started but before identify. The
+                // callback still fires.
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    SensorsTracker.identify2(callback);
+                    return;
                 }
               
                 // With prefix "app" and imei "123" the id is "app_123".
                 final String sensorId = prefix + "_" + imei;
                 // When the stored distinct id already matches, identify is not called again. The
                 // callback fires straight away, and super properties and fragment screen tracking
-                // are not set up on this path.
+                // are still set up on this path.
                 if (TextUtils.equals(sensorId, sdkApi.getDistinctId())) {
+                    initSuperProperties();
+                    trackFragmentScreen();
                     SensorsTracker.identify2(callback);
                 } else {
                     
