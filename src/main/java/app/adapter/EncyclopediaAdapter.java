@@ -58,10 +58,12 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     public void onBindViewHolder(@NonNull EncyclopediaViewHolder holder, int position) {
         GarteVexEncyclopediasBean.ListBean listBean = items.get(position);
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
-        // Only the last row gets a 15dp bottom margin. It is never reset, so a recycled holder
-        // that once bound the last row keeps the extra margin at other positions.
+        // Only the last row gets a 15dp bottom margin. Other rows get back the margin the layout
+        // gave the holder, so a recycled holder does not carry the extra margin.
         if (position == items.size() - 1) {
             params.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            params.bottomMargin = holder.defaultBottomMargin;
         }
 
         // An empty question or content leaves the previous text of a recycled holder in place, not
@@ -77,9 +79,11 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     public class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView contentView;
+        private final int defaultBottomMargin;
 
         public EncyclopediaViewHolder(@NonNull View itemView) {
             super(itemView);
+            defaultBottomMargin = ((RecyclerView.LayoutParams) itemView.getLayoutParams()).bottomMargin;
             titleView = itemView.findViewById(R.id.tv_title);
             contentView = itemView.findViewById(R.id.tv_content);
         }
