@@ -41,8 +41,7 @@ public class GarteVexItemAdapter extends RecyclerView.Adapter<GarteVexItemAdapte
         } else {
             holder.getTitleView().setText(dataBean.content);
         }
-        // A null or empty contentDicList leaves every detail view showing a recycled holder's old
-        // values.
+        // A null or empty contentDicList clears every detail view.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
                 String con1 = dataBean.contentDicList.get(0);
@@ -129,6 +128,20 @@ public class GarteVexItemAdapter extends RecyclerView.Adapter<GarteVexItemAdapte
                 // The address view shows the title content here, not a list entry.
                 holder.getAddressView().setText(dataBean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            if (holder.getServiceTimeView() != null) {
+                holder.getServiceTimeView().setText("");
+            }
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
