@@ -55,6 +55,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            ContaminatedHolder.getNumberView(holder).setText("");
         }
 
         // In mode 0, standardList must be non-null and hold five ascending thresholds. If the
