@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads.loader.AdProvider;
 import app.ads2.DeviceUtils;
 import app.sdk.ad.data.model.AdRequest;
 import loader.AdManager;
