@@ -314,6 +314,7 @@ public class FeedAdPresenter extends AdSession implements AdCallbacks.ExpressAdL
                 }
                 else {
                     reportEventSimple("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
