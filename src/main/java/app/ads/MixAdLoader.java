@@ -100,7 +100,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
 
             @Override
             public void onVideoError(int resultCode, String message) {
-
+                callback.onError(resultCode, message);
             }
         }, isRewarded);
     }
@@ -198,6 +198,8 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
      * 混合加载
      */
     private void loadAds(MixAdCallback callback, boolean isRewarded) {
+        videoResult = null;
+        fullscreenResult = null;
         // Starts the shared ad manager and schedules a reset after 10 seconds (10 * 1000 ms). The
         // reset runs even if selectAd already reset it.
         startTimeout();
