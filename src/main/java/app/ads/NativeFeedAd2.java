@@ -195,9 +195,12 @@ public class NativeFeedAd2 extends AdSession implements AdCallbacks.ExpressAdLis
   public void showAd(NativeAd ad, AdCallbacks.ExpressAdListener.AdEventListener listener) {
     if (this.adView != null) {
       this.adView.removeAllViews();
-      // The view is added only once; on later renders it is already attached and only its children
-      // are cleared.
-      if (this.adView.getParent() == null) {
+      // The view is added only when it is not yet in the current container; on later renders into
+      // the same container only its children are cleared.
+      if (this.adView.getParent() != this.container) {
+        if (this.adView.getParent() != null) {
+          ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
         int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0F);
         //高度=宽度*0.8
         int adHeight = (int) (adWidth * 0.8);
