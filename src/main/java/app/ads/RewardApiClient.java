@@ -230,8 +230,10 @@ public class RewardApiClient implements RewardApi {
                         // passed on.
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
                             UserInfoBean userbean = AdManager.getInstance().getUserBean();
-                            // ext is not checked for null here, unlike the coin-change path.
-                            userbean.getExt().setCoin(rewardResponse.getExt().getCoin());
+                            // The cached balance is updated only when a cached user and ext are present.
+                            if (userbean != null && rewardResponse.getExt() != null) {
+                                userbean.getExt().setCoin(rewardResponse.getExt().getCoin());
+                            }
                             callback.onSuccess("" + rewardResponse.getModel().getCoin());
                         } else {
                             callback.onError(rewardResponse.getMsg());
