@@ -209,6 +209,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
         customData.put("gdt", Integer.toString(8));
         customData.put("ks", Integer.toString(28));
         customData.put("baidu", Integer.toString(22));
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true) //控制整个激励视频静音
                 .setVolume(0) //控制激励视频的音量
@@ -220,7 +221,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
                 .setUserID(appID)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(adConfig == null || adConfig.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
