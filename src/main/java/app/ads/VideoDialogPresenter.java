@@ -28,6 +28,10 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
         if (callback != null) {
             stamp();
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         callback = null;
     }
 
@@ -259,6 +263,9 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
 
             @Override
             public void onVideoError(int i, String str) {
+                if (callback != null) {
+                    callback.onDialogError("激励视频加载失败");
+                }
             }
 
             @Override
