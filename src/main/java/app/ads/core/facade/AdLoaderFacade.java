@@ -18,11 +18,14 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import app.util.ScreenStatusChecker;
 import app.screen.ScreenUtils;
@@ -79,6 +82,10 @@ public class AdLoaderFacade {
 
     // 弹窗回调缓存，key为 "contextKey+请求参数hash"
     private static Map<String, PopupCallback> callbackCache = new HashMap<>();
+
+    // 无广告位的插屏请求中已经重试过一次的参数
+    private static final Set<RefreshListener> retriedInteractionModels =
+            Collections.newSetFromMap(new WeakHashMap<RefreshListener, Boolean>());
 
     /***
      * 加载原生
@@ -279,6 +286,7 @@ public class AdLoaderFacade {
 
             @Override
             public void onAdShow() {
+                retriedInteractionModels.remove(adModel);
                 if (call != null) {
                     call.onAdShow();
                 }
@@ -301,15 +309,15 @@ public class AdLoaderFacade {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // Without a slot id, an error triggers a new request with the fallback channels
-                // set; nothing in this method limits how many times it repeats while errors
-                // continue.
-                if (TextUtils.isEmpty(adModel.getSlotId())) {
+                // set; this happens once per request, after which the error is reported.
+                if (TextUtils.isEmpty(adModel.getSlotId()) && retriedInteractionModels.add(adModel)) {
                     adModel.setBackupChannel("back_channel");
                     adModel.setErrorChannel("error_channel");
 
                     loadInteractionAdByChannel(activity, interactionType, adModel, call);
                 } else {
-                    //有指定广告位
+                    //有指定广告位，或已重试过一次
+                    retriedInteractionModels.remove(adModel);
                     if (call != null) {
                         call.onError(errorCode, errorMsg);
                     }
