@@ -14,7 +14,19 @@ public class DelayedTaskRunner {
     private final java.util.Map<java.util.concurrent.ScheduledFuture<?>, Runnable> pending = new java.util.concurrent.ConcurrentHashMap<>();
 
     public void postDelayed(Runnable task, long delayMillis) {
-        pending.put(executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS), task);
+        final java.util.concurrent.atomic.AtomicReference<java.util.concurrent.ScheduledFuture<?>> self = new java.util.concurrent.atomic.AtomicReference<>();
+        synchronized (self) {
+            self.set(executor.schedule(() -> {
+                try {
+                    task.run();
+                } finally {
+                    synchronized (self) {
+                        pending.remove(self.get());
+                    }
+                }
+            }, delayMillis, TimeUnit.MILLISECONDS));
+            pending.put(self.get(), task);
+        }
     }
 
     /** Cancels the task's pending runs; null cancels every pending task. */
