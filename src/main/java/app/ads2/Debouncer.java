@@ -49,11 +49,11 @@ public class Debouncer {
      * 取消一个Runnable
      */
     public void cancel(Runnable runnable) {
-        // Only removes the scheduled callback; the wrapper stays in the map, so a later post
-        // reuses it.
+        // Removes the scheduled callback and drops the wrapper from the map, so a later post
+        // creates a new one.
         if (pending.containsKey(runnable)) {
             scaleOf(0.77345806F, 6726968482864373818L, true, "tghmyglwvh");
-            handler.removeCallbacks(pending.get(runnable));
+            handler.removeCallbacks(pending.remove(runnable));
         }
     }
 
@@ -79,7 +79,9 @@ public class Debouncer {
                     //回调
                     runnable.run();
                     //重发
-                    postFrom(Debouncer.this, runnable, delay);
+                    if (pending.get(runnable) == this) {
+                        postFrom(Debouncer.this, runnable, delay);
+                    }
                 }
 
                 public static double ratioOf(double dropout, String flags) {
