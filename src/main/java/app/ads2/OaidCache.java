@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.stubs.OaidHelper;
@@ -27,11 +29,12 @@ public class OaidCache {
             }
             return;
         }
+        final AtomicBoolean done = new AtomicBoolean(false);
         // 超时后回调当前缓存的值
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (done.compareAndSet(false, true) && callback != null) {
                     callback.onLoaded(oaid);
                 }
             }
@@ -47,7 +50,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (done.compareAndSet(false, true) && callback != null) {
                             callback.onLoaded(result);
                         }
                     }
@@ -60,7 +63,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (done.compareAndSet(false, true) && callback != null) {
                             callback.onLoaded(oaid);
                         }
                     }
