@@ -145,10 +145,10 @@ public class RequestSigner {
             }
             signStr.append(AppContext.getInstance().getSecret());
             jsonObj.put("_sign", md5(signStr.toString()));
+            return jsonObj.toString();
         } catch (JSONException e) {
             return null;
         }
-        return null;
     }
 
     private static boolean hasVpnTransport(Context context) {
