@@ -195,7 +195,7 @@ public class StatusBarUtil {
         int notchHeight = 0;
         try {
             probeCode();
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activity != null && activity.getWindow() != null) {
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
                 if (windowInsets != null) {
