@@ -266,6 +266,8 @@ public class NearbyPileFragment extends BaseFragment {
 
         // 收集省市县数据
         if (TextUtils.equals(city, county)) {
+            countyId = 0;
+            areaView.setText("");
             searchLocation(city, LEVEL_CITY, true);
             searchLocation(province, LEVEL_PROVINCE, false);
         } else {
@@ -322,7 +324,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void loadPiles() {
         ApiRequest request = ApiRequest.getRequest(ApiClient.getBaseUrl(), "api/charging-column/index");
         // The ids are sent independently. A picker change resets the narrower ids to 0 so stale
-        // ones are not sent, but a location lookup does not reset them.
+        // ones are not sent, and a location lookup without a separate county resets the county id.
         if (provinceId > 0) {
             request.addParam("provinceId", provinceId);
         }
@@ -359,6 +361,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String e) {
                 super.onFailure(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
