@@ -141,8 +141,8 @@ public class ChargeHelper implements LocationHelper {
                                                 .withCoin(chargeAmount);
 
                                         ChargeOrder.Action action = order.action;
-                                        // A missing action falls back to style 0, but the click
-                                        // handler below still reads order.action.
+                                        // A missing action falls back to style 0, and the click
+                                        // handler below reads it null-safely.
                                         PopupModel popupModel = baseModel.withStyle(action == null ? 0 : action.id);
                                         popupModel.setMode(4);
 
@@ -153,7 +153,7 @@ public class ChargeHelper implements LocationHelper {
                                                 return;
                                             }
 
-                                            ChargeOrder.Reward reward = order.action.reward;
+                                            ChargeOrder.Reward reward = action == null ? null : action.reward;
                                             // With no reward configured the video is requested
                                             // with an empty code.
                                             String rewardCode = reward == null ? "" : reward.key;
@@ -167,7 +167,7 @@ public class ChargeHelper implements LocationHelper {
                                                 // Title, message and base amount from the welcome
                                                 // order are carried over so the result popup can
                                                 // show the combined coins.
-                                                startMultipleCharge(ChargeHelper.this, activity, tag, order.action.code, title, message, chargeAmount);
+                                                startMultipleCharge(ChargeHelper.this, activity, tag, action == null ? null : action.code, title, message, chargeAmount);
                                             });
                                         });
                                     } else if (!TextUtils.isEmpty(apiResult.msg)) {
