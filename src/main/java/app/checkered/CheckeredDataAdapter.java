@@ -94,9 +94,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     // 设置列表数据
     public void setItems(List<CheckeredList> data) {
-        // If no item is selected, selectedPosition keeps its previous value, which may exceed the
-        // new list size.
+        // If no item is selected, selectedPosition falls back to the first row.
         items.clear();
+        selectedPosition = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 CheckeredList info = data.get(i);
