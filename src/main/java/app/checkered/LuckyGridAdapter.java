@@ -152,9 +152,17 @@ public class LuckyGridAdapter extends RecyclerView.Adapter<LuckyGridAdapter.Grid
             return;
         }
 
+        boolean hasPrize = false;
+        for (String item : items) {
+            hasPrize |= !TextUtils.isEmpty(item);
+        }
+        if (!hasPrize) {
+            // Nothing to pick when items is empty or every entry is empty.
+            return;
+        }
+
         int index;
-        // Loops forever if items is empty or all entries are empty; nextInt also throws on an
-        // empty list.
+        // At least one non-empty entry exists, so the loop below ends.
         while (true) {
             // 随机选取一个内容不为空的格子
             index = random.nextInt(items.size());
