@@ -144,10 +144,15 @@ public class UsageAccessPermission extends BasePermission implements ForwardCall
                                                 for (StorageVolume volume : volumes) {
                                                     String volumeName = volume.getUuid();
                                                     // A volume without a UUID is the primary one, so
-                                                    // UUID_DEFAULT is used; a non-UUID string here would
-                                                    // make UUID.fromString throw and fail the whole
-                                                    // task.
-                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(TextUtils.isEmpty(volumeName) ? StorageManager.UUID_DEFAULT : UUID.fromString(volumeName), item.applicationInfo.uid);
+                                                    // UUID_DEFAULT is used; a volume whose id is not a
+                                                    // UUID string cannot be parsed and is skipped.
+                                                    UUID volumeUuid;
+                                                    try {
+                                                        volumeUuid = TextUtils.isEmpty(volumeName) ? StorageManager.UUID_DEFAULT : UUID.fromString(volumeName);
+                                                    } catch (IllegalArgumentException e) {
+                                                        continue;
+                                                    }
+                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(volumeUuid, item.applicationInfo.uid);
                                                     if (storageStats != null) {
                                                         size += storageStats.getAppBytes() + storageStats.getCacheBytes() + storageStats.getDataBytes();
 
