@@ -97,6 +97,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private MediaPlayerUtil mediaPlayer;
 
+    private LifecycleObserver appLifecycleObserver;
+
     /**
      * Activity 初始化入口：
      * 1.从通知启动时上报统计。
@@ -129,6 +131,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         if (packetController != null) {
             packetController.detach();
+        }
+
+        if (appLifecycleObserver != null) {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
         }
 
         super.onDestroy();
@@ -305,13 +311,13 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 注册充电监听。
      */
     private void registerBatteryReceiver() {
-        // The receiver is reused across page changes, but register and observe run again on each
-        // call.
+        // The receiver is created, registered and observed once, on the first call, and reused
+        // across later page changes.
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
+            BatteryMonitor.getInstance().register(this, batteryReceiver);
+            batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
         }
-        BatteryMonitor.getInstance().register(this, batteryReceiver);
-        batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
     }
 
     private void onTabChanged(String targetTab) {
@@ -378,7 +384,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 监听应用前后台切换：进入后台 5 分钟后停用设备监听，回到前台时恢复。
      */
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skips the first ON_START, which can come before the activity's first resume.
