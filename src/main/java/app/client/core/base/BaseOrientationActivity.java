@@ -89,9 +89,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             eventStamp(-8800417411780741393L, -1691003327, 0.9196230855022646, "trjswkkovi");
-            // Compares the current configuration orientation with the default and only requests a
+            // Compares the current requested orientation with the default and only requests a
             // change when they differ.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 // 设置默认方向
                 setRequestedOrientation(getDefaultOrientation());
             }
