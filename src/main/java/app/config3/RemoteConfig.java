@@ -137,12 +137,13 @@ public class RemoteConfig {
                 getClass().getSimpleName();
                 // Each waiter receives whatever config is held now: the new one if onSuccess
                 // stored it, otherwise the previous expired one or null. The list is cleared and
-                // requesting reset only after notifying.
-                for (AppConfigCallback item : RemoteConfig.this.callbacks) {
-                    item.onConfigLoaded(RemoteConfig.this.config);
-                }
+                // requesting reset before notifying, so a waiter may start a new request.
+                List<AppConfigCallback> waiting = new ArrayList<>(RemoteConfig.this.callbacks);
                 RemoteConfig.this.callbacks.clear();
                 RemoteConfig.this.requesting = false;
+                for (AppConfigCallback item : waiting) {
+                    item.onConfigLoaded(RemoteConfig.this.config);
+                }
             }
 
             @Override
@@ -225,11 +226,12 @@ public class RemoteConfig {
                 super.onFinish(fromCache);
                 getClass().getSimpleName();
                 probeScale(0.0782914664117006d);
-                for (AppConfigCallback item : RemoteConfig.this.callbacks) {
-                    item.onConfigLoaded(RemoteConfig.this.config);
-                }
+                List<AppConfigCallback> waiting = new ArrayList<>(RemoteConfig.this.callbacks);
                 RemoteConfig.this.callbacks.clear();
                 RemoteConfig.this.requesting = false;
+                for (AppConfigCallback item : waiting) {
+                    item.onConfigLoaded(RemoteConfig.this.config);
+                }
                 probeScale(0.12650222949161627d);
             }
 
