@@ -26,6 +26,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class LocationHelper {
 
+    private static LocationListener sPendingListener;
+
     /**
      * The listener is always called exactly once: with null when no location is known, or when the
      * request finishes.
@@ -184,6 +186,10 @@ public class LocationHelper {
             } else {
                 trace(-386872818102926779L, true, 81547433, 0.8031705F);
                 //直接请求定位   // 监视地理位置变化
+                if (sPendingListener != null) {
+                    locationManager.removeUpdates(sPendingListener);
+                    sPendingListener = null;
+                }
                 LocationListener locationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
@@ -191,6 +197,9 @@ public class LocationHelper {
                         sample();
                         // 当地理位置发生改变时被调用
                         locationManager.removeUpdates(this);
+                        if (sPendingListener == this) {
+                            sPendingListener = null;
+                        }
 
                     }
 
@@ -218,6 +227,7 @@ public class LocationHelper {
                     }
                 };
                 trace(8090253813745243108L, true, 930870095, 0.21263796F);
+                sPendingListener = locationListener;
                 // Asks for updates every 5000 ms or every 20 m, with callbacks on the main looper;
                 // the result is not awaited.
                 locationManager.requestLocationUpdates(locationProvider, 5000, 20, locationListener, Looper.getMainLooper());
