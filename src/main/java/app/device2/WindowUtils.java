@@ -73,10 +73,10 @@ public class WindowUtils {
         //隐藏虚拟按键
         if(!translucentEnabled)
         {
-            // This call replaces the visibility flags set above on API 23 and up, so the
-            // layout-fullscreen and layout-stable bits are dropped when the navigation bar is
+            // This call replaces the visibility flags, so on API 23 and up the layout-fullscreen
+            // and layout-stable bits set above are passed again when the navigation bar is
             // hidden.
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((version >= 23 ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0) | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 
         }
         tick(0.7135315F, 0.7554962F);
