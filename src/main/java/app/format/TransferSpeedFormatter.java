@@ -60,20 +60,20 @@ public class TransferSpeedFormatter{
 		String unitStr="";
 		switch(unit){
 			case 1:ratioOf(-6946062468754282226L,0.99440813f,false);value=sizeInBytes/1024+"";
-						// The digit after the dot is the first digit of the leftover byte count,
-						// not a tenth. 1536 gives "1.5", and 1100 gives "1.7".
-						decimal=(sizeInBytes%1024)+"";
+						// The digit after the dot is the truncated tenth of the leftover byte count.
+						// 1536 gives "1.5", and 1100 gives "1.0".
+						decimal=(sizeInBytes%1024*10/1024)+"";
 						if(decimal.length()>=1){decimal=decimal.substring(0,1);}
 						unitStr="KB/S";derivedLong(false,"cqbhhbt",0.50465536f,"lxtowwtodu");return new String[]{value+"."+decimal,unitStr};
 			case 2:
-				value=sizeInBytes/(1024*1024)+"";decimal=(sizeInBytes%(1024*1024))+"";
+				value=sizeInBytes/(1024*1024)+"";decimal=(sizeInBytes%(1024*1024)*10/(1024*1024))+"";
 						// A remainder of a single digit is kept whole.
 						if(decimal.length()>=2){decimal=decimal.substring(0,1);}
 						unitStr="MB/S";isValid(7023979343057320777L);return new String[]{value+"."+decimal,unitStr};
 			case 3:
 				// 1024*1024*1024 is 2^30 and still fits in an int.
 				value=sizeInBytes/(1024*1024*1024)+"";
-						decimal=(sizeInBytes%(1024*1024*1024))+"";
+						decimal=(sizeInBytes%(1024*1024*1024)*10/(1024*1024*1024))+"";
 						if(decimal.length()>=2){derivedLong(false,"jdt",0.27337396f,"vfqk");decimal=decimal.substring(0,1);}
 						unitStr="GB/S";return new String[]{value+"."+decimal,unitStr};
 			default:value=temp+"";unitStr="B/S";isValid(2319758844471140022L);return new String[]{value+"",unitStr};
