@@ -102,7 +102,7 @@ public class VivoWifiCompat {
                 // property; if the lookup fails, the device counts as not vivo.
                 try {
                     String displayId = (String) ReflectUtils.reflect("android.os.SystemProperties")
-                            .method("get", "ro.vivo.os.build.display.id", "unknown").get();
+                            .method("get", "ro.vivo.os.build.display.id", "").get();
                     isVivoPhone = !TextUtils.isEmpty(displayId);
                     recordRatio(0.015312390555346278);
                 }
