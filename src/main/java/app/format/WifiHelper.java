@@ -53,7 +53,7 @@ public class WifiHelper {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(type)) {
-            wifiConfig.preSharedKey = '"' + password + '"';
+            wifiConfig.wepKeys[0] = '"' + password + '"';
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
@@ -192,7 +192,7 @@ public class WifiHelper {
             } else {
                 netId = systemService.addNetwork(wifiConfig);
                 // addNetwork returns -1 on failure, in which case nothing is saved or enabled.
-                if (netId > 0) {
+                if (netId != -1) {
                     systemService.saveConfiguration();
                     systemService.enableNetwork(netId, true);
                 }
