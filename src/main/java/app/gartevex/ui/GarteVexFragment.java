@@ -79,7 +79,7 @@ public class GarteVexFragment extends BaseFragment {
     public int getContentLayoutId() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            fragmentType = bundle.getString(GarteVexFragment.class.getSimpleName());
+            fragmentType = bundle.getString(GarteVexFragment.class.getSimpleName(), fragmentType);
         }
         // The layout is chosen by the type string passed in the arguments under this class's
         // simple name. Any unlisted value uses layout 3.
