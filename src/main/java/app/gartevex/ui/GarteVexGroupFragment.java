@@ -242,8 +242,12 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure(String errorMessage) {
                 super.onFailure(errorMessage);
-                // On failure the current list and pageNum are left as they are. The spinners are
-                // still stopped so the user can try again.
+                // On failure the current list is left as it is, and a failed later page undoes the
+                // increment so it is asked for again. The spinners are still stopped so the user
+                // can try again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
