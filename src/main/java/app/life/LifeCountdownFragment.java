@@ -138,6 +138,16 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         scrollLayout.setVisibility(View.GONE);
     }
 
+    private static boolean isIntOrEmpty(String s) {
+        if (TextUtils.isEmpty(s)) return true;
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void submitForm() {
         String name = nameInput.getText().toString().trim();
         String year = yearInput.getText().toString().trim();
@@ -150,6 +160,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         if (TextUtils.isEmpty(year)) {
             ToastUtil.showShortToast(getContext(), "出生年份不能为空");
+            return;
+        }
+        if (!isIntOrEmpty(year) || !isIntOrEmpty(month) || !isIntOrEmpty(day) || !isIntOrEmpty(max)) {
+            ToastUtil.showShortToast(getContext(), "请输入正确的数字");
             return;
         }
         // calendar.get(1) is Calendar.YEAR, fixed when initState runs in GMT+08:00.
