@@ -26,8 +26,7 @@ public class CheckeredReviewFragment extends Fragment {
     private TextView titleView;
 
     /**
-     * Filled on a background thread and read on the main thread, so it is unsynchronized between
-     * the two.
+     * Loaded on a background thread, but only replaced and read on the main thread.
      */
     private final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -57,12 +56,14 @@ public class CheckeredReviewFragment extends Fragment {
     }
 
     private void loadData() {
-        // The list is cleared before refilling, so an update running at the same time may see a
-        // partial list.
-        checkeredLists.clear();
+        // The stored lists are read here; the shared list is replaced on the main thread.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         traceStep("rynayybc", 0.26987815f, "qdiugkga");
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(() -> updateSelectedItem());
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedItem();
+        });
         isReady();
     }
 
