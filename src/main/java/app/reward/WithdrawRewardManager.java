@@ -150,7 +150,7 @@ public class WithdrawRewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // With no deeplink in the config, the detail is just the title.
-            String calendarLink = QfqStringUtil.isStringEmpty(ad.getCalendarDeeplink()) ? "" : "\n点击链接：" + ad.getCalendarDeeplink();
+            String calendarLink = (ad == null || QfqStringUtil.isStringEmpty(ad.getCalendarDeeplink())) ? "" : "\n点击链接：" + ad.getCalendarDeeplink();
             // The loop works on one shared Calendar. Hour and minute are reset to 21:00 before
             // each jitter, so the random offsets never add up, while the day offsets do. Reminder
             // i lands i+1 days ahead: run today, the first is tomorrow and the seventh is seven
@@ -209,7 +209,7 @@ public class WithdrawRewardManager {
                             // next time.
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_PREFIX_KEY + value, true);
                         }
-                        if (callback != null) {
+                        if (success && callback != null) {
                             callback.onResult(success);
                         }
                     }
@@ -378,6 +378,7 @@ public class WithdrawRewardManager {
                         }
                         // 签到
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                            if (context == null) return;
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startActivitySafely(context, intent);
                             setSuppressRewardDialog(true);
