@@ -156,7 +156,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinConfig.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             checkInRedPacket();
         } else {
