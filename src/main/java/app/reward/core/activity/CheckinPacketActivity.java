@@ -98,6 +98,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         endIndex = coinText.length() + 2;
                         break label49;
                     } catch (Exception var5) {
+                        sb.append("最高1元");
                     }
                 } else {
                     sb.append("最高1元");
