@@ -56,10 +56,10 @@ public class AdResponse {
     }
 
     /**
-     * Inner class, so each ad item needs an AdResponse instance to be created. Width and height
+     * Static nested class, so each ad item can be created without an AdResponse instance. Width and height
      * are plain ints that are stored without a range check.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String url;
         private String title;
