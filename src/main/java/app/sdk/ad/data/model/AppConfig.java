@@ -150,7 +150,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner (non-static) class, so each instance is tied to an enclosing AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
      * counters plus one boolean flag, with no range checks; zero and negative values are stored
      * unchanged.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int ctr;
         private int splashLimit;
@@ -356,7 +356,7 @@ public class AppConfig implements Serializable {
      * Inner class bound to an enclosing AppConfig. The list holds GuideInfo entries, which are
      * also inner classes of AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int ejectCount;
@@ -425,7 +425,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Both are stored without validation.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
