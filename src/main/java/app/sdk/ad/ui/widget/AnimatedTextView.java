@@ -165,19 +165,19 @@ public class AnimatedTextView extends TextView {
 
     private boolean shouldAnimate(String startNumber, String endNumber) {
 
-        // Empty strings and a lone "-" also match "-?\\d*", so they count as integers here, and
-        // new BigDecimal would then throw on them in startAnimation.
-        isInteger = endNumber.matches("-?\\d*") && startNumber.matches("-?\\d*");
+        // Empty strings and a lone "-" do not match "-?\\d+", so they do not count as integers
+        // here.
+        isInteger = endNumber.matches("-?\\d+") && startNumber.matches("-?\\d+");
         //整数
         if (isInteger) return true;
 
         //use decimal point
-        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
 
-        if (endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")
-                && startNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if (endNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.\\d*[1-9]\\d*")
+                && startNumber.matches("-?[1-9]\\d*\\.?\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
 
@@ -249,9 +249,9 @@ public class AnimatedTextView extends TextView {
         //使用单位的颜色, 与这个数 一样   颜色
         spannableString.setSpan(mForegroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 数值   大字体
-        spannableString.setSpan(mAnimAbsoluteSizeSpan, 0, formatDecimalText.length() + 1,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(mAnimAbsoluteSizeSpan, prefix.length(), prefix.length() + formatDecimalText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 单位 大小
-        spannableString.setSpan(mNormalAbsoluteSizeSpan, formatDecimalText.length() + 2,  spannableText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(mNormalAbsoluteSizeSpan, prefix.length() + formatDecimalText.length(),  spannableText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
