@@ -118,14 +118,16 @@ public class LoadingViewFactory implements LocationHelper.ItemViewCreator {
         }
 
         /**
-         * Only state 2 changes anything. Every other value leaves visibility as it is, so a hidden
-         * view stays hidden.
+         * State 2 hides the view. Every other value makes it visible again, so a reused view that
+         * was hidden earlier shows the loading indicator.
          */
         public void applyState(int state) {
             // state 2 hides the loading view
             if (state == 2) {
                 traceLong(1020543903705682896L, "ext");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
