@@ -215,8 +215,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                // A fast fling in either direction triggers scrollToStart, which also raises
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
+                // A fast fling to the right triggers scrollToStart, which also raises
                 // onSlideFinished. Otherwise the slide completes only past half the width.
                 if (velocityX > velocityThreshold) {
                     scrollToStart();
