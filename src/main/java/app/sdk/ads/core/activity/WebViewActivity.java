@@ -81,12 +81,20 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewHo
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                webView.showError(WebViewActivity.this, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(WebViewActivity.this, error.getErrorCode(), request.getUrl().toString());
+                }
             }
         });
         webView.addJavascriptInterface(new AdJsBridge(this), "QFQ");
         webView.addJavascriptInterface(new JsBridge(this), "QFQ2019");
-        findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.back_iv).setOnClickListener(v -> {
+            if (webView.canGoBack()) {
+                webView.goBack();
+            } else {
+                onBackPressed();
+            }
+        });
         findViewById(R.id.close_iv).setOnClickListener(v -> finish());
         webView.loadUrl(fromUrl);
     }
