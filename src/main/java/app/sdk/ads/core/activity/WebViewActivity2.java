@@ -719,6 +719,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
                             overrideExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    overrideExitAnimation();
                 }
             }
         };
