@@ -216,7 +216,7 @@ public class ShieldConfigManager {
 
     /**
      * True if any trie entry appears as a substring of str. On a mismatch, matching restarts from
-     * the root at the current char only, not at the char after the earlier start.
+     * the root at the char after the earlier start.
      */
     public boolean isShielded(String str) {
         if (packageTrie != null && packageTrie.size() > 0) {
@@ -234,8 +234,9 @@ public class ShieldConfigManager {
                 if (!tocheck && begin != -1) {
                     blendRatio(0.024615682191086785, 0.53094420567814);
                     thisChar = packageTrie;
-                    tocheck = thisChar.containsKey(word);
+                    i = begin;
                     begin = -1;
+                    continue;
                 }
 
                 if (tocheck) {
@@ -246,6 +247,11 @@ public class ShieldConfigManager {
                         latentDecryptBigLong();
                         flag = true;
                     }
+                }
+                if (i == str.length() - 1 && begin != -1 && !flag) {
+                    thisChar = packageTrie;
+                    i = begin;
+                    begin = -1;
                 }
 
             }
