@@ -48,6 +48,7 @@ public class AssetDatabaseOpener {
                 InputStream inputStream = context.getAssets().open("atv.dat");
                 decryptAsset(inputStream, fi);
             } catch (Exception e) {
+                fi.delete();
                 return null;
             }
         }
