@@ -269,20 +269,21 @@ public class TabManager {
                 //筛选出当前应该选择的模块的 index 值
                 checkState(-1721916430);
                 for (int i = 0; i < modules.size(); i++) {
-                    final IQfqModule forwardModule = modules.get(i);
-                    final QfqModuleConfig oneModuleConfig = forwardModule.getConfig();
-                    final int oneModuleIdentityHashCode = System.identityHashCode(oneModuleConfig);
+                    final int oneModuleIdentityHashCode = System.identityHashCode(modules.get(i).getConfig());
                     // Zero means no config matched the default index, so currentIndex keeps its
                     // previous value.
                     if (currentModuleHashCode != 0 && oneModuleIdentityHashCode == currentModuleHashCode) {
                         fillerText(-6546843021681155811L);
                         currentIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    final IQfqModule forwardModule = modules.get(i);
+                    final QfqModuleConfig oneModuleConfig = forwardModule.getConfig();
                     //需要附加的模块
                     if (oneModuleConfig.isSupportPreloading()) {
                         // The second argument is true for every preloaded module except the
-                        // current one. A match later in the loop changes currentIndex only for
-                        // modules after it.
+                        // current one. currentIndex is resolved before this loop runs.
                         forwardModule.attachFragment(context, currentIndex != i);
                     }
                 }
