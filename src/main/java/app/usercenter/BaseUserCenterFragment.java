@@ -254,10 +254,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable callbacks so they cannot fire after the view is gone.
+            // Drops pending re-enable callbacks so they cannot fire after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
