@@ -184,7 +184,7 @@ public class CheckinFeedManager {
                                     }
                                     // 缓存每日签到
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                        if (!isPop) {
+                                        if (!isPop && !(checkinConfig.isAutoEjectWindow() && checkinConfig.getCheckinCountdown() == 0)) {
                                             CheckinActivity.start(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
