@@ -21,19 +21,19 @@ public class ScreenStatusChecker {
             }
             return;
         }
-        // If FLAG_SECURE is already set, nothing is requested and the callback is never invoked.
+        // If FLAG_SECURE is already set, nothing is requested and the callback reports false.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) { // 无标记
             ApiRequest.newPost().setBaseUrl(ApiUrls.getApiBaseUrl())
                 .setPath("channel/screen-status").send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
-                    if (callback != null) {
-                        callback.onResponse(false);
-                    }
                     // Failure counts as not allowed: the flag is set on the params object only,
                     // and the caller must still apply it to the window.
                     layoutParams.flags = layoutParams.flags | WindowManager.LayoutParams.FLAG_SECURE;
+                    if (callback != null) {
+                        callback.onResponse(false);
+                    }
                 }
 
                 @Override
@@ -41,14 +41,16 @@ public class ScreenStatusChecker {
                     super.onSuccess(jsonObject);
                     // A missing "isScreen" field is treated as false, which secures the window.
                     boolean back = jsonObject.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        callback.onResponse(back);
-                    }
                     if (!back) {
                         layoutParams.flags = layoutParams.flags | WindowManager.LayoutParams.FLAG_SECURE;
                     }
+                    if (callback != null) {
+                        callback.onResponse(back);
+                    }
                 }
             });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
     }
 
