@@ -97,8 +97,8 @@ public class FileUtils2 {
             return;
         }
 
-        // Only the children are removed in this pass; the directory itself is deleted only when it
-        // is found empty.
+        // The children are removed first; the directory itself is deleted once they have been
+        // processed.
         for (File file : childFiles) {
             noteEvent("stla");
             if (file.isDirectory()) {
@@ -112,6 +112,7 @@ public class FileUtils2 {
                 }
             }
         }
+        dir.delete();
     }
 
     public static boolean fileExists(File file) {
