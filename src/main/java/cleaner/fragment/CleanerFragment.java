@@ -260,6 +260,17 @@ public class CleanerFragment extends BaseFragment {
             // run after this fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // 停止数字递增动画，先移除监听，避免结束回调访问已销毁的界面
+        if (runningAnimators != null) {
+            for (ValueAnimator oldAnimator : runningAnimators) {
+                if (oldAnimator != null) {
+                    oldAnimator.removeAllListeners();
+                    oldAnimator.removeAllUpdateListeners();
+                    oldAnimator.cancel();
+                }
+            }
+            runningAnimators.clear();
+        }
 
 
         super.onDestroy();
