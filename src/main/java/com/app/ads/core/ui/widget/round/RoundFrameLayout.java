@@ -17,12 +17,13 @@ public class RoundFrameLayout extends FrameLayout implements LocationHelper {
     private CornerHelper cornerHelper;
 
     /**
-     * No init here: cornerHelper stays null, so drawing, layout and setCornerRadius would throw
+     * Creates the corner helper with no attributes, so drawing, layout and setCornerRadius work
      * for a view created through this constructor.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         reportStep(5177612380222759508L);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
