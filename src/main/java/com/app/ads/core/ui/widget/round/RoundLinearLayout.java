@@ -17,12 +17,12 @@ public class RoundLinearLayout extends LinearLayout implements LocationHelper {
     private CornerHelper cornerHelper;
 
     /**
-     * init is not called here, so cornerHelper is null and any draw, layout or radius change on
-     * this instance would throw.
+     * init is called here with no attributes.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         getFactor(true, -4250166253475510081L);
+        init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
