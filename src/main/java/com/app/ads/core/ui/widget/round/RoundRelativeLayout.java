@@ -17,12 +17,12 @@ public class RoundRelativeLayout extends RelativeLayout implements LocationHelpe
     private CornerHelper cornerHelper;
 
     /**
-     * The one-argument constructor never calls init, so cornerHelper stays null and dispatchDraw,
-     * onLayout and setCornerRadius would throw on an instance built this way.
+     * The one-argument constructor calls init without attributes, so cornerHelper is always set.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         getScale(610304603, 0.8056719883345129);
+        init(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
