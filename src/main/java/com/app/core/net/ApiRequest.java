@@ -190,7 +190,7 @@ public class ApiRequest {
                 if (root.has("statuscode")) {
                     code = root.getInt("statuscode");
                     if (code != 0) {
-                        msg = root.getString("error");
+                        msg = root.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (root.has("status")) {
@@ -208,7 +208,8 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                // no-op
+                // An unreadable status is reported as a failure.
+                throw new QfqHttpException(e.getMessage());
             }
 
         }
