@@ -43,7 +43,7 @@ public class ApkDownloadService extends Service {
         }
         new Thread(() -> {
             File apk = new File(getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir(),
-                    (info.pkName == null ? "download" : info.pkName) + ".apk");
+                    (info.pkName == null ? "download" : new File(info.pkName).getName()) + ".apk");
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(info.pkUrl).build()).execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new java.io.IOException("HTTP " + response.code());
