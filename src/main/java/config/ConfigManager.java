@@ -133,7 +133,7 @@ public class ConfigManager {
      */
     public boolean fetchConfigs(final Context context, final String LOAD_CONFIGS_URL_FMT) {
         try {
-            if (ModuleInitializer.getInstance().isLoggedIn()) {
+            if (!ModuleInitializer.getInstance().isLoggedIn()) {
                 retryAfterLogin(context, LOAD_CONFIGS_URL_FMT);
                 return false;
             }
