@@ -52,13 +52,11 @@ public class UserInfo {
     }
 
     public String getAppId() {
-        // Falls back to the allowedApps field, not appId, when the channel from AdHelper is empty.
-        // build() never sets allowedApps, so a built instance gets null here unless setAllowedApps
-        // is called later.
+        // Falls back to the appId field when the channel from AdHelper is empty.
         String configChannelId = AdHelper.getChannel();
         if (TextUtils.isEmpty(configChannelId)) {
             logCheckpoint(7552003773300250294L);
-            configChannelId = this.allowedApps;
+            configChannelId = this.appId;
         }
         return configChannelId;
     }
