@@ -19,13 +19,17 @@ public class CrashFileUtils {
     }
 
     /**
-     * Falls back to the internal files directory only when getExternalFilesDir throws; mkdirs is
+     * Falls back to the internal files directory when getExternalFilesDir throws or returns null; mkdirs is
      * called but its result is not checked.
      */
     public static File crashReportDir(Context context) {
         File crashReportDir;
         try {
-            crashReportDir = new File(context.getExternalFilesDir("papm"), "pdd_crash_report");
+            File externalDir = context.getExternalFilesDir("papm");
+            if (externalDir == null) {
+                throw new IllegalStateException("external files dir unavailable");
+            }
+            crashReportDir = new File(externalDir, "pdd_crash_report");
         } catch (Throwable throwable) {
             String path = context.getFilesDir().getPath() + File.separator + "papm" + File.separator + "pdd_crash_report";
             crashReportDir = new File(path);
