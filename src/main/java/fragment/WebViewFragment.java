@@ -173,6 +173,7 @@ public class WebViewFragment extends Fragment implements WebViewHost {
         if (webView != null) {
             webView.destroy();
         }
+        pageShown = false;
         super.onDestroyView();
     }
 }
