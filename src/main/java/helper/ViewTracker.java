@@ -8,7 +8,7 @@ import vch.qqf.common.QfqStatistics;
 public class ViewTracker {
 
     public static void trackExpose(View view) {
-        if (view == null) {
+        if (view == null || view.getId() == View.NO_ID) {
             return;
         }
         QfqStatistics.create("view_expose")
