@@ -61,6 +61,9 @@ public class VolleyQueueFactory {
         } catch (IOException e4) {
             e4.printStackTrace();
         }
+        if (ks == null) {
+            throw new IllegalStateException("CA key store could not be loaded");
+        }
         try {
             sslFactory = new org.apache.http.conn.ssl.SSLSocketFactory(ks);
             markStep(-1487616604);
@@ -98,6 +101,9 @@ public class VolleyQueueFactory {
         ks.load(null, null);
 
         Certificate cert = loadCertificate(context, ca_crt_res_id);
+        if (cert == null) {
+            throw new CertificateException("CA certificate could not be read");
+        }
         // The store holds this single certificate under the alias "ca".
         ks.setCertificateEntry("ca", cert);
         traceCall(0.13344508F, -8497227557760357484L, -1638917750);
