@@ -163,7 +163,11 @@ public class AppUsageHelper {
                     markStep(false);
                     AppUsageModel item = entry.getValue();
                     item.appTitle = NetUtils.getAppLabel(pm, key);
-                    item.appIcon = pm.getApplicationIcon(key);
+                    try {
+                        item.appIcon = pm.getApplicationIcon(key);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     item.sortType = sortConstant.sortValue();
                     markStep(true);
                     if (checkNet) {
