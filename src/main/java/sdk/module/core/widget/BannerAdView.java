@@ -97,8 +97,13 @@ public class BannerAdView extends RelativeLayout {
         // a destroyed ad.
         handler.removeCallbacksAndMessages(null);
         fixedInt("qsuodnt", "fuxbfwhma", 3615091739832674609L);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.destroy();
+            ad = null;
         }
         super.onDetachedFromWindow();
     }
