@@ -533,6 +533,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = modules;
         // remove old children when tabs are changed
         this.removeAllViews();
+        tabHolders.clear();
 
         // add tab views
         for (int index = 0; index < modules.size(); index++) {
@@ -549,7 +550,11 @@ public class TabLayout2 extends LinearLayout {
                         // If it is not to clip sub-views, change the parent view to not clip sub-views
                         ((ViewGroup) getParent()).setClipChildren(false);
                         // Set background colors
-                        setBackgroundColor(Color.parseColor(String.valueOf(extModule.get("backgroundColor"))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(extModule.get("backgroundColor"))));
+                        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
