@@ -155,6 +155,9 @@ public class AnswerGuideDialog extends Dialog {
      * @param correct 是否回答正确
      */
     private void showResultDialog(int amount, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         // This dialog is closed first so only the result dialog stays on screen.
         dismiss();
         if (activityRef.get() != null) {
@@ -162,8 +165,7 @@ public class AnswerGuideDialog extends Dialog {
             dialog.show();
         }
 
-        // The reference is cleared after use, so any later call to this method would hit a null
-        // activityRef.
+        // The reference is cleared after use, so any later call to this method returns early.
         activityRef = null;
     }
 
