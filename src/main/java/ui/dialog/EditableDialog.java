@@ -39,6 +39,9 @@ public class EditableDialog extends BaseDialog {
         // The views exist only after the first super.show has run onCreate, so the stored fields
         // are applied after this call.
         super.show();
+        if (inputView == null) {
+            return;
+        }
 
         trackEvent("jqeu", "mfdtj");
         // An empty title, hint or positive text leaves the layout's own text in place.
