@@ -135,8 +135,8 @@ public class BoostActivity extends BaseActivity {
 
                 if (!isFromV5) {
                     // In the non-V5 path the count runs up to the same value the text shows: freed
-                    // megabytes when free memory is used, otherwise the random percent.
-                    valueAnimator = ValueAnimator.ofFloat(0, FeatureFlags.useFreeMemory ? freeMem : percent);
+                    // memory in the shown unit when free memory is used, otherwise the random percent.
+                    valueAnimator = ValueAnimator.ofFloat(0, FeatureFlags.useFreeMemory ? (freeMem >= 1024 ? freeMem / 1024F : freeMem) : percent);
                 } else {
                     // From 1024 upwards the V5 count is shown in the next larger unit, so 2048
                     // counts up to 2.0. Below that it counts the raw number.
