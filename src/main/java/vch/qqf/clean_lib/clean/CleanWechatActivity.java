@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.sdk.core.splash.SplashManager;
@@ -178,19 +179,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         .params("notifyclick_name", "微信专清")
                         .send();
                 // Show the splash first; the count animation starts from its state callback.
-                SplashManager.getInstance().addListener(new StatusCodes() {
-                    @Override
-                    public void onDataReady(String enter, String exit, String extras) {
-
-                    }
-
-                    @Override
-                    public void onStateChanged(int code) {
-                        // Any state change code starts the count, so the animation begins whatever
-                        // the splash outcome.
-                        startAnimationOf(CleanWechatActivity.this);
-                    }
-                });
+                SplashManager.getInstance().addListener(createSplashListener(this));
                 SplashManager.showSplash(this, "cleaner_notifications_splash");
                 return;
             }
@@ -201,6 +190,26 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     private static void startAnimationOf(CleanWechatActivity activity) {
         activity.startCountAnimation();
+    }
+
+    private static StatusCodes createSplashListener(CleanWechatActivity activity) {
+        final WeakReference<CleanWechatActivity> ref = new WeakReference<>(activity);
+        return new StatusCodes() {
+            @Override
+            public void onDataReady(String enter, String exit, String extras) {
+
+            }
+
+            @Override
+            public void onStateChanged(int code) {
+                // Any state change code starts the count while the screen is alive, so the
+                // animation begins whatever the splash outcome.
+                CleanWechatActivity target = ref.get();
+                if (target != null && !target.isFinishing() && !target.isDestroyed()) {
+                    startAnimationOf(target);
+                }
+            }
+        };
     }
 
     private void startCountAnimation() {
