@@ -198,8 +198,8 @@ public class BatteryActivity extends BaseCleanActivity {
             updateScanLine(animation);
         });
 
-        // onAnimationEnd also fires when onDestroy cancels the animator. The grid-to-spin switch
-        // then runs on a destroyed activity.
+        // onDestroy removes this listener before cancelling the animator, so the grid-to-spin
+        // switch only runs when the scan completes.
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -321,6 +321,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
