@@ -522,6 +522,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         }
         if (translateOutAnim != null)
         {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null)
