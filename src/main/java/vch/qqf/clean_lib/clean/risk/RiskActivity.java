@@ -90,6 +90,7 @@ public class RiskActivity extends BaseCleanActivity {
         // Cancelling a running ValueAnimator fires onAnimationEnd, which would start the finish
         // flow during teardown.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
