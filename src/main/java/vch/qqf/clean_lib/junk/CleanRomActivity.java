@@ -89,6 +89,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
@@ -101,6 +102,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (resumed) {
             return;
         }
+        resumed = true;
         markDirty();
         scheduleInteractionAd();
     }
