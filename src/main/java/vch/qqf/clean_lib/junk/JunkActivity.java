@@ -420,10 +420,12 @@ public class JunkActivity extends BaseActivity {
 
         // 保存选中项
         List<AppInfo> selectedApps = new ArrayList<>();
+        selectedSize = 0;
         if (appItems != null) {
             for (JunkItem item : appItems) {
                 if (item.isChecked()) {
                     selectedApps.add(item.getApp());
+                    selectedSize += item.getMemory();
                 }
             }
         }
@@ -437,7 +439,7 @@ public class JunkActivity extends BaseActivity {
 
         Intent cleanIntent = new Intent(this, CleanRomActivity.class);
         cleanIntent.putExtra("no_video", noVideo);
-        // selectedSize stays 0 until the selection first changes, even though every new row starts
+        // selectedSize is recomputed above from the checked rows, so it also covers rows that start
         // checked.
         cleanIntent.putExtra("select_cache_size", selectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
