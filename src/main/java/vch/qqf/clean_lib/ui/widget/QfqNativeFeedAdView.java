@@ -96,7 +96,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         attributes.recycle();
 
         // Without a layout nothing is inflated and adImage stays null. Auto-load is skipped here,
-        // but loadAdWithListener and the refresh methods would then dereference a null adImage.
+        // and loadAdWithListener reports an error instead of loading.
         if (layoutId == 0) {
             return;
         }
@@ -569,6 +569,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // Passing null leaves the previous listener in place.
         if (listener != null) {
             setListener(listener);
+        }
+        if (adImage == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "布局不存在");
+            }
+            return;
         }
         //等待目标视图测量完成后开启
         adImage.post(this::refreshWithSizeDeferred);
