@@ -305,9 +305,8 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            // The cast fails with ClassCastException if the parent is not a View, such as the view
-            // root.
-            return findBackgroundColor((View) view.getParent());
+            // A parent that is not a View, such as the view root, gives transparent.
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
@@ -405,14 +404,22 @@ public class ScanView extends View {
     }
 
     public void finishScan() {
+        if (animatorSet != null) {
+            // Cancelling ends the old set's running step, whose end listener sets its state; the
+            // callback is not told, so a cut-short sweep does not report done.
+            ScanCallback told = callback;
+            callback = null;
+            animatorSet.cancel();
+            callback = told;
+        }
         // Sets the field directly, so the callback is not told about this change; it is told later
         // when pointerAnimator starts and again when it ends.
         state = STATE_FINISHING;
         invalidate();
         for (Segment segment : segments) segment.progress = 0;
         animatorSet = new AnimatorSet();
-        // pointerAnimator may already belong to the set made by startScan; this plays it on its
-        // own without cancelling that set.
+        // pointerAnimator may already belong to the set made by startScan; that set is cancelled
+        // above and this plays it on its own.
         animatorSet.play(pointerAnimator);
         animatorSet.start();
     }
