@@ -41,7 +41,13 @@ public class EditInfoActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(text)) {
                 return;
             }
-            setResult(Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", Integer.parseInt(text)));
+            int number;
+            try {
+                number = Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            setResult(Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", number));
             finish();
         });
         root.addView(input);
