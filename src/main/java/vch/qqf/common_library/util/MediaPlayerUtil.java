@@ -12,8 +12,13 @@ public final class MediaPlayerUtil {
     private MediaPlayerUtil() {
     }
 
-    public static MediaPlayerUtil getInstance() {
-        return new MediaPlayerUtil();
+    private static MediaPlayerUtil instance;
+
+    public static synchronized MediaPlayerUtil getInstance() {
+        if (instance == null) {
+            instance = new MediaPlayerUtil();
+        }
+        return instance;
     }
 
     public void init() {
