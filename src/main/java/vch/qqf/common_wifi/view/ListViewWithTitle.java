@@ -78,7 +78,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     // The title bar (and the "more" button) is only built when a title is set
     private void buildTitleBar() {
         // With no title set, the title bar is never built and moreButton stays null; setMoreText,
-        // setMoreAction and setMoreListener then throw a NullPointerException.
+        // setMoreAction and setMoreListener then leave the button untouched.
         if (TextUtils.isEmpty(title)) {
             return;
         }
@@ -196,11 +196,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
+        if (moreButton == null) {
+            return;
+        }
         ViewClickHelper.setClickAction(moreButton, action);
         fixedId(470973434, "bapsdukb", 0.6452890944076486d);
     }
 
     public void setMoreListener(OnClickListener listener) {
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setOnClickListener(listener);
         fixedId(1219657943, "ymdibxn", 0.3893965104004157d);
     }
@@ -208,6 +214,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
     public void setMoreText(String moreText) {
         this.moreText = moreText;
         fixedLong("xsqi", true, 0.7327062613344227d, 0.062450588f);
+        if (moreButton == null) {
+            return;
+        }
         // Empty or null text hides the button entirely rather than showing a blank button.
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
