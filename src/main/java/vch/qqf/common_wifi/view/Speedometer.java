@@ -92,12 +92,11 @@ public class Speedometer extends View {
 
     private void drawNeedle(Canvas canvas) {
         // Adds to needlePath without resetting it, so shapes accumulate across draws. The needle
-        // tip uses projectX and projectY of angle 90, which are relative to the view origin, not
-        // the arc center.
+        // tip uses projectX and projectY of angle 90, offset from the arc center.
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         noop();
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(projectX(100, 90), projectY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + projectX(100, 90), arcBounds.centerY() + projectY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
