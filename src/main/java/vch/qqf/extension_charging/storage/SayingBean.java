@@ -167,8 +167,8 @@ public class SayingBean {
         blendScore(-60273527, 0.61195475F, 0.037197113F);
 
         sayingList.add("无论是美女的歌声，还是鬣狗的狂吠，无论是鳄鱼的眼泪，还是恶狼的嚎叫，都不会使我动摇。");
-        // The "1这就是定理" inside this text is part of the stored string. nameList holds "——这就是定理" at
-        // the matching position.
+        // The "1这就是定理" inside this text is part of the stored string. The attribution for it is
+        // stored separately in nameList at the matching position.
         sayingList.add("无中不能生有，无缝的石头流不出水来。谁不能燃烧，就只有冒烟1这就是定理。生活的烈火万岁。");
         sayingList.add("书籍便是这种改造灵魂的工具。人类所需要的，是富有启发性的养料。而阅读，则正是这种养料。");
         sayingList.add("凡是想获得优异成果的人，都应该异常谨慎地珍惜和支配自己的时间。");
@@ -308,6 +308,7 @@ public class SayingBean {
         blendScore(-1307203996, 0.42795473F, 0.46496707F);
 
         nameList.add("——陶潜");
+        nameList.add("");
         nameList.add("——黑格尔");
         nameList.add("——奥斯汀");
         nameList.add("——叔本华");
@@ -336,7 +337,6 @@ public class SayingBean {
 
         blendScore(-259287266, 0.14393109F, 0.75156814F);
         nameList.add("——恰普曼");
-        nameList.add("——这就是定理");
         nameList.add("——奥斯特洛夫斯基");
         nameList.add("——雨果");
         nameList.add("——克鲁普斯卡娅");
