@@ -303,7 +303,7 @@ public class ListPlayerView extends FrameLayout implements ChargePileAdapter {
     public void addUrls(List<String> urls) {
         int oldLen = this.urls.size();
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(oldLen, this.urls.size());
+        adapter.notifyItemRangeInserted(oldLen, urls.size());
     }
 
     public void removeUrl(int position) {
