@@ -63,7 +63,7 @@ public class SpanTextView extends AppCompatTextView {
                 int lineEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
                 // lineEnd must leave room for cutting ELLIPSIS_MARGIN + 2 characters; it needs at
                 // least 5 to keep the subSequence end from going negative.
-                if (lineEnd >= ELLIPSIS_MARGIN && text.length() > lineEnd) {
+                if (lineEnd >= ELLIPSIS_MARGIN + 2 && text.length() > lineEnd) {
                     if (builder == null) builder = new SpannableStringBuilder();
                     else builder.clear();
                     if (text instanceof String) {
@@ -89,6 +89,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(visibleText).append(ELLIPSIS);
         // The span keeps the full text so expanding can restore it.
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickableToggleSpan(EXPAND_TEXT, (view, data) -> expandText(text, lineEnd, view, data)), 0, EXPAND_TEXT.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(expandSpan);
         setText(builder);
@@ -99,6 +100,7 @@ public class SpanTextView extends AppCompatTextView {
         text.subSequence(0, lineEnd - ELLIPSIS_MARGIN);
         builder.clear();
         builder.append(text);
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickableToggleSpan(COLLAPSE_TEXT, (view, data) -> collapseText(text, lineEnd, view, data)), 0, COLLAPSE_TEXT.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpan);
         setText(builder);
