@@ -1,7 +1,6 @@
 package vch.qqf.z_common_character;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,13 +20,16 @@ public class CharacterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.widget_frame);
         setContentView(container);
-        Bundle args = new Bundle();
-        args.putString("url", ApiUrls.getWebUrl() + "game/idiom3/index");
-        fragment = new GameWebFragment();
-        fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        fragment = (GameWebFragment) getSupportFragmentManager().findFragmentById(container.getId());
+        if (fragment == null) {
+            Bundle args = new Bundle();
+            args.putString("url", ApiUrls.getWebUrl() + "game/idiom3/index");
+            fragment = new GameWebFragment();
+            fragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        }
     }
 
     /** Opens a page of the game (a path of the web site, e.g. "game/idiom3/withdraw"). */
