@@ -95,8 +95,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         listView.setAdapter(adapter);
     }
     /**
-     * The bar is built only when the title is non-empty. In that case moreButton stays null, and
-     * the more-button setters then throw.
+     * The bar is built only when the title is non-empty. Otherwise moreButton stays null, and
+     * the more-button setters only store the text.
      */
     private void buildTitleBar(){
         if (TextUtils.isEmpty(title)){
@@ -168,11 +168,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
-        ViewUtils.setOnClickAction(moreButton, action);
+        if (moreButton != null) ViewUtils.setOnClickAction(moreButton, action);
     }
 
     public void setMoreListener(OnClickListener onClickListener) {
-        moreButton.setOnClickListener(onClickListener);
+        if (moreButton != null) moreButton.setOnClickListener(onClickListener);
     }
 
     /**
@@ -181,6 +181,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
      */
     public void setMoreText(String text) {
         moreText = text;
+        if (moreButton == null) return;
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(text);
     }
