@@ -237,9 +237,9 @@ public class Speedometer extends View {
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), needleWidth, Path.Direction.CW);
 
         needlePath.moveTo(arcRect.centerX() - needleWidth, arcRect.centerY());
-        // cos(90°)*100 is about 0 and sin(90°)*100 is 100, so the tip is near (0,100) in view
-        // coordinates, not relative to the centre.
-        needlePath.lineTo(cosScaled(aEdge, 90), sinScaled(bEdge, 90));
+        // cos(90°)*100 is about 0 and sin(90°)*100 is 100, so the tip is about (0,100) from the
+        // centre.
+        needlePath.lineTo(arcRect.centerX() + cosScaled(aEdge, 90), arcRect.centerY() + sinScaled(bEdge, 90));
         needlePath.lineTo(arcRect.centerX() + needleWidth, arcRect.centerY());
 
         // drawNeedle relies on drawLabels having left arcRect set to the label ring, whose centre
