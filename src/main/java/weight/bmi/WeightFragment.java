@@ -203,7 +203,9 @@ public class WeightFragment extends Fragment {
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, weight);
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         recorder.record(today, weight);
     }
 
