@@ -3,6 +3,7 @@ package widget;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
 public class LoadingManager {
 
     private static final LoadingManager INSTANCE = new LoadingManager();
-    private final Map<Activity, ProgressDialog> dialogs = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<ProgressDialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -23,17 +24,19 @@ public class LoadingManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        ProgressDialog dialog = dialogs.get(activity);
+        WeakReference<ProgressDialog> ref = dialogs.get(activity);
+        ProgressDialog dialog = ref == null ? null : ref.get();
         if (dialog == null) {
             dialog = new ProgressDialog(activity);
-            dialogs.put(activity, dialog);
+            dialogs.put(activity, new WeakReference<>(dialog));
         }
         dialog.setMessage(content);
         dialog.show();
     }
 
     public void dismiss(Activity activity) {
-        ProgressDialog dialog = activity == null ? null : dialogs.remove(activity);
+        WeakReference<ProgressDialog> ref = activity == null ? null : dialogs.remove(activity);
+        ProgressDialog dialog = ref == null ? null : ref.get();
         if (dialog != null) {
             dialog.dismiss();
         }
