@@ -102,7 +102,9 @@ public class RewardApiClient implements RewardApi {
                             UserInfoBean userbean = AdManager.getInstance().getUserBean();
                             // The cached user's balance is updated before the callback, so
                             // getUserInfo inside onSuccess already sees the new coin value.
-                            userbean.getExt().setCoin(coinResponse.getExt().getCoin());
+                            if (userbean != null) {
+                                userbean.getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             // The reported value is the model's coin, not the new balance stored
                             // in ext.
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
