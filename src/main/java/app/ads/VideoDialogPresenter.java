@@ -326,6 +326,9 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
 
             @Override
             public void onVideoError(int i, String str) {
+                if (callback != null) {
+                    callback.onDialogError("激励视频加载失败");
+                }
             }
 
             @Override
