@@ -393,6 +393,36 @@ public class AdChannelsTest {
         }
     }
 
+    /** A csj interstitial configured self-rendered fails at once (2301); the facade retries it once, then reports it. */
+    @Test
+    public void failingInteractionAdEndsWithItsError() throws Exception {
+        startWith("{\"code\":\"examine_interaction\",\"type\":3,\"priority2020\":{\"type\":3,\"csj\":1},"
+                + "\"csj\":\"pangle-examine_interaction\",\"csjRenderType\":0}");
+        List<String> events = new ArrayList<>();
+        AdLoaderFacade.loadInteractionAd(activity, 0, "examine_interaction", false, new AdCallbacks.InteractionListener.InteractionCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        await(() -> !events.isEmpty());
+        assertEquals("[error 2301 渲染方式异常]", events.toString());
+    }
+
     /** The cleaner's result screen fills its native feed slot with the position's csj_un self-rendered ad. */
     @Test
     public void cleanResultScreenShowsItsNativeFeed() throws Exception {
