@@ -58,7 +58,11 @@ public class RouteTablesTest {
         for (String key : keys) {
             json.append(json.length() > 9 ? "," : "").append("{\"name\":\"").append(key).append("\",\"title\":\"").append(key).append("\"}");
         }
-        TabManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json + "]}", AppConfig.BottomNavigationList.class));
+        return pagerWithConfig(json + "]}");
+    }
+
+    private ModuleTabPager pagerWithConfig(String json) {
+        TabManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(json, AppConfig.BottomNavigationList.class));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModuleTabPager pager = new ModuleTabPager(host);
         host.setContentView(pager);
@@ -91,5 +95,17 @@ public class RouteTablesTest {
             assertFalse(i > 0 && pager.getModule(i - 1).isShowing());
         }
         assertSame("the last table wins a shared key", ChargingWebModule.class, IQfqModule.moduleMap.get("QFQ_WEB"));
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabIsAttachedHidden() throws Exception {
+        pagerWithTabs(List.of("QFQ_MINE"));
+        ModuleTabPager pager = pagerWithConfig("{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_SETTING\",\"supportPreloading\":1},{\"name\":\"QFQ_MINE\"}]}");
+        ShadowLooper.idleMainLooper();
+
+        QfqFragmentModule preloaded = (QfqFragmentModule) pager.getModule(0);
+        assertTrue(pager.getModule(1).isShowing());
+        assertTrue(preloaded.getFragment().isAdded() && preloaded.getFragment().isHidden());
+        assertFalse(preloaded.isShowing());
     }
 }
