@@ -99,4 +99,11 @@ public class ApiRequestTest {
         assertTrue(user.isNewMember());
         assertEquals(user.getId(), UserCenterManager.getInstance().getUserInfoValue().ext.getUid());
     }
+
+    @Test
+    public void aStatuscodeFailureWithoutAnErrorFieldIsAFailure() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        recorder(JSONObject.class, seen).onResponse(new JSONObject("{\"statuscode\":1,\"model\":{}}"));
+        assertEquals(List.of("failure ", "finish false"), seen);
+    }
 }
