@@ -229,4 +229,10 @@ public class SdkScreensTest {
         risk.findViewById(R.id.tv_action).performClick();
         assertTrue(risk.isFinishing());
     }
+
+    @Test
+    public void theBackIconOfAPageWithoutConfigClosesIt() {
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
 }
