@@ -225,7 +225,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                WebViewActivity2.this.webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity2.this.webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(21)
