@@ -1,6 +1,7 @@
 package weight.bmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -59,5 +60,19 @@ public class WeightFragmentTest {
         asked = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 100));
         assertEquals("状态: 偏瘦", ((TextView) fragment.getView().findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void aWeightWithNoHeightYetKeepsTheHeightPrompt() {
+        MMKV.defaultMMKV().removeValueForKey("BMI_HEIGHT");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WeightFragment fragment = new WeightFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.getView().findViewById(R.id.tv_edit_weight).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 120));
+        assertEquals("当前 120 斤", ((TextView) fragment.getView().findViewById(R.id.tv_cur_weight)).getText().toString());
+        assertTrue(fragment.getView().findViewById(R.id.tv_add_height).isShown());
     }
 }
