@@ -55,6 +55,7 @@ public class SmallToolsTest {
         assertEquals("出生年份不能小于" + (year - 100) + "年", submit(page, "小明", year - 101, 1, 1, "80"));
         assertEquals("请输入正确的日期", submit(page, "小明", 2023, 2, 29, "80"));
         assertEquals("预想寿命不能小于33或大于100", submit(page, "小明", year - 30, 1, 1, "120"));
+        assertEquals("请输入正确的数字", submit(page, "小明", year - 30, 1, 1, "80."));   // a keypad's separator
 
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         assertEquals("保存成功", submit(page, "小明", year - 30, month, 1, "80"));
