@@ -1,7 +1,9 @@
 package app.gartevex.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charge.ChargingRecordFragmentTest;
@@ -59,6 +62,15 @@ public class GarteVexFragmentTest {
             assertEquals("12个", ((TextView) first.findViewById(R.id.tv_fast)).getText().toString());
             assertEquals("6个", ((TextView) first.findViewById(R.id.tv_slow)).getText().toString());
         }
+    }
+
+    @Test
+    public void argumentsWithoutATypeGiveTheThirdLayout() {
+        Route.Host host = Robolectric.buildActivity(Route.Host.class).setup().get();
+        GarteVexFragment page = new GarteVexFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        assertNull(page.getView().findViewById(R.id.iv_empty));   // fragment_charging_pile_3 has no empty picture
     }
 
     @Test
