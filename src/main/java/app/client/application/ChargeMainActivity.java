@@ -99,6 +99,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private LifecycleObserver appLifecycleObserver;
 
+    private final BottomTabManager.TabObserver tabObserver = this::onTabChanged;
+
     /**
      * Activity 初始化入口：
      * 1.从通知启动时上报统计。
@@ -203,8 +205,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onPageChanged(int entId) {
         super.onPageChanged(entId);
-        // The tab observer is added on every page change, not just once.
-        BottomTabManager.getInstance().observer(this::onTabChanged);
+        // The same tab observer is passed on every page change, so it is added once.
+        BottomTabManager.getInstance().observer(tabObserver);
         // With the service disabled only battery monitoring runs; otherwise the font scale check
         // gates the delayed init of the packet view, rewards, tasks and ads.
         if (!ServiceLocator.getApiService().isEnabled()) {
