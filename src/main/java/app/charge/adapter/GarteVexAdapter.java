@@ -35,8 +35,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         } else {
             holder.title.setText(dataBean.content);
         }
-        // When the list is null or empty, the detail views keep the text from the row this holder
-        // last showed.
+        // When the list is null or empty, the detail views are cleared.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             // In the "电桩数" format the fast count lies between the second full-width colon and the
             // first full-width comma, and the slow count follows the last colon. If the comma
@@ -80,6 +79,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.addressContent.setText(dataBean.contentDicList.get(3));
 
             }
+        } else {
+            holder.fast.setText("");
+            holder.slow.setText("");
+            holder.chargeTime.setText("");
+            holder.serviceTime.setText("");
+            holder.payContent.setText("");
+            holder.addressContent.setText("");
         }
 
 
