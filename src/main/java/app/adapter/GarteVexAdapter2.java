@@ -117,6 +117,13 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
                 PileViewHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(2));
                 PileViewHolder.getAddressView(holder).setText(dataBean.content);
             }
+        } else {
+            PileViewHolder.getFastView(holder).setText("");
+            PileViewHolder.getSlowView(holder).setText("");
+            PileViewHolder.getServiceTimeView(holder).setText("");
+            PileViewHolder.getMoneyView(holder).setText("");
+            PileViewHolder.getPayContentView(holder).setText("");
+            PileViewHolder.getAddressView(holder).setText("");
         }
         resolveCode(false, "qjwh", -824215905, 0.6577321F);
     }
