@@ -1,6 +1,7 @@
 package cleaner.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -97,6 +100,25 @@ public class CleanerFragmentTest {
             list = shadowOf(host).getNextStartedActivity();
         }
         assertEquals(GarbageListActivity.class.getName(), list.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingDuringTheSizeCountUpOpensNothingLater() {
+        // Frames run only as the test moves the clock, so the count-up is still running when the user leaves.
+        ShadowChoreographer.setPaused(true);
+        CleanerManager.getInstance().setCleanDone(false);
+        ActivityController<Host> screen = Robolectric.buildActivity(Host.class).setup();
+        Host host = screen.get();
+        CleanerFragment fragment = (CleanerFragment) host.getSupportFragmentManager().getFragments().get(0);
+        // A scan that found junk counts its size up for two seconds, then opens the garbage list.
+        CleanerManager.getInstance().setJunk(true);
+        fragment.animateSizeUpdate(2000, 0f, 5f * 1024 * 1024);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     private static void recentApp(Application app, String packageName) {
