@@ -151,6 +151,9 @@ public class VolleyQueueFactory {
         } catch (IOException e4) {
             e4.printStackTrace();
         }
+        if (keyStore == null) {
+            throw new IllegalStateException("CA key store could not be loaded");
+        }
         String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory tmf = null;
         try {
