@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.format.TransferSpeedFormatter;
 import stubs.server.StandInServer;
 import vch.qqf.common_wifi.R;
 
@@ -51,5 +52,12 @@ public class SpeedTestActivityTest {
         assertEquals("292.9 KB/S", ((TextView) activity.findViewById(R.id.tv_speed)).getText().toString());
         assertEquals(1, server.state.get("wifi.downloads"));
         controller.destroy();
+    }
+
+    @Test
+    public void theDigitAfterThePointIsTheTenth() {
+        // 1100 B/s is 1.07 KB/s and 1,100,000 B/s is 1.05 MB/s.
+        assertEquals("1.0", TransferSpeedFormatter.splitIntoValueAndUnit(1100)[0]);
+        assertEquals("1.0", TransferSpeedFormatter.splitIntoValueAndUnit(1_100_000)[0]);
     }
 }
