@@ -1,7 +1,6 @@
 package vch.qqf.common_library.web;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,16 +19,19 @@ public class MyCommonWebActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.widget_frame);
         setContentView(container);
-        Bundle args = new Bundle();
-        String url = getIntent().getStringExtra("ext_webView_from_url");
-        args.putString("url", url);
-        args.putString("ext_webView_from_url", url);
-        args.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
-        fragment = new JsBridgeFragment();
-        fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        fragment = (JsBridgeFragment) getSupportFragmentManager().findFragmentById(container.getId());
+        if (fragment == null) {
+            Bundle args = new Bundle();
+            String url = getIntent().getStringExtra("ext_webView_from_url");
+            args.putString("url", url);
+            args.putString("ext_webView_from_url", url);
+            args.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            fragment = new JsBridgeFragment();
+            fragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commitNow();
+        }
     }
 
     /** Runs a "javascript:..." URL in the page. */

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +15,7 @@ public class CameraZoomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle("放大镜");
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.widget_frame);
         setContentView(container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(container.getId(), new app.camera.CameraZoomFragment()).commit();
