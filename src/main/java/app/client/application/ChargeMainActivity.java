@@ -138,6 +138,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (appLifecycleObserver != null) {
             AppLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
         }
+        BottomTabManager.getInstance().removeObserver(tabObserver);
 
         super.onDestroy();
         // Unregisters batteryReceiver even when registerBatteryReceiver never ran, in which case

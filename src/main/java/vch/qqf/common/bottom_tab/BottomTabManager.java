@@ -30,6 +30,10 @@ public final class BottomTabManager {
         }
     }
 
+    public void removeObserver(TabObserver observer) {
+        observers.remove(observer);
+    }
+
     public void putValue(String tabKey) {
         for (TabObserver observer : new ArrayList<>(observers)) {
             observer.onTabChanged(tabKey);
