@@ -2,6 +2,7 @@ package app.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,27 @@ public class CheckinCountdownTest {
         setting.setValue(null);
         // Pulsing View animations run forever and Robolectric keeps them after their screen is gone: drop their
         // pending frames so the next test in this JVM does not run them.
+        Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
+    }
+
+    @Test
+    public void autoCheckinWithNoneLeftTodayKeepsTheGrid() {
+        ShadowChoreographer.setPaused(true);
+        @SuppressWarnings("unchecked")
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavData();
+        setting.setValue(QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinRemain\":0,\"checkinCountdown\":0,"
+                + "\"checkinKeepDays\":2,\"checkinCoinList\":[100,200,300,400,500,600,1000],\"ischeckin\":true,"
+                + "\"isDisplayRPBtn\":true,\"isautocheckin\":true}", CheckinConfig.class));
+        ActivityController<CheckinActivity> page = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        CheckinActivity grid = page.get();
+        assertEquals("明日再来吧", ((TextView) grid.findViewById(R.id.tv_check_in_info)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, grid.findViewById(R.id.ll_parent).getVisibility());
+        assertNull(shadowOf(grid).getNextStartedActivity());
+        page.pause().stop().destroy();
+        setting.setValue(null);
         Choreographer.getInstance().removeCallbacks(Choreographer.CALLBACK_ANIMATION, null, null);
     }
 }
