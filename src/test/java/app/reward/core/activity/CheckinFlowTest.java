@@ -2,6 +2,7 @@ package app.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.client.application.StartApp;
 import app.reward.WithdrawRewardManager;
@@ -111,6 +113,28 @@ public class CheckinFlowTest {
         tab.performClick();
         phone.await(() -> "100".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
         assertEquals("约0.01元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    @Test
+    public void checkinSettingWithTheCheckinDueOpensOneGrid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        phone.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        MainTabActivity main = (MainTabActivity) phone.top();
+        phone.settle();
+        phone.tap("同意并继续");
+        phone.await(() -> main.homeShown);
+        user().addProperty("firstTaken", true);
+
+        UserCenterManager.getInstance().startForResult(main, 0);
+        int grids = 0;
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100); // the server answers on another thread
+            ShadowLooper.idleMainLooper();
+            for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+                grids += CheckinActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+            }
+        }
+        assertEquals(1, grids);
     }
 
     @Test
