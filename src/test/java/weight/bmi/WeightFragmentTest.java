@@ -1,6 +1,7 @@
 package weight.bmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,6 +46,9 @@ public class WeightFragmentTest {
         ViewGroup form = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
         EditText field = (EditText) form.getChildAt(0);
         assertEquals("请设置体重（斤）", field.getHint().toString());
+        field.setText("12345678901");   // too long for a number: refused, the editor stays open
+        form.getChildAt(1).performClick();
+        assertFalse(editor.isFinishing());
         field.setText("150");
         form.getChildAt(1).performClick();   // 保存
         shadowOf(activity).receiveResult(asked.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
