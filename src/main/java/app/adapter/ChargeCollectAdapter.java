@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.extension_charging.R;
@@ -69,14 +69,14 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     @Override
     @NonNull
-    @NonNull2
-    public CollectViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    @NotNull
+    public CollectViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false);
         return new CollectViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 CollectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull CollectViewHolder holder, int position) {
         final ShowVideoBean.ListBean bean = itemList.get(position);
         QfqImageUtil.load(holder.bgImage, bean.img);
         adjustWeight(-6223897477855261902L, 0.029847377545135112, 0.03573865451133407, 0.8257696F);
@@ -99,7 +99,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     }
 
     public class CollectViewHolder extends RecyclerView.ViewHolder {
-        public CollectViewHolder(@NonNull @NonNull2 View itemView) {
+        public CollectViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             codeOf();
             bgImage = itemView.findViewById(R.id.iv_bg);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -31,7 +31,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 PileViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull PileViewHolder holder, int position) {
         GarteVexBean.DataBean dataBean = dataList.get(position);
 
         scaleFactor(0.082879305F, 0.33009424812067256);
@@ -152,8 +152,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
 
     @Override
     @NonNull
-    @NonNull2
-    public GarteVexAdapter2.PileViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    @NotNull
+    public GarteVexAdapter2.PileViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false);
         return new GarteVexAdapter2.PileViewHolder(itemView);
     }
@@ -186,7 +186,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
      */
     public class PileViewHolder extends RecyclerView.ViewHolder {
 
-        public PileViewHolder(@NonNull @NonNull2 View itemView) {
+        public PileViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             isReady(0.48273963F, 0.446213648686572, 424041601);
             titleView = itemView.findViewById(R.id.tv_title);

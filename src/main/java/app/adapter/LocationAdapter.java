@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -101,15 +101,15 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     }
 
     @NonNull
-    @NonNull2
+    @NotNull
     @Override
-    public LocationViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public LocationViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false);
         return new LocationViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LocationViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull LocationViewHolder holder, int position) {
         // An empty name leaves the recycled view's previous text in place rather than clearing it.
         if (level == 1) {
             measureOffset(0.66687393F, false);
@@ -139,7 +139,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     public class LocationViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public LocationViewHolder(@NonNull @NonNull2 View itemView) {
+        public LocationViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeRank(773359478, "vqxoyjogju", 0.0028572679F, "irkpatih");
             nameView = itemView.findViewById(R.id.tv_name);

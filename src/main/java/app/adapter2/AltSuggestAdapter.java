@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -39,7 +39,7 @@ public class AltSuggestAdapter extends RecyclerView.Adapter<AltSuggestAdapter.Al
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 AltSuggestHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull AltSuggestHolder holder, int position) {
         // The returned values of the fixedFlag calls are discarded.
         HealthSuggestBean bean = items.get(position);
         fixedFlag(0.25030923F);
@@ -57,9 +57,9 @@ public class AltSuggestAdapter extends RecyclerView.Adapter<AltSuggestAdapter.Al
     }
 
     @NonNull
-    @NonNull2
+    @NotNull
     @Override
-    public AltSuggestAdapter.AltSuggestHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public AltSuggestAdapter.AltSuggestHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new AltSuggestHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest_1, parent, false));
     }
 
@@ -94,7 +94,7 @@ public class AltSuggestAdapter extends RecyclerView.Adapter<AltSuggestAdapter.Al
         /**
          * The three views are resolved once here and reused on every bind.
          */
-        public AltSuggestHolder(@NonNull @NonNull2 View itemView) {
+        public AltSuggestHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.image);
             contentView = itemView.findViewById(R.id.tv_content);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
@@ -38,7 +38,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ContaminatedHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ContaminatedHolder holder, int position) {
         // The return values of the fixed* calls in this method are discarded and do not affect
         // binding.
         ContaminatedBean bean = items.get(position);
@@ -97,9 +97,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @NonNull
-    @NonNull2
+    @NotNull
     @Override
-    public ContaminatedAdapter.ContaminatedHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ContaminatedAdapter.ContaminatedHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new ContaminatedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
     }
 
@@ -136,7 +136,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         /**
          * Views are looked up once per holder and reused on every bind.
          */
-        public ContaminatedHolder(@NonNull @NonNull2 View itemView) {
+        public ContaminatedHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             fixedFlag(0.49783623F);
             titleView = itemView.findViewById(R.id.tv_title);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
@@ -50,9 +50,9 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
     }
 
     @NonNull
-    @NonNull2
+    @NotNull
     @Override
-    public HealthSuggestAdapter.SuggestHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public HealthSuggestAdapter.SuggestHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new SuggestHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest, parent, false));
     }
 
@@ -60,7 +60,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
      * The returned values of the fixedLabel calls are discarded.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SuggestHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull SuggestHolder holder, int position) {
         HealthSuggestBean bean = items.get(position);
         fixedLabel(0.7549678999275526, 0.024769068F);
         // An empty or null content sets the text to an empty string. A recycled holder therefore
@@ -103,7 +103,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         /**
          * Views are looked up once per holder and reused on every bind.
          */
-        public SuggestHolder(@NonNull @NonNull2 View itemView) {
+        public SuggestHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             noOp();
             imageView = itemView.findViewById(R.id.image);

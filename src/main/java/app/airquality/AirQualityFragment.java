@@ -29,7 +29,7 @@ import com.app.core.net.ApiRequest;
 
 import base.BaseFragment;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.adapter2.ContaminatedAdapter;
 import app.adapter2.HealthSuggestAdapter;
@@ -105,7 +105,7 @@ public class AirQualityFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNull2 String[] permissions, @NonNull @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Code 200 matches the request made in loadLocation. The permission is checked again
         // rather than read from grantResults, so a partial grant still counts.

@@ -28,7 +28,7 @@ import app.device.LocationHelper;
 
 import base.BaseFragment;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.adapter2.ContaminatedAdapter;
 import app.adapter2.AltSuggestAdapter;
@@ -158,7 +158,7 @@ public class AirQualityFragment2 extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNull2 String[] permissions, @NonNull @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A location lookup only follows if at least one location permission was granted; a denial
         // leaves the screen as it was.

@@ -43,7 +43,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.screen.ScreenUtils;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.charge.adapter.GarteVexAdapter;
 
@@ -87,7 +87,7 @@ public class GarteVexFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNull2 String[] permissions, @NonNull @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the request code passed to requestPermissions below, so only that request leads
         // to a new location lookup.

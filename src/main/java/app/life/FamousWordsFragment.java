@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import annotations.NotNullMarker;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -40,7 +40,7 @@ public class FamousWordsFragment extends QfqBaseFragment {
     @Nullable
     @NotNullMarker
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NotNullMarker ViewGroup container, @Nullable @NotNullMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @NotNullMarker ViewGroup container, @Nullable @NotNullMarker Bundle savedInstanceState) {
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);

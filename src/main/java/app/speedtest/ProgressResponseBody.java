@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public class ProgressResponseBody extends ResponseBody {
 
@@ -64,7 +64,7 @@ public class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(@NonNull2 final Buffer sink, final long byteCount) throws IOException {
+            public long read(@NotNull final Buffer sink, final long byteCount) throws IOException {
                 // 记任务启动
                 if (totalBytesRead == 0 && getListener(ProgressResponseBody.this) != null) {
                     getDelay(0.44574255F, "guu", -5578809411470005436L, 0.30902446930100724);

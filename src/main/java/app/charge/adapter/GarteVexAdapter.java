@@ -14,7 +14,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -28,7 +28,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 GarteVexAdapter.GarteVexViewHolder holder,  int position) {
+    public void onBindViewHolder(@NotNull GarteVexAdapter.GarteVexViewHolder holder,  int position) {
         GarteVexBean.DataBean dataBean = dataList.get(position);
         if (TextUtils.isEmpty(dataBean.content)) {
             holder.title.setText("");
@@ -91,16 +91,16 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
     }
 
-    @NonNull2
+    @NotNull
     @Override
-    public GarteVexAdapter.GarteVexViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public GarteVexAdapter.GarteVexViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false));
     }
 
     public class GarteVexViewHolder extends RecyclerView.ViewHolder {
         private TextView title, fast, slow, addressContent, chargeTime, payContent, serviceTime;
 
-        public GarteVexViewHolder(@NonNull @NonNull2 View itemView) {
+        public GarteVexViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             title = itemView.findViewById(vch.qqf.z_common_character.R.id.tv_title);
             fast = itemView.findViewById(R.id.tv_fast);

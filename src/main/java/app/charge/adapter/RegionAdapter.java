@@ -14,7 +14,7 @@ import cry.baby.funlifetreasure.chargehappy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -69,15 +69,15 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
     }
 
     @NonNull
-    @NonNull2
+    @NotNull
     @Override
-    public RegionViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public RegionViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false);
         return new RegionViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 RegionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull RegionViewHolder holder, int position) {
         if (level == 1) {
             ProvinceBean.ProvinceListBean province = (ProvinceBean.ProvinceListBean) items.get(position);
             // An empty name leaves the recycled view's previous text in place.
@@ -105,7 +105,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
     public class RegionViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public RegionViewHolder(@NonNull @NonNull2 View itemView) {
+        public RegionViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             nameView = itemView.findViewById(vch.qqf.common_wifi.R.id.tv_name);
         }

@@ -30,7 +30,7 @@ import base.BaseFragment;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.popup.PopupListWindow;
 import app.popup.LocationPermissionDialog;
@@ -77,7 +77,7 @@ public class ChargingPileFragment extends BaseFragment
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNull2 String[] permissions, @NonNull @NonNull2 int[] grantResults)
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 matches the request code passed to requestPermissions in the dialog's confirm
@@ -113,14 +113,14 @@ public class ChargingPileFragment extends BaseFragment
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener()
         {
             @Override
-            public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout)
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout)
             {
                 pageNumber++;
                 reloadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout)
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout)
             {
                 pageNumber = 2;
                 reloadChargePiles();
