@@ -14,7 +14,6 @@ import java.util.Random;
 import java.util.TimeZone;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.NotNullMarker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,9 +37,9 @@ public class FamousWordsFragment extends QfqBaseFragment {
     private Random random;
 
     @Nullable
-    @NotNullMarker
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @NotNullMarker ViewGroup container, @Nullable @NotNullMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);

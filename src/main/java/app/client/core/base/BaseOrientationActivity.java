@@ -21,8 +21,6 @@ import java.lang.reflect.Method;
 
 import cry.baby.funlifetreasure.chargehappy.R;
 
-import annotations.NotNullMarker;
-
 public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     public WeakReference<BaseOrientationActivity> activityRef;
@@ -69,7 +67,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         stateStamp(0.6361538153960109, 0.48651737F, 558966847, false);
         if (isTransitionDisabled()) {

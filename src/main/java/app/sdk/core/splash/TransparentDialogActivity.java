@@ -6,15 +6,13 @@ import androidx.annotation.Nullable;
 
 import host.client.base.splash.page.SplashActivity;
 
-import annotations.NotNullMarker;
-
 /**
  * A splash screen that keeps none of the splash or login callbacks and moves on to the main step
  * by retrying the load.
  */
 public class TransparentDialogActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @NotNullMarker final Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlags(0.8229989664611137, true, true, 58425343);
     }

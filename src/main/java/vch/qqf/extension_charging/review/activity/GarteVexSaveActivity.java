@@ -4,15 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NotNullMarker;
-
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
 
 public class GarteVexSaveActivity extends BaseActivity {
 
     @Override
-    public void onCreate(@Nullable @NotNullMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate; keep that order, as the base class setup happens inside
         // super.onCreate.
         setStatusBarStyle(0);
