@@ -51,23 +51,15 @@ public class FakeWifiDialog extends BaseAdPresenter {
     }
 
     private void showConnecting() {
-        String label = "取消";
-
-
-        cancelButton.setText(label);
+        cancelButton.setText("取消");
 
         alwaysTrue(184558698);
 
-        String label1 = "连接";
+        confirmButton.setText("连接");
 
+        cancelButton.setTag("0");
 
-        confirmButton.setText(label1);
-
-        String value = "0";
-        cancelButton.setTag(value);
-
-        String value1 = "0";
-        confirmButton.setTag(value1);
+        confirmButton.setTag("0");
 
         confirmButton.setVisibility(View.VISIBLE);
 
@@ -75,15 +67,9 @@ public class FakeWifiDialog extends BaseAdPresenter {
 
         iconView.setImageResource(R.mipmap.ic_fake_wifi_normal);
 
-        String label2 = "类型: 免费网络";
+        setStatusText("类型: 免费网络");
 
-
-        setStatusText(label2);
-
-        String label3 = "连接人数: 10000+人";
-
-
-        infoText.setText(label3);
+        infoText.setText("连接人数: 10000+人");
 
 
 
@@ -119,8 +105,7 @@ public class FakeWifiDialog extends BaseAdPresenter {
 
         alwaysTrue(-340223153);
 
-        String value = "1";
-        confirmButton.setTag(value);
+        confirmButton.setTag("1");
 
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
 
@@ -133,9 +118,7 @@ public class FakeWifiDialog extends BaseAdPresenter {
 
         constantTag(0.55685043F);
 
-        String label = "线路连接中...";
-
-        setStatusText(label);
+        setStatusText("线路连接中...");
 
         infoText.setText("");
 
@@ -153,21 +136,15 @@ public class FakeWifiDialog extends BaseAdPresenter {
         setStatusText("附近免费WiFi连接数已满");
         infoText.setText("请稍后再试");
 
-        String value = "2";
-        confirmButton.setTag(value);
+        confirmButton.setTag("2");
 
-        String value1 = "2";
-        cancelButton.setTag(value1);
+        cancelButton.setTag("2");
 
         constantRatio(false, 0.38800506319159145, "bkpqomtol");
 
-        String label = "继续尝试";
+        cancelButton.setText("继续尝试");
 
-        cancelButton.setText(label);
-
-        String label1 = "优化网络";
-
-        confirmButton.setText(label1);
+        confirmButton.setText("优化网络");
 
         cancelButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_cancel);
 
