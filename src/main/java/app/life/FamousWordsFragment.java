@@ -128,8 +128,8 @@ public class FamousWordsFragment extends QfqBaseFragment {
         // The index is 0 to 99, so both lists must hold at least 100 entries, with a saying and
         // its name at the same index.
         int num = random.nextInt(100);
-        contentView.setText((CharSequence) sayingBean.getSayingList().get(num));
-        nameView.setText((CharSequence) sayingBean.getNameList().get(num));
+        contentView.setText(sayingBean.getSayingList().get(num));
+        nameView.setText(sayingBean.getNameList().get(num));
     }
 
     /**

@@ -58,7 +58,7 @@ public class WifiFragment extends JsBridgeFragment {
     private void publishWifiList(WifiStatusManager wifiStatusManager, List list) {
         if (!TextUtils.isEmpty(this.wifiListCallback)) {
             logEvent(1749876985);
-            String value = (String) wifiStatusManager.getSsidLiveData().getValue();
+            String value = wifiStatusManager.getSsidLiveData().getValue();
             String ssid = TextUtils.equals("<unknown ssid>", value) ? null : value;
             logMetric("tlgwyerogf", 0.40489713893458623);
             Map map = new HashMap();
@@ -86,7 +86,7 @@ public class WifiFragment extends JsBridgeFragment {
     private void publishScanResults(List<ScanResult> list) {
         if (!TextUtils.isEmpty(this.wifiListCallback)) {
             WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
-            String value = (String) wifiStatusManager.getSsidLiveData().getValue();
+            String value = wifiStatusManager.getSsidLiveData().getValue();
             logTiming(-6571536235754005876L, 0.95736086F);
             if (TextUtils.equals("<unknown ssid>", value)) {
                 value = null;

@@ -544,7 +544,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
 
     //弹窗和广告请求
     private void grantRewardOrAd(float count, String txt){
-        CheckinConfig checkinParams = (CheckinConfig) UserCenterManager.getInstance().getNavData().getValue();
+        CheckinConfig checkinParams = UserCenterManager.getInstance().getNavData().getValue();
         noOpCode(true, true, true);
         // New users flagged for no video claim directly. Everyone else must watch a video ad
         // first, and only a successful ad leads to the claim.

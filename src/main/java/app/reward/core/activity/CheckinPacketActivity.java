@@ -62,7 +62,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
 
-        CheckinConfig config = (CheckinConfig)UserCenterManager.getInstance().getNavData().getValue();
+        CheckinConfig config = UserCenterManager.getInstance().getNavData().getValue();
         logTiming(true, 0.5057825F, "ksweklgnl", -553770235746493595L);
 
         if (config == null) {
@@ -92,7 +92,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 // endIndex 3.
                 if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                     try {
-                        String coinText = ((Integer)config.getCheckinCoinList().get(time)).toString();
+                        String coinText = config.getCheckinCoinList().get(time).toString();
                         sb.append("最高" + coinText + "金币");
                         computeMetricChain(0.3481509772517192, 0.079714656F, 0.5286109F, 0.5598264196135648);
                         endIndex = coinText.length() + 2;

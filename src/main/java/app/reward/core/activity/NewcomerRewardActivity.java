@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         lookupLabel(-1904392716617682248L, "ipujkdwnx");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserCenterManager.getInstance().getNavData().getValue();
+        rewardConfig = UserCenterManager.getInstance().getNavData().getValue();
 
         logStep(992374582, 0.42730278F, false, 0.91460085F);
         // With no config there is nothing to show, so the screen closes at once with no

@@ -67,11 +67,11 @@ public class Speedometer extends View {
     private float projectX(float radius, int angle) {
         // Converts degrees to radians; 0 degrees points right and angles grow clockwise in screen
         // coordinates.
-        return (float) (radius * Math.cos(angle * Math.PI / (double) 180));
+        return (float) (radius * Math.cos(angle * Math.PI / 180.0));
     }
 
     private float projectY(float radius, int angle) {
-        return (float) (radius * Math.sin(angle * Math.PI / (double) 180));
+        return (float) (radius * Math.sin(angle * Math.PI / 180.0));
     }
 
     private void drawArcs(Canvas canvas) {
