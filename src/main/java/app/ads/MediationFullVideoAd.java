@@ -89,7 +89,7 @@ public class MediationFullVideoAd extends AdSession implements AdCallbacks.AdLoa
             public void onFullVideoAdShowFail(AdError adError) {
                 // Every error path reports code 11500 to the callback. The network's own code
                 // appears only in the message text.
-                notifyError(11500, String.format("onFullVideoAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), callback);
+                notifyError(11500, String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message), callback);
             }
 
             public void onSkippedVideo() {
@@ -155,7 +155,7 @@ public class MediationFullVideoAd extends AdSession implements AdCallbacks.AdLoa
             public void onFullVideoLoadFail(AdError adError) {
                 destroyAd();
                 if (callback != null) {
-                    callback.onError5(adError.code, String.format("onFullVideoLoadFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}));
+                    callback.onError5(adError.code, String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
 

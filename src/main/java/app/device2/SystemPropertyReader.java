@@ -90,7 +90,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod("get", new Class[]{String.class});
+                method = cls.getMethod("get", String.class);
             } catch (Exception e) {
                 Log.e(logTag, e.getMessage());
                 return method;
@@ -119,7 +119,7 @@ public class SystemPropertyReader {
             if(getMethod!=null)
             {
                 // The receiver is null because get is static.
-                ret= (String) getMethod.invoke((Object) null, new Object[]{key});
+                ret= (String) getMethod.invoke(null, key);
             }
 
             if(ret!=null)

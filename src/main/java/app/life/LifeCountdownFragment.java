@@ -110,7 +110,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         haveDays.setText(day + "");
         haveHours.setText(h + "");
         haveMinutes.setText(d + "");
-        descText.setText(String.format("你已经%d岁了", Long.valueOf(year)));
+        descText.setText(String.format("你已经%d岁了", year));
         // Minutes remaining until the birth time plus maxNumber years of 365 days. The value is
         // negative once that moment has passed.
         long b3 = ((b2 + (sl * 365L * 24L * 60L * 60L * 1000L)) - System.currentTimeMillis()) / 1000 / 60;

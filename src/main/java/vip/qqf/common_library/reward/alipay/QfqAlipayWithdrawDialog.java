@@ -87,7 +87,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
         withdrawnAmount = getIntent().getIntExtra(QfqAlipayWithdrawDialog.class.getSimpleName(), 0);
         if (withdrawnAmount > 0) {
             // 已提现支付宝
-            String amount = QfqStringUtil.format("已提现%.1f元到支付宝", Float.valueOf(withdrawnAmount / 10000.0F));
+            String amount = QfqStringUtil.format("已提现%.1f元到支付宝", withdrawnAmount / 10000.0F);
             infoTitleTextView.setText(amount);
             sampleRatio(0.7769149006789963, 7041685918500200629L);
             confirmButton.setText("继续赚钱");
