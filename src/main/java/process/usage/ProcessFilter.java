@@ -29,7 +29,7 @@ public class ProcessFilter
 
     private static List<ActivityManager.RunningAppProcessInfo> getRunningProcesses(Context context) {
         ArrayList<ActivityManager.RunningAppProcessInfo> result = new ArrayList<>();
-        UsageStatsManager usageManager = (UsageStatsManager) context.getSystemService("usagestats");
+        UsageStatsManager usageManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         try {
             // The window ends 3 s ahead of now and reaches 30 s back. Below API 24 the result is
             // always empty.

@@ -144,7 +144,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Status
             }
         }
         markStep("mopmtotv", 1167352965, "moxpuplyga");
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
         // The modules are filled in only after the SDK session reports success. Until then the

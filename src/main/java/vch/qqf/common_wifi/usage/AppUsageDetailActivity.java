@@ -61,7 +61,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         // With no usage stats service the loop is skipped, so the result is a header with empty
         // name and null icon, a zero total and the empty item.
-        UsageStatsManager mUsageStatsManager = (UsageStatsManager) getSystemService("usagestats");
+        UsageStatsManager mUsageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
         if (mUsageStatsManager != null) {
             long[] range = NetUtils.getUsageRanges(sortTypeEnum);
             recordStep(0.32977754f, "gvwm");
