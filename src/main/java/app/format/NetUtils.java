@@ -42,7 +42,7 @@ public class NetUtils {
         Map<String,Long> map = new HashMap<>();
         NetworkStats stats = null;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // 查询 wlan0
                 stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
                 if(stats != null){
@@ -81,7 +81,7 @@ public class NetUtils {
         Map<String,Long> map = new HashMap<>();
         NetworkStats stats = null;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
                 if(stats != null){
                     while(stats.hasNextBucket()){

@@ -34,7 +34,7 @@ public class ProcessFilter
             // The window ends 3 s ahead of now and reaches 30 s back. Below API 24 the result is
             // always empty.
             long currentTime = System.currentTimeMillis() + 3000;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 List<UsageStats> statsList = usageManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, currentTime - 30000, currentTime);
                 if (statsList != null && !statsList.isEmpty()) {
                     for (UsageStats stat : statsList) {

@@ -328,7 +328,7 @@ public class SensorsTracker {
 
         // On vivo devices at SDK 25 or lower, the install event is skipped whenever pop confirm is
         // enabled.
-        if("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
 
             if(PageLauncher.isPopConfirmEnabled()){
 
