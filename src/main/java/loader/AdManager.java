@@ -50,7 +50,7 @@ public class AdManager {
 
     public AdCallbacks.BannerListener loadBannerAd(AdRequest request, Activity activity) {
         currentActivity = new WeakReference<>(activity);
-        return AdProvider.createNativeAd(request, activity);
+        return AdProvider.createBannerAd(request, activity);
     }
 
     public AdCallbacks.BannerListener createBanner(AdRequest request, Activity activity) {
@@ -58,15 +58,15 @@ public class AdManager {
     }
 
     public AdCallbacks.Events loadFullInteractionAd(AdRequest request, Activity activity) {
-        return AdProvider.createPreloadAd(request, activity);
+        return AdProvider.createFullInteractionAd(request, activity);
     }
 
     public AdCallbacks.InteractionListener loadInteractionAd(AdRequest request, Activity activity) {
-        return AdProvider.createFullscreenAd(request, activity);
+        return AdProvider.createInteractionAd(request, activity);
     }
 
     public AdCallbacks.InteractionListener loadInteractionAdWithSub(AdRequest request, Activity activity) {
-        return AdProvider.createInterstitialAd(request, activity);
+        return AdProvider.createInteractionAdWithSub(request, activity);
     }
 
     public AdCallbacks.RewardVideoAd loadRewardVideo(AdRequest request, Activity activity) {
@@ -79,32 +79,32 @@ public class AdManager {
 
     /** The slot id picks the backup position's source. */
     public AdCallbacks.RewardVideoAd loadRewardVideoWithSub(AdRequest request, String groupId, String slotId, Activity activity) {
-        return AdProvider.createBackupSplashAd(request, slotId, activity);
+        return AdProvider.createRewardVideoAdWithSub(request, slotId, activity);
     }
 
     public AdCallbacks.NativeAdListener loadChannelAd(AdRequest request, Activity activity) {
-        return AdProvider.createDrawVideoAd(request, activity);
+        return AdProvider.createNativeFeedAd(request, activity);
     }
 
     public AdCallbacks.ExpressAdListener loadFeedAd(AdRequest request, Activity activity) {
-        return AdProvider.createAppOpenAd(request, activity);
+        return AdProvider.createFeedAd(request, activity);
     }
 
     public AdCallbacks.ExpressAdListener loadFeedAdWithSub(AdRequest request, Activity activity) {
-        return AdProvider.createExpressAd(request, activity);
+        return AdProvider.createFeedAdWithSub(request, activity);
     }
 
     public AdCallbacks.SplashListener loadSplash(AdRequest request, Activity activity) {
-        return AdProvider.createCsjSplashAd(request, activity);
+        return AdProvider.createSplashAd(request, activity);
     }
 
     /** Retries a failed splash on the channel its error named (the backup splash). */
     public AdCallbacks.SplashListener loadSplashWithChannel(AdRequest request, String channel, Activity activity) {
-        return AdProvider.createBackupInterstitialAd(request, channel, activity);
+        return AdProvider.createSplashAdWithChannel(request, channel, activity);
     }
 
     public AdCallbacks.AdLoadCallback loadFullScreenVideo(AdRequest request, Activity activity) {
-        return AdProvider.createDefaultLoader(request, activity);
+        return AdProvider.createFullScreenVideoAd(request, activity);
     }
 
     public AdCallbacks.AdLoadCallback loadFullVideo(AdRequest request, Activity activity) {
@@ -112,15 +112,15 @@ public class AdManager {
     }
 
     public AdCallbacks.AdLoadCallback loadFullScreenVideoWithSub(AdRequest request, Activity activity) {
-        return AdProvider.createDefaultSplashAd(request, activity);
+        return AdProvider.createFullScreenVideoAdWithSub(request, activity);
     }
 
     public MixAdLoader getMixLoader(Activity activity, String videoAdCode, String fullscreenAdCode) {
-        return (MixAdLoader) AdProvider.createAdBridge(activity, videoAdCode, fullscreenAdCode);
+        return (MixAdLoader) AdProvider.createMixAdLoader(activity, videoAdCode, fullscreenAdCode);
     }
 
     public AdCallbacks.Loader createVideoLoader(Activity activity) {
-        return AdProvider.createRecommendAd(activity);
+        return AdProvider.createAdLoader(activity);
     }
 
     // ---- 开关 ----

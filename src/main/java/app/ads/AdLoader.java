@@ -32,7 +32,7 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.AdLoadCallback loader = app.ads.loader.AdProvider.createDefaultLoader(request, activity);
+        AdCallbacks.AdLoadCallback loader = app.ads.loader.AdProvider.createFullScreenVideoAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
             ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
@@ -67,7 +67,7 @@ public class AdLoader implements AdCallbacks.Loader {
             AdRequest request = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(widthInDp, 0)
                     .build();
-            AdCallbacks.NativeAdListener loader = app.ads.loader.AdProvider.createDrawVideoAd(request, activity);
+            AdCallbacks.NativeAdListener loader = app.ads.loader.AdProvider.createNativeFeedAd(request, activity);
             if (loader instanceof AdCallbacks.AdDisplay) {
                 // 结果回传
                 ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
@@ -99,7 +99,7 @@ public class AdLoader implements AdCallbacks.Loader {
             AdRequest request = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(widthInDp, 0)
                     .build();
-            AdCallbacks.ExpressAdListener loader = app.ads.loader.AdProvider.createAppOpenAd(request, activity);
+            AdCallbacks.ExpressAdListener loader = app.ads.loader.AdProvider.createFeedAd(request, activity);
             if (loader instanceof AdCallbacks.AdDisplay) {
                 // 结果回传
                 ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
@@ -127,7 +127,7 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdCallbacks.InteractionListener loader = app.ads.loader.AdProvider.createFullscreenAd(request, activity);
+        AdCallbacks.InteractionListener loader = app.ads.loader.AdProvider.createInteractionAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
             ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {
@@ -179,7 +179,7 @@ public class AdLoader implements AdCallbacks.Loader {
         AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.Events loader = app.ads.loader.AdProvider.createPreloadAd(request, activity);
+        AdCallbacks.Events loader = app.ads.loader.AdProvider.createFullInteractionAd(request, activity);
         if (loader instanceof AdCallbacks.AdDisplay) {
             // 结果回传
             ((AdCallbacks.AdDisplay) loader).setResultListener(new AdResultListener() {

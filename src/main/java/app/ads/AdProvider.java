@@ -16,12 +16,12 @@ public class AdProvider implements AdCallbacks.Provider {
      */
     @Override
     public AdCallbacks.AdLoadCallback createDefaultLoader(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createDefaultLoader(request, activity);
+        return app.ads.loader.AdProvider.createFullScreenVideoAd(request, activity);
     }
 
     @Override
     public AdCallbacks.SplashListener createDefaultSplashAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createDefaultSplashAd(request, activity);
+        return app.ads.loader.AdProvider.createFullScreenVideoAdWithSub(request, activity);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class AdProvider implements AdCallbacks.Provider {
 
     @Override
     public AdCallbacks.InteractionListener createInterstitialAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createInterstitialAd(request, activity);
+        return app.ads.loader.AdProvider.createInteractionAdWithSub(request, activity);
     }
 
     @Override
@@ -41,22 +41,22 @@ public class AdProvider implements AdCallbacks.Provider {
         // The passed object itself is changed, not a copy.
         request.setParam(1);
         request.setErrChannel(errChannel);
-        return app.ads.loader.AdProvider.createBackupSplashAd(request, backupAdData, activity);
+        return app.ads.loader.AdProvider.createRewardVideoAdWithSub(request, backupAdData, activity);
     }
 
     @Override
     public AdCallbacks.ExpressAdListener createAppOpenAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createAppOpenAd(request, activity);
+        return app.ads.loader.AdProvider.createFeedAd(request, activity);
     }
 
     @Override
     public AdCallbacks.AdLoadCallback createNativeAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createNativeAd(request, activity);
+        return app.ads.loader.AdProvider.createBannerAd(request, activity);
     }
 
     @Override
     public AdCallbacks.NativeAdListener createDrawVideoAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createDrawVideoAd(request, activity);
+        return app.ads.loader.AdProvider.createNativeFeedAd(request, activity);
     }
 
     @Override
@@ -64,23 +64,23 @@ public class AdProvider implements AdCallbacks.Provider {
             AdRequest request, String backupAdData, Activity activity) {
         // Same param 1 marking as backup splash, but no error channel is set.
         request.setParam(1);
-        return app.ads.loader.AdProvider.createBackupInterstitialAd(request, backupAdData, activity);
+        return app.ads.loader.AdProvider.createSplashAdWithChannel(request, backupAdData, activity);
     }
 
     @Override
     public AdCallbacks.Loader createRecommendAd(Activity activity) {
-        return app.ads.loader.AdProvider.createRecommendAd(activity);
+        return app.ads.loader.AdProvider.createAdLoader(activity);
     }
 
     @Override
     public AdCallbacks.AdBridge createBackupAdBridge(Activity activity, String adCode, String backupAdData) {
         // Built from the ad code and backup data alone, with no AdRequest.
-        return app.ads.loader.AdProvider.createAdBridge(activity, adCode, backupAdData);
+        return app.ads.loader.AdProvider.createMixAdLoader(activity, adCode, backupAdData);
     }
 
     @Override
     public AdCallbacks.InteractionListener createFullscreenAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createFullscreenAd(request, activity);
+        return app.ads.loader.AdProvider.createInteractionAd(request, activity);
     }
 
     @Override
@@ -90,12 +90,12 @@ public class AdProvider implements AdCallbacks.Provider {
 
     @Override
     public AdCallbacks.ExpressAdListener createExpressAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createExpressAd(request, activity);
+        return app.ads.loader.AdProvider.createFeedAdWithSub(request, activity);
     }
 
     @Override
     public AdCallbacks.PreloadAd createPreloadAd(AdRequest request, Activity activity) {
-        return app.ads.loader.AdProvider.createPreloadAd(request, activity);
+        return app.ads.loader.AdProvider.createFullInteractionAd(request, activity);
     }
 
     // 加载广告

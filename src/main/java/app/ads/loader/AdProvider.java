@@ -87,18 +87,18 @@ public class AdProvider {
         }
     }
 
-    public static AdCallbacks.AdLoadCallback createDefaultSplashAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.AdLoadCallback createFullScreenVideoAdWithSub(AdRequest request, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             logEvent("acpmgpsi", "hfwtdr", 0.27299953f);
             return null;
         }
-        // The backup source is looked up with slot type 5, the same type createDefaultLoader
+        // The backup source is looked up with slot type 5, the same type createFullScreenVideoAd
         // passes to selectAd. Both paths therefore end in the same channel switch.
         AdSourceInfo item = ChannelConfig.getBackupAd(5);
         return createChannelLoader(item, request, activity);
     }
 
-    public static AdCallbacks.InteractionListener createBannerAd(AdSourceInfo item, AdRequest request, Activity activity) {
+    public static AdCallbacks.InteractionListener createInteractionAdFor(AdSourceInfo item, AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("ofocvfitfs", "chbxnkun", 0.4054032f);
             return null;
@@ -129,7 +129,7 @@ public class AdProvider {
         }
     }
 
-    public static AdCallbacks.AdLoadCallback createDefaultLoader(AdRequest request, Activity activity) {
+    public static AdCallbacks.AdLoadCallback createFullScreenVideoAd(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 5);
         logEvent("embapon", "adidbp", 0.02499497f);
         return createChannelLoader(item, request, activity);
@@ -147,7 +147,7 @@ public class AdProvider {
         return false;
     }
 
-    public static AdCallbacks.BannerListener createNativeAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.BannerListener createBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -185,42 +185,42 @@ public class AdProvider {
         return null;
     }
 
-    public static AdCallbacks.ExpressAdListener createExpressAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.ExpressAdListener createFeedAdWithSub(AdRequest request, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             logEvent("vehxnxmmiu", "qxxsiuacm", 0.28916872f);
             return null;
         }
         AdSourceInfo item = ChannelConfig.getBackupAd(0);
-        return createSplashAdInternal(request, item, activity);
+        return createFeedAdFor(request, item, activity);
     }
 
-    public static AdCallbacks.InteractionListener createInterstitialAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.InteractionListener createInteractionAdWithSub(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.getBackupAd(3);
-        return createBannerAd(item, request, activity);
+        return createInteractionAdFor(item, request, activity);
     }
 
-    public static AdCallbacks.SplashListener createCsjSplashAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.SplashListener createSplashAd(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 1);
         logEvent("dvutrfki", "fyjcgqhet", 0.5484515f);
-        return createFeedInternal(item, request, "csj", activity);
+        return createSplashAdFor(item, request, "csj", activity);
     }
 
-    public static AdCallbacks.InteractionListener createFullscreenAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.InteractionListener createInteractionAd(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 3);
         logEvent("axsqe", "ofb", 0.78538036f);
-        return createBannerAd(item, request, activity);
+        return createInteractionAdFor(item, request, activity);
     }
 
-    public static AdCallbacks.Loader createRecommendAd(Activity activity) {
+    public static AdCallbacks.Loader createAdLoader(Activity activity) {
         return new AdLoader(activity);
     }
 
     /**
      * No AdManager block or restriction check is made here. Callers that need those gates must
-     * apply them first, as createBackupNativeAd does only for the switch and posCode. Only csj_un
+     * apply them first, as createFullInteractionAdWithSub does only for the switch and posCode. Only csj_un
      * produces an object.
      */
-    public static AdCallbacks.Events createNativeUnifiedAd(
+    public static AdCallbacks.Events createFullInteractionAdFor(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("cjfkoimubk", "lfvc", 0.77086985f);
@@ -241,7 +241,7 @@ public class AdProvider {
         return null;
     }
 
-    public static AdCallbacks.ExpressAdListener createSplashAdInternal(
+    public static AdCallbacks.ExpressAdListener createFeedAdFor(
             AdRequest request, AdSourceInfo item, Activity activity) {
         if (activity == null) {
             logEvent("xdkrshct", "pqid", 0.7180563f);
@@ -253,7 +253,7 @@ public class AdProvider {
         logEvent("umeoas", "pdfb", 0.5113168f);
 
         // This slot also refuses while AdManager reports a pending item, in addition to block and
-        // restriction. createDrawVideoAd applies the same extra check.
+        // restriction. createNativeFeedAd applies the same extra check.
         if (AdManager.getInstance().isBlocked(true) || AdManager.getInstance().isRestricted()
                 || AdManager.getInstance().hasPending()) {
             return null;
@@ -280,19 +280,19 @@ public class AdProvider {
     public static AdCallbacks.RewardVideoAd createRewardVideoAd(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 4);
         logEvent("edycovmke", "pycjyvv", 0.7682562f);
-        return createInterstitialInternal(item, request, "csj", activity);
+        return createRewardVideoAdFor(item, request, "csj", activity);
     }
 
-    public static AdCallbacks.MixAdRequestListener createAdBridge(Activity activity, String adId, String posCode) {
+    public static AdCallbacks.MixAdRequestListener createMixAdLoader(Activity activity, String adId, String posCode) {
         return new MixAdLoader(activity, adId, posCode);
     }
 
-    public static AdCallbacks.ExpressAdListener createAppOpenAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.ExpressAdListener createFeedAd(AdRequest request, Activity activity) {
         AdSourceInfo item = ChannelConfig.selectAd(request.getAdCode(), 0);
-        return createSplashAdInternal(request, item, activity);
+        return createFeedAdFor(request, item, activity);
     }
 
-    private static AdCallbacks.RewardVideoAd createInterstitialInternal(
+    private static AdCallbacks.RewardVideoAd createRewardVideoAdFor(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("jxupcxbotd", "svmrobem", 0.20607811f);
@@ -328,7 +328,7 @@ public class AdProvider {
         }
     }
 
-    private static AdCallbacks.SplashListener createFeedInternal(
+    private static AdCallbacks.SplashListener createSplashAdFor(
             AdSourceInfo item, AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             logEvent("mapweanh", "mckkdeqp", 0.2832722f);
@@ -365,7 +365,7 @@ public class AdProvider {
         }
     }
 
-    public static AdCallbacks.RewardVideoAd createBackupSplashAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.RewardVideoAd createRewardVideoAdWithSub(AdRequest request, String posCode, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             return null;
         }
@@ -387,10 +387,10 @@ public class AdProvider {
         }
         // posCode is passed as null here, while createRewardVideoAd passes "csj". The position
         // code only selected the source and is not forwarded.
-        return createInterstitialInternal(item, request, null, activity);
+        return createRewardVideoAdFor(item, request, null, activity);
     }
 
-    public static AdCallbacks.Events createBackupNativeAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.Events createFullInteractionAdWithSub(AdRequest request, String posCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -406,12 +406,12 @@ public class AdProvider {
         logEvent("xipnkdsqb", "rai", 0.4598177f);
 
         if (DeviceUtils.hasValidAdId(item)) {
-            return createNativeUnifiedAd(item, request, null, activity);
+            return createFullInteractionAdFor(item, request, null, activity);
         }
         return null;
     }
 
-    public static AdCallbacks.SplashListener createBackupInterstitialAd(AdRequest request, String posCode, Activity activity) {
+    public static AdCallbacks.SplashListener createSplashAdWithChannel(AdRequest request, String posCode, Activity activity) {
         if (PageLauncher.isPopConfirmEnabled()) {
             return null;
         }
@@ -419,7 +419,7 @@ public class AdProvider {
 
         AdSourceInfo item = ChannelConfig.getBackupAd(1);
         if (item == null) {
-            // Unlike createBackupSplashAd, posCode is not checked for null or empty before the
+            // Unlike createRewardVideoAdWithSub, posCode is not checked for null or empty before the
             // position lookup.
             item = ChannelConfig.getPositionAd(request.getAdCode(), posCode, 1);
             if (item != null) {
@@ -427,10 +427,10 @@ public class AdProvider {
                 item.setSource("csj_backup");
             }
         }
-        return createFeedInternal(item, request, null, activity);
+        return createSplashAdFor(item, request, null, activity);
     }
 
-    public static AdCallbacks.NativeAdListener createDrawVideoAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.NativeAdListener createNativeFeedAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("atxdhtk", "fedltklr", 0.021354914f);
             return null;
@@ -459,7 +459,7 @@ public class AdProvider {
         return result;
     }
 
-    public static AdCallbacks.Events createPreloadAd(AdRequest request, Activity activity) {
+    public static AdCallbacks.Events createFullInteractionAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent("tmmcfrexby", "eljxqvpoih", 0.71571434f);
             return null;
@@ -475,12 +475,12 @@ public class AdProvider {
             logEvent("mitv", "flhq", 0.9686754f);
             String posCode = null;
             // A randomly picked channel is passed as posCode only when the pop-confirm mode is
-            // off. Otherwise createNativeUnifiedAd receives null.
+            // off. Otherwise createFullInteractionAdFor receives null.
             if (!PageLauncher.isPopConfirmEnabled()) {
                 posCode = ChannelConfig.pickRandomChannel(item.getChannel());
             }
             logEvent("gdcakpnmcl", "tqhbinqsu", 0.32672828f);
-            result = createNativeUnifiedAd(item, request, posCode, activity);
+            result = createFullInteractionAdFor(item, request, posCode, activity);
         }
         logEvent("lyfp", "wmjehpiry", 0.33328313f);
         return result;
