@@ -1,5 +1,5 @@
 /*
- * Stand-in server endpoints of the server issue: config, user, update check and event reports: each answer is computed from the request and the server's state.
+ * Stand-in server endpoints: config, user, update check and event reports: each answer is computed from the request and the server's state.
  */
 package stubs.server;
 
