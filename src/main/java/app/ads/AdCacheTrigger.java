@@ -38,9 +38,9 @@ public class AdCacheTrigger<TAd, TListener> {
     }
 
     public interface LoadCallback<TAd> {
-        void onSuccess2(String reqId, TAd ad);
+        void onSuccess(String reqId, TAd ad);
 
-        void onError5(int code, String message);
+        void onError(int code, String message);
     }
 
     public static class CacheEntry<TAd> {
@@ -220,7 +220,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     //预加载下一个
                     tmpModel.delegate.loadAdAsync(new LoadCallback<TAd>() {
                         @Override
-                        public void onSuccess2(String reqId, TAd o) {
+                        public void onSuccess(String reqId, TAd o) {
                             model.setLoading(false);
 
                             // A preloaded ad is stored with a fresh timestamp, so the 50 minute
@@ -233,7 +233,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         }
 
                         @Override
-                        public void onError5(int code, String msg) {
+                        public void onError(int code, String msg) {
                             // A failed preload is not reported to anyone, because the request that
                             // triggered it was already served; the queue is just drained again.
                             model.setLoading(false);
@@ -264,7 +264,7 @@ public class AdCacheTrigger<TAd, TListener> {
             LogUtils.logInfo(TAG, String.format("%s %s", key, "current load ad"));
             tmpModel.delegate.loadAdAsync(new LoadCallback<TAd>() {
                 @Override
-                public void onSuccess2(String reqId, TAd o) {
+                public void onSuccess(String reqId, TAd o) {
                     model.setLoading(false);
                     model.ad = o;
                     model.time = System.currentTimeMillis();
@@ -282,7 +282,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 }
 
                 @Override
-                public void onError5(int code, String msg) {
+                public void onError(int code, String msg) {
                     model.setLoading(false);
                     if (tmpModel.listener instanceof AdResultListener) {
                         ((AdResultListener) tmpModel.listener).onError(code, msg);

@@ -49,7 +49,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback<ATInterstitial> loadCallback) {
         // Each load creates a new ATInterstitial and replaces the field. The loaded instance is
-        // also passed to onSuccess2, and showInterstitial uses that argument.
+        // also passed to onSuccess, and showInterstitial uses that argument.
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -70,13 +70,13 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
                 // not ready reports error 12300 instead of being handed to the cache.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        loadCallback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (loadCallback != null) {
                         // Every failure in this class reports the code 12300, so the message text
                         // is the only detail that tells them apart.
-                        loadCallback.onError5(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -85,7 +85,7 @@ public class InterstitialAdLoader extends AdSession implements AdCallbacks.Inter
             public void onInterstitialAdLoadFail(AdError addError) {
                 if (loadCallback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", addError.getCode(), addError.getFullErrorInfo());
-                    loadCallback.onError5(12300, errorMsg);
+                    loadCallback.onError(12300, errorMsg);
                 }
 
             }

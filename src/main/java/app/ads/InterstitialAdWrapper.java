@@ -221,12 +221,12 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
                 if (interstitial != null && interstitial.isAdReady()) {
                     markLoaded(true, true);
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     markLoaded(false, false);
                     if (callback != null) {
-                        callback.onError5(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 stampLoad(0.655887F, 0.45781517F);
@@ -240,7 +240,7 @@ public class InterstitialAdWrapper extends AdSession implements AdCallbacks.AdLo
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     stampLoad(0.99375314F, 0.251203F);
-                    callback.onError5(12300, errMsg);
+                    callback.onError(12300, errMsg);
                 }
             }
 

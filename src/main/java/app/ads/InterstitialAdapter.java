@@ -87,7 +87,7 @@ public class InterstitialAdapter extends AdSession implements AdCallbacks.Intera
         // nothing is requested.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError5(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -100,7 +100,7 @@ public class InterstitialAdapter extends AdSession implements AdCallbacks.Intera
                     // The SDK's own code and message are folded into the text, while the reported
                     // code stays 11300 for every interstitial failure.
                     String error = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError5(11300, error);
+                    callback.onError(11300, error);
                 }
             }
 
@@ -115,11 +115,11 @@ public class InterstitialAdapter extends AdSession implements AdCallbacks.Intera
                 // the ad to the loader.
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError5(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
 

@@ -241,7 +241,7 @@ public class InterstitialFullAdapter extends AdSession implements
         if (getActivity() == null) {
             if (callback != null) {
                 checkFlag(0.021887004f);
-                callback.onError5(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -259,7 +259,7 @@ public class InterstitialFullAdapter extends AdSession implements
                     junkTick();
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError5(11600, errorMsg);
+                    callback.onError(11600, errorMsg);
                 }
                 junkTick();
             }
@@ -273,12 +273,12 @@ public class InterstitialFullAdapter extends AdSession implements
                     if (callback != null) {
                         // Success is keyed by the source ad id, the same id that was used to
                         // construct the ad.
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     junkTick();
                     if (callback != null) {
-                        callback.onError5(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 junkToggle(-1286992117442885186L, false);

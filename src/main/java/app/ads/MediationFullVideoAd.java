@@ -155,7 +155,7 @@ public class MediationFullVideoAd extends AdSession implements AdCallbacks.AdLoa
             public void onFullVideoLoadFail(AdError adError) {
                 destroyAd();
                 if (callback != null) {
-                    callback.onError5(adError.code, String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message));
+                    callback.onError(adError.code, String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
 
@@ -163,7 +163,7 @@ public class MediationFullVideoAd extends AdSession implements AdCallbacks.AdLoa
             // shown ad can play without streaming.
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), ttFullVideoAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), ttFullVideoAd);
                 }
             }
 

@@ -129,10 +129,10 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
                 // code as a load failure.
                 if (list.size() > 0) {
                     if (cb != null) {
-                        cb.onSuccess2(getSourceInfo().getAdId(), list.get(0));
+                        cb.onSuccess(getSourceInfo().getAdId(), list.get(0));
                     }
                 } else if (cb != null) {
-                    cb.onError5(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                    cb.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                 }
             }
 
@@ -140,7 +140,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.NativeAdListe
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errmsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (cb != null) {
-                    cb.onError5(11000, errmsg);
+                    cb.onError(11000, errmsg);
                 }
 
             }

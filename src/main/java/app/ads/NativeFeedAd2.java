@@ -133,13 +133,13 @@ public class NativeFeedAd2 extends AdSession implements AdCallbacks.ExpressAdLis
                 if (nativeLoader != null) {
                   nativeAd = nativeLoader.getNativeAd();
                   if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
                   }
                 } else {
                   if (callback != null) {
                     // A load with no loader left is treated as a failure, using the same 12000
                     // code as a real load error.
-                    callback.onError5(12000, "没广告返回");
+                    callback.onError(12000, "没广告返回");
                   }
                 }
               }
@@ -148,7 +148,7 @@ public class NativeFeedAd2 extends AdSession implements AdCallbacks.ExpressAdLis
               public void onNativeAdLoadFail(com.anythink.core.api.AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                  callback.onError5(12000, errorMsg);
+                  callback.onError(12000, errorMsg);
                 }
               }
             });

@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -241,7 +241,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd,
 
                 if (callback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError5(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
             }
 

@@ -75,7 +75,7 @@ public class TopOnRewardVideoAd extends AdSession implements
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), finalRewardVideoAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), finalRewardVideoAd);
                 }
             }
 
@@ -86,7 +86,7 @@ public class TopOnRewardVideoAd extends AdSession implements
                     // The error code and full info are packed into one string, because the
                     // callback takes a fixed code of 12400 plus a message.
                     String reason = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError5(12400, reason);
+                    callback.onError(12400, reason);
                     LogUtils.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + reason);
                     LogUtils.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {

@@ -158,7 +158,7 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -174,13 +174,13 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError5(12100, errMsg);
+                                    callback.onError(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError5(12100, errMsg);
+                            callback.onError(12100, errMsg);
                         }
                     }
                 }
@@ -193,13 +193,13 @@ public class TopOnSplashAdapter extends AdSession implements AdCallbacks.SplashL
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError5(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError5(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
             }
