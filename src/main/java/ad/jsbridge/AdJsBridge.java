@@ -84,7 +84,7 @@ public class AdJsBridge {
         try {
             if (AppContext.getInstance().getHelper() != null
                     && AppContext.getInstance().getHelper().getTurn() > 0)
-                SensorsTracker.trackEvent2(event, new JSONObject(json));
+                SensorsTracker.trackEvent(event, new JSONObject(json));
         } catch (JSONException e) {
             return;
         }

@@ -199,7 +199,7 @@ public class AdSession {
                     params.put("ad_code", this.adInfo.getAdCode());
                     params.put("ad_bidding_ecpm", reportTemplate.getEcpm());
                     params.put("source", sourceInfo.getSource());
-                    SensorsTracker.trackEvent2("adOriginalClick", params);
+                    SensorsTracker.trackEvent("adOriginalClick", params);
                 } catch (Exception e) {
                 }
 

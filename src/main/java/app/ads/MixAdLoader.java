@@ -335,7 +335,7 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
         }
         // The event is sent on every path that reaches here. A JSONException during put only drops
         // fields, so tracking still happens.
-        SensorsTracker.trackEvent2("mix_ad_load", ecpmObject);
+        SensorsTracker.trackEvent("mix_ad_load", ecpmObject);
     }
 
 }

@@ -73,7 +73,7 @@ public class SensorsTracker {
                 // An empty imei ends setup after the SDK has started but before identify. The
                 // callback still fires.
                 if (TextUtils.isEmpty(imei)) {
-                    SensorsTracker.identify2(callback);
+                    SensorsTracker.identify(callback);
                     return;
                 }
               
@@ -85,7 +85,7 @@ public class SensorsTracker {
                 if (TextUtils.equals(sensorId, sdkApi.getDistinctId())) {
                     initSuperProperties();
                     trackFragmentScreen();
-                    SensorsTracker.identify2(callback);
+                    SensorsTracker.identify(callback);
                 } else {
                     
                     // The callback waits for the SDK's identify notification, so it fires only
@@ -103,7 +103,7 @@ public class SensorsTracker {
 
                         @Override
                         public void identify() {
-                            SensorsTracker.identify2(callback);
+                            SensorsTracker.identify(callback);
                         }
 
                         @Override
@@ -127,7 +127,7 @@ public class SensorsTracker {
     }
 
     public static void initSuperProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     private static int currentHour() {
@@ -237,7 +237,7 @@ public class SensorsTracker {
         }
     }
 
-    public static void identify2(final IdentifyCallback callback) {
+    public static void identify(final IdentifyCallback callback) {
         
         identifyOnMain(callback);
     }
@@ -287,19 +287,19 @@ public class SensorsTracker {
         }
     }
 
-    public static void trackEvent2(String eventName, JSONObject data) {
+    public static void trackEvent(String eventName, JSONObject data) {
         track(eventName, data, false);
     }
 
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
-    public static void ignoreAutoTrackFragments2(List<Class<?>> fragments) {
+    public static void ignoreAutoTrackFragments(List<Class<?>> fragments) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragments);
     }
 
-    public static void ignoreViewType2(Class<?> viewType) {
+    public static void ignoreViewType(Class<?> viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 
@@ -323,7 +323,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
 
 
         // On vivo devices at SDK 25 or lower, the install event is skipped whenever pop confirm is
@@ -379,7 +379,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppProcessVisit() {
-        trackEvent2("appProcessVisitor", null);
+        trackEvent("appProcessVisitor", null);
     }
 
 
@@ -405,7 +405,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(activity);
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
 
         try {
 

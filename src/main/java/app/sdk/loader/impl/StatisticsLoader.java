@@ -15,7 +15,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
 		// A null params yields just "key:" plus the key, avoiding a null dereference on toString.
 		String log = "key:" + key + (params == null ? "" : " params:" + params.toString());
 
-        SensorsTracker.trackEvent2(key, params);
+        SensorsTracker.trackEvent(key, params);
         logCode(1680224588, 0.16509366f, 2131602821, true);
 	}
 

@@ -218,7 +218,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         }
         // The event is sent even if building props threw partway, in which case it carries only
         // the fields put so far.
-        SensorsTracker.trackEvent2("risk_dialog", props);
+        SensorsTracker.trackEvent("risk_dialog", props);
 
         // 关闭按钮
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
