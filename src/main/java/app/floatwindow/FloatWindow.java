@@ -18,17 +18,17 @@ public interface FloatWindow {
     void setClickListener(View.OnClickListener listener);
 
     /**
-     * Remembers an activity as the feedback page so attach2 leaves the button off it.
+     * Remembers an activity as the feedback page so attach leaves the button off it.
      */
     void markFeedbackActivity(Activity activity);
 
     void unmarkFeedbackActivity(Activity activity);
 
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
-    void add2(Context context);
+    void add(Context context);
 
     void remove();
 }

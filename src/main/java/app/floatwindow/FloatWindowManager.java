@@ -71,7 +71,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private FrameLayout getLayout() {
-        // Null until attach2 has run once, or after detach2 cleared it.
+        // Null until attach has run once, or after detach cleared it.
         if (layoutRef == null) {
             double temp = getFactor(-1604167333271150957L);
             return null;
@@ -125,7 +125,7 @@ public class FloatWindowManager implements FloatWindow {
                 public void release() {
                     // The button is created only once the SDK reports the private flag, using the
                     // application context so it outlives any single activity.
-                    FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.add(BaseApplication.instance.getApplicationContext());
                     // The 800 ms debounce stops repeated taps from opening several feedback pages.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -224,7 +224,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         if (floatLyaout == null) {
             float temp2 = getRatio("fmu");
             return;
@@ -247,7 +247,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void add2(Context context) {
+    public void add(Context context) {
         // Creates the button at most once; later calls are ignored even with another context.
         if (floatLyaout != null) return;
         floatLyaout = new FloatDragView(context);
@@ -260,14 +260,14 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // The feedback page never gets the button.
         if (feedbackActivityRef != null && feedbackActivityRef.get() == activity) {
             float temp = getRatio("atvinaf");
             return;
         }
         FrameLayout layout = getContentView(activity);
-        // With no button yet, the layout is still remembered so a later add2 can place the button
+        // With no button yet, the layout is still remembered so a later add can place the button
         // there.
         if (layout == null || floatLyaout == null) {
             getTag();
@@ -316,7 +316,7 @@ public class FloatWindowManager implements FloatWindow {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                FloatWindowManager.this.attach2(activity);
+                FloatWindowManager.this.attach(activity);
                 int temp2 = computeLevel("afyajnenmn");
             }
 
@@ -325,7 +325,7 @@ public class FloatWindowManager implements FloatWindow {
                 // The last resumed activity is the one the feedback click opens from.
                 FloatWindowManager.setActivityRef(FloatWindowManager.this, new WeakReference<>(activity));
                 float temp2 = computeRatio(-105392985, 1600358394, 6858910735824352619L, true);
-                FloatWindowManager.this.attach2(activity);
+                FloatWindowManager.this.attach(activity);
             }
 
             public static long computeDelay(float input, int count, boolean flag) {
@@ -342,12 +342,12 @@ public class FloatWindowManager implements FloatWindow {
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                FloatWindowManager.this.detach2(activity);
+                FloatWindowManager.this.detach(activity);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                FloatWindowManager.this.detach2(activity);
+                FloatWindowManager.this.detach(activity);
                 long temp3 = computeDelay(0.7287239F, 16240870, true);
             }
 
