@@ -31,7 +31,7 @@ public class JsBridgeFragment extends AdLoader {
     /**
      * 在当前网页的 UI 线程中执行一段 JS
      */
-    public void runJs2(String js) {
+    public void runJs(String js) {
         // Null or empty script text is dropped before any WebView work is scheduled.
         if (TextUtils.isEmpty(js))
             {

@@ -24,7 +24,7 @@ public class GameWebFragment extends JsBridgeFragment{
 	}
 
 	private void playBackgroundMusic() {
-		runJs2("javascript:DRQFQ.playMusic()");
+		runJs("javascript:DRQFQ.playMusic()");
 	}
 
 	public static void noop(long l, float f, int i) {}

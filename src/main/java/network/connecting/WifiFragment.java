@@ -77,7 +77,7 @@ public class WifiFragment extends JsBridgeFragment {
             }
 
             map.put("wifiList", wifiItems);
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%s);", this.wifiListCallback, QfqStringUtil.toJson(map)));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", this.wifiListCallback, QfqStringUtil.toJson(map)));
         }
 
         logEvent(-1034879166);
@@ -109,7 +109,7 @@ public class WifiFragment extends JsBridgeFragment {
             }
 
             jsonMap.put("wifiList", wifiItems);
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%s);", this.wifiListCallback, QfqStringUtil.toJson(jsonMap)));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", this.wifiListCallback, QfqStringUtil.toJson(jsonMap)));
         }
 
         logTiming(-3403704413344938653L, 0.029488683F);
@@ -149,7 +149,7 @@ public class WifiFragment extends JsBridgeFragment {
 
         logMetric("nyil", 0.7906449307889375);
         if (!TextUtils.isEmpty(this.wifiStateCallback)) {
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);", this.wifiStateCallback, state));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", this.wifiStateCallback, state));
         }
     }
 
@@ -220,7 +220,7 @@ public class WifiFragment extends JsBridgeFragment {
         }
 
         if (!TextUtils.isEmpty(this.wifiStateCallback)) {
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);", this.wifiStateCallback, state));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", this.wifiStateCallback, state));
         }
     }
 
