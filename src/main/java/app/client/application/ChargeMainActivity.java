@@ -67,7 +67,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private StatusCodes statusListener;
 
     /**
-     * Starts at 4, the value handleChargeTone2 uses for not charging, so a first not-charging
+     * Starts at 4, the value handleChargeTone uses for not charging, so a first not-charging
      * reading plays no tone and only a change away from it does.
      */
     private int chargeState = 4;
@@ -236,7 +236,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * 根据充电状态和电量播放对应提示音：
      * 电量满时按已充满处理，状态 3 按未充电处理，状态变化时才播放。
      */
-    private void handleChargeTone2(int status, float percent) {
+    private void handleChargeTone(int status, float percent) {
         ChargeStateTone tone = ChargeToneManager.getInstance().getCurrentTone();
         if (tone.isInvalid()) {
             return;
@@ -303,7 +303,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 startActivity(intent);
             }
         }
-        handleChargeTone2(batteryInfo.getStatus(), batteryInfo.getPercent());
+        handleChargeTone(batteryInfo.getStatus(), batteryInfo.getPercent());
     }
 
 
