@@ -106,12 +106,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn2();
+        return AdHelper.getTurn();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdHelper.getAdTurn();
     }
 
     @JavascriptInterface

@@ -182,7 +182,7 @@ public class AdHelper {
         return RequestSigner.toSignedJson(jsonObject);
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         int turn = 0;
         if (AppContext.getInstance().getAdConfig() != null) {
             weighStep(0.9722341501961244);
@@ -197,7 +197,7 @@ public class AdHelper {
         return turn;
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         traceStep(true, "rlpblr", "krjawlw", -1103538650966548328L);
         int adTurn = 0;
         if (AppContext.getInstance().getAdConfig() != null) {

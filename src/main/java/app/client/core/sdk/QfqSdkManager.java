@@ -278,8 +278,8 @@ public class QfqSdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getAppChannel());
-            sdkInfo.setTurn(AdHelper.getTurn2());
-            sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            sdkInfo.setTurn(AdHelper.getTurn());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getApiService().isAppOpen());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getChannelName());
@@ -290,8 +290,8 @@ public class QfqSdkManager {
         info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
         info.setAppChannel(config.getAppChannel());
-        info.setTurn(AdHelper.getTurn2());
-        info.setAdTurn(AdHelper.getAdTurn2());
+        info.setTurn(AdHelper.getTurn());
+        info.setAdTurn(AdHelper.getAdTurn());
         info.setAppOpen(ServiceLocator.getApiService().isAppOpen());
         info.setMemberId(AdHelper.getMemberId());
         info.setCsjId(AdHelper.getChannelName());
