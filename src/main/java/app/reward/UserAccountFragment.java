@@ -155,7 +155,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void initRuleView(View rootView) {
-        String channelId = AdConfigManager.getInstance().getChannelId2();
+        String channelId = AdConfigManager.getInstance().getChannelId();
         // The rule entry appears only for channel "21000"; otherwise it keeps its layout
         // visibility.
         if (!TextUtils.equals("21000", channelId)) {

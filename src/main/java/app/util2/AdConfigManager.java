@@ -49,7 +49,7 @@ public class AdConfigManager {
         return ErrorReporter.enabled;
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         return AdHelper.getChannel();
     }
 
