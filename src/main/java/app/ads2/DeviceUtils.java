@@ -138,7 +138,7 @@ public class DeviceUtils {
 
     /** The network kind: "wifi", "mobile" or "" without one. */
     @SuppressWarnings("deprecation")
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         android.net.ConnectivityManager manager = context == null ? null
                 : (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

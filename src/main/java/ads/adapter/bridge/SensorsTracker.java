@@ -211,7 +211,7 @@ public class SensorsTracker {
 
     public static void profileDeviceInfo(final boolean weixin) {
         try {
-            String networkType = DeviceUtils.getNetworkType2(AppContext.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType(AppContext.getInstance().getContext());
             boolean isWifi = false;
             if (!DeviceUtils.isNullOrEmpty(networkType)) {
                isWifi = networkType.equals("wifi");
