@@ -10,6 +10,6 @@ import androidx.annotation.ColorInt;
 public class StatusBarUtil extends app.ads2.StatusBarUtil {
 
     public static void setStatusBarColor(Activity activity, @ColorInt int color) {
-        setStatusBarColor2(activity, color, 0);
+        setStatusBarColor(activity, color, 0);
     }
 }
