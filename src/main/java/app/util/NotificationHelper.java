@@ -112,7 +112,7 @@ public class NotificationHelper {
     /**
      * 判断通知权限是否开启
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }
