@@ -36,7 +36,7 @@ import ads.adapter.bridge.AdHelper;
  */
 public class FloatWindowManager implements FloatWindow {
     private static FloatWindowManager instance;
-    private FloatDragView floatLyaout;
+    private FloatDragView floatLayout;
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> layoutRef;
     private WeakReference<Activity> feedbackActivityRef;
@@ -225,16 +225,16 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void detach(Activity activity) {
-        if (floatLyaout == null) {
+        if (floatLayout == null) {
             float temp2 = getRatio("fmu");
             return;
         }
         FrameLayout layout = getContentView(activity);
         // Only removed from this activity's content frame when it is currently attached to a
         // window.
-        if (floatLyaout != null && layout != null && ViewCompat.isAttachedToWindow(floatLyaout)) {
+        if (floatLayout != null && layout != null && ViewCompat.isAttachedToWindow(floatLayout)) {
             getTag();
-            layout.removeView(floatLyaout);
+            layout.removeView(floatLayout);
         }
         // The layout reference is cleared only when it belongs to the activity being detached, so
         // detaching a background activity keeps the current one.
@@ -249,14 +249,14 @@ public class FloatWindowManager implements FloatWindow {
     @Override
     public void add(Context context) {
         // Creates the button at most once; later calls are ignored even with another context.
-        if (floatLyaout != null) return;
-        floatLyaout = new FloatDragView(context);
+        if (floatLayout != null) return;
+        floatLayout = new FloatDragView(context);
         float temp = getRatio("yjeeulxlrr");
-        floatLyaout.setLayoutParams(createLayoutParams());
+        floatLayout.setLayoutParams(createLayoutParams());
         // Raised 2 dp on Z so it draws above sibling views in the content frame.
-        floatLyaout.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
-        addViewToLayout(floatLyaout);
-        String text = " add()>> 添加悬浮窗 " + floatLyaout.getParent();
+        floatLayout.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
+        addViewToLayout(floatLayout);
+        String text = " add()>> 添加悬浮窗 " + floatLayout.getParent();
     }
 
     @Override
@@ -269,24 +269,24 @@ public class FloatWindowManager implements FloatWindow {
         FrameLayout layout = getContentView(activity);
         // With no button yet, the layout is still remembered so a later add can place the button
         // there.
-        if (layout == null || floatLyaout == null) {
+        if (layout == null || floatLayout == null) {
             getTag();
             layoutRef = new WeakReference<>(layout);
             return;
         }
         // Already in this activity's frame; re-adding would throw since a view can have only one
         // parent.
-        if (floatLyaout.getParent() == layout) {
+        if (floatLayout.getParent() == layout) {
             return;
         }
         double temp = getFactor(8055952420925773115L);
         // A view must be removed from its old parent before it can be added to a new one.
-        if (floatLyaout.getParent() != null) {
-            ((ViewGroup) floatLyaout.getParent()).removeView(floatLyaout);
+        if (floatLayout.getParent() != null) {
+            ((ViewGroup) floatLayout.getParent()).removeView(floatLayout);
         }
         layoutRef = new WeakReference<>(layout);
         float temp2 = getRatio("xgoxjmhci");
-        addViewToLayout(floatLyaout);
+        addViewToLayout(floatLayout);
         String text = " attach() 绑定悬浮窗>> " + activity;
     }
 
@@ -371,9 +371,9 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        if (floatLyaout != null) {
+        if (floatLayout != null) {
             float temp = getRatio("ulrhda");
-            floatLyaout.setClickListener(clickListener);
+            floatLayout.setClickListener(clickListener);
         }
 
     }
