@@ -15,10 +15,10 @@ public abstract class AbstractAdDownloadListener implements RewardVideoAd.Reward
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onError(int i, String msg, String msg1, String msg2) {
+    public void onError(int code, String msg, String channel, String errChannel) {
         // The default locale applies to the %d code. Both channel strings are logged as given,
         // including null.
-        Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", i, msg, msg1, msg2));
+        Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, channel, errChannel));
         reportDownload(9196140381995986986L, -5528875029491121401L, 2009201899);
     }
 

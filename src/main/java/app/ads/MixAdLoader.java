@@ -77,10 +77,9 @@ public class MixAdLoader implements AdCallbacks.MixAdRequestListener {
             }
 
             @Override
-            public void onChannelError(int resultCode, String message, String authAcctId, String tradeNum) {
-                // The reward result is forwarded through onError with its code and message,
-                // whatever the outcome.
-                callback.onError(resultCode, message);
+            public void onChannelError(int code, String msg, String channel, String errChannel) {
+                // The channel error is forwarded through onError with its code and message.
+                callback.onError(code, msg);
             }
 
             @Override

@@ -204,7 +204,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 if (callback != null) {
                     callback.onDialogError("全屏视频加载失败");
                 }
@@ -277,9 +277,9 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onChannelError(int i, String rewardName, String verifyToken, String verifyParams2) {
+            public void onChannelError(int code, String msg, String channel, String errChannel) {
                 // load a follow-up reward video with the returned parameters
-                loadRewardVideo(activity, request, verifyToken, verifyParams2);
+                loadRewardVideo(activity, request, channel, errChannel);
             }
 
             @Override
@@ -304,8 +304,8 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
      * The follow-up reward video. A second verification failure ends with an error and does not
      * retry again.
      */
-    private void loadRewardVideo(Activity activity, AdRequest request, String verifyToken, String verifyParams2) {
-        AdCallbacks.RewardVideoAd fullVideoAd = AdManager.getInstance().loadRewardVideoWithSub(request, verifyToken, verifyParams2, activity);
+    private void loadRewardVideo(Activity activity, AdRequest request, String channel, String errChannel) {
+        AdCallbacks.RewardVideoAd fullVideoAd = AdManager.getInstance().loadRewardVideoWithSub(request, channel, errChannel, activity);
         if (fullVideoAd == null) {
             stamp();
             if (callback != null) {
@@ -355,7 +355,7 @@ public class VideoDialogPresenter implements AdCallbacks.DialogListener {
             }
 
             @Override
-            public void onChannelError(int i, String str, String str2, String str3) {
+            public void onChannelError(int code, String msg, String channel, String errChannel) {
                 if (callback != null) {
                     callback.onDialogError("激励视频加载失败");
                 }
