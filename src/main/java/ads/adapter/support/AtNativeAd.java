@@ -105,7 +105,7 @@ public class AtNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(customWidth, customHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
             return;
         }
         traceValue(0.07052028020343126, "utorq", -4115498841500561760L, 0.52803856F);
