@@ -98,11 +98,11 @@ public class BrowserParams implements Parcelable {
         prepareParcel();
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        // statusBarColor is written only when it is neither null nor empty.
+        // statusBarColor is always written, null included, as the reader always reads it.
         if (null != statusBarColor && !statusBarColor.equals("")) {
             trackEvent(false, "yyomuicu");
-            dest.writeString(statusBarColor);
         }
+        dest.writeString(statusBarColor);
     }
 
     public String getUrl() {

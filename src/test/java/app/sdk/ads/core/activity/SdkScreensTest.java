@@ -2,12 +2,14 @@ package app.sdk.ads.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +47,7 @@ import api.SdkConfig;
 import app.ads.core.facade.AdLoaderFacade;
 import app.client.core.sdk.QfqSdkManager;
 import app.client.lib.web.DeleteAgreementActivity;
+import app.sdk.ad.data.model.BrowserParams;
 import app.sdk.ad.ui.widget.SwipeWebView;
 import app.sdk.core.ads.ui.SimpleWebViewActivity;
 import app.sdk.core.feature.risk.RiskDialogActivity;
@@ -234,5 +237,21 @@ public class SdkScreensTest {
     public void theBackIconOfAPageWithoutConfigClosesIt() {
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageParamsWithoutAStatusBarColourLeaveTheNextParamsIntact() {
+        BrowserParams game = new BrowserParams.Builder().url("https://h5.example/game").title("游戏").build();
+        BrowserParams sign = new BrowserParams.Builder().url("https://h5.example/sign").title("签到").statusBarColor("#ee4235").build();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeTypedArray(new BrowserParams[]{game, sign}, 0);
+        parcel.setDataPosition(0);
+        BrowserParams[] read = parcel.createTypedArray(BrowserParams.CREATOR);
+        parcel.recycle();
+        assertEquals("游戏", read[0].getTitle());
+        assertNull(read[0].getStatusBarColor());
+        assertEquals("https://h5.example/sign", read[1].getUrl());
+        assertEquals("签到", read[1].getTitle());
+        assertEquals("#ee4235", read[1].getStatusBarColor());
     }
 }
