@@ -259,13 +259,13 @@ public class JsRewardBridge extends WebJsBridge{
 			showAnswerReward((Integer) result, false, sessionId);
 		} else {
 			String message = (String) result;
-			// The toast dialog is created once, and its dismiss listener is set only then. Later
-			// calls reuse the sessionId captured by the first call.
+			// The toast dialog is created once. The dismiss listener is reset on every call so
+			// that dismissal answers the latest sessionId.
 			if(doubleRewardDialog == null){
 				trace();
 				doubleRewardDialog = new ToastDialog(activity);
-				doubleRewardDialog.setOnDismissListener(dialog -> callJsAfterDismiss(sessionId, dialog));
 			}
+			doubleRewardDialog.setOnDismissListener(dialog -> callJsAfterDismiss(sessionId, dialog));
 			trace();
 			doubleRewardDialog.showMessage(message);
 		}

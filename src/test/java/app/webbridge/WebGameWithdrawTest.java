@@ -4,22 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 
 import com.app.core.net.ServerUrl;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import account.LoginManager;
@@ -103,5 +109,26 @@ public class WebGameWithdrawTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         phone.await(() -> user.get("coin").getAsInt() == 2000);
         phone.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void eachDoubleRewardMessageAnswersItsOwnSession() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        JsRewardBridge drqfq = new JsRewardBridge(activity, null) {
+            @Override
+            public void evaluateJs(String js) {
+                scripts.add(js);
+            }
+        };
+        for (String session : new String[]{"s1", "s2"}) {
+            drqfq.showCorrectDoubleReward("{\"coin\":10}", session);
+            ShadowLooper.idleMainLooper();
+            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            for (int frame = 0; frame < 30; frame++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);   // the message shows, then closes itself after 2 s
+            }
+        }
+        assertEquals(List.of("DRQFQ[\"s1\"]()", "DRQFQ[\"s2\"]()"), scripts);
     }
 }
