@@ -118,7 +118,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
                 .title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        it.putExtra("ext_webView_model", builder.build());
+        BrowserParams model = builder.build();
+        it.putExtra("ext_webView_model", model);
+        // The page reads its settings from ext_webView_pageconfig: the same ones, in its form.
+        it.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":" + toJsString(model.getTitle())
+                + ",\"toolbarStatus\":" + model.getToolbarStatus() + ",\"toolbarBgColor\":" + toJsString(model.getStatusBarColor())
+                + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
+                + ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}");
         it.putExtra("ext_webView_from_url", params.getUrl());
         it.setClass(ctx, WebViewActivity2.class);
         ctx.startActivity(it);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
@@ -253,5 +254,16 @@ public class SdkScreensTest {
         assertEquals("https://h5.example/sign", read[1].getUrl());
         assertEquals("签到", read[1].getTitle());
         assertEquals("#ee4235", read[1].getStatusBarColor());
+    }
+
+    @Test
+    public void theStartHelperOpensThePageWithItsTitleButtonsAndStatusBar() {
+        WebViewActivity2.startActivity(page, new BrowserParams.Builder().url(server.baseUrl() + "page/game").title("游戏").build());
+        WebViewActivity2 game = next(page, WebViewActivity2.class);
+        assertEquals("游戏", text(game, R.id.title_tv));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, game.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, game.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(Color.parseColor("#ee4235"), game.getWindow().getStatusBarColor());
     }
 }
