@@ -58,6 +58,8 @@ public class CutoutView extends ConstraintLayout {
         // sits one radius down from the top.
         radius = ScreenUtils.dpToPx(context, 42) / 2 + ScreenUtils.dpToPx(context, 5);
         lineTop = ScreenUtils.dpToPx(context, 23);
+        // A view group skips onDraw unless told that it draws.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ads.sdk.core.ui.pack.PackRewardBreatheActivity;
@@ -56,6 +59,7 @@ import app.sdk.core.reward.RewardResultActivity;
 import app.util.PageNavigator;
 import com.app.core.net.ServerUrl;
 import cry.baby.funlifetreasure.chargehappy.R;
+import sdk.module.core.widget.CutoutView;
 import stubs.server.StandInServer;
 
 /** The SDK's own screens, each opened the way the app opens it: from a web page's JS bridges, the ad layer and the reward flow. */
@@ -265,5 +269,24 @@ public class SdkScreensTest {
         assertEquals(View.INVISIBLE, game.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.INVISIBLE, game.findViewById(R.id.refresh_iv).getVisibility());
         assertEquals(Color.parseColor("#ee4235"), game.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void theCutoutBarDrawsInItsParent() {
+        List<Canvas> drawn = new ArrayList<>();
+        CutoutView bar = new CutoutView(page) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                drawn.add(canvas);
+                super.onDraw(canvas);
+            }
+        };
+        FrameLayout parent = new FrameLayout(page);
+        parent.addView(bar, new FrameLayout.LayoutParams(1080, 180));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(180, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 180);
+        parent.draw(new Canvas(Bitmap.createBitmap(1080, 180, Bitmap.Config.ARGB_8888)));
+        assertEquals(1, drawn.size());
     }
 }
