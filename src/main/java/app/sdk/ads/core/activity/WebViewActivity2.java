@@ -474,6 +474,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readIntentConfig reads these back when the page is recreated (a turned screen).
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+    }
+
     public WebView getWebView() {
         return webView;
     }

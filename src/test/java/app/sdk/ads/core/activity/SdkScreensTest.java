@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -288,5 +289,32 @@ public class SdkScreensTest {
         parent.layout(0, 0, 1080, 180);
         parent.draw(new Canvas(Bitmap.createBitmap(1080, 180, Bitmap.Config.ARGB_8888)));
         assertEquals(1, drawn.size());
+    }
+
+    @Test
+    public void theX5PageStaysOpenWithItsConfigWhenTheScreenTurns() throws Exception {
+        List<String> login = new ArrayList<>();
+        AdManager.getInstance().requestLogin(null, null, new ad.UiHandler.LoginListener() {
+            @Override
+            public void onSuccess(app.sdk.ad.data.model.UserInfo memberInfo, String userInfoStr) {
+                login.add("ok");
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                login.add(errorMsg);
+            }
+        });
+        await(() -> !login.isEmpty());
+        assertEquals(List.of("ok"), login);   // the signed-in user, whom a recreated page needs
+        String url = server.baseUrl() + "page/task";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class).putExtra("ext_webView_from_url", url)
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"任务\"}}");
+        ActivityController<WebViewActivity2> controller = Robolectric.buildActivity(WebViewActivity2.class, intent).setup();
+        controller.recreate();
+        WebViewActivity2 turned = controller.get();
+        assertFalse(turned.isFinishing());
+        assertEquals("任务", text(turned, R.id.title_tv));
+        assertEquals(url, shadowOf(((SwipeWebView) turned.findViewById(R.id.tbsWebview)).getView()).getLastLoadedUrl());
     }
 }
