@@ -168,7 +168,7 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             defaultRatio();
-            WifiGuideView wifiGuideView = new WifiGuideView(anchor.getContext());
+            WifiGuideView wifiGuideView = new WifiGuideView(activity);
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");

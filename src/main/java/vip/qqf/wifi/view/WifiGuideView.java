@@ -101,7 +101,7 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             // 创建一个显示引导界面的View
-            WifiGuideView guideView = new WifiGuideView(anchorView.getContext());
+            WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");

@@ -16,7 +16,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,11 +34,13 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.view.WifiGuideView;
 import wifi.fake.WifiConnectDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +108,24 @@ public class WifiActivityTest {
         activity.findViewById(R.id.btn_accelerate).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
         assertTrue(openedInternetPanel(activity));
+    }
+
+    @Test
+    public void guideOnAThemedAnchorClosesWithItsButton() {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        // A view inflated under android:theme has a theme wrapper, not the Activity, as its context.
+        TextView anchor = new TextView(new ContextThemeWrapper(activity, R.style.AppTheme));
+        anchor.setText("一键加速");
+        content.addView(anchor, 200, 60);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        boolean[] closed = {false};
+        WifiGuideView.show(activity, anchor, () -> closed[0] = true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View guide = content.findViewWithTag("WifiGuideView");
+        guide.findViewById(R.id.btn_ok).performClick();
+        assertTrue(closed[0]);
+        assertNull(content.findViewWithTag("WifiGuideView"));
     }
 
     /** Whether the activity opened the system's internet panel (a permission request may come with it). */
