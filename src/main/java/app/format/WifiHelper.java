@@ -128,14 +128,14 @@ public class WifiHelper {
                     .build();
             final ConnectivityManager connectivityManager = (ConnectivityManager)
                     context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback unregisters itself on success or failure, so it fires at most once per
-            // request.
+            // The callback stays registered once the network is available, as unregistering it
+            // releases the request and the system drops the network; it unregisters itself only
+            // when the network is unavailable.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     //网络已连接
-                    connectivityManager.unregisterNetworkCallback(this);
                     // Binding the whole process routes all later app traffic over this network
                     // until it is rebound.
                     connectivityManager.bindProcessToNetwork(network);

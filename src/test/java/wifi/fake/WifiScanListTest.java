@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.Arrays;
 import java.util.List;
 
+import app.format.WifiHelper;
 import permission.WifiStatusManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -105,6 +108,18 @@ public class WifiScanListTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theChosenNetworkStaysRequestedOnceConnected() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        WifiHelper.connect(app, "Cafe", "02:00:00:00:00:02", "secret123", "[WPA2-PSK-CCMP][ESS]");
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        Network cafe = ShadowNetwork.newInstance(7);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(cafe);
+        // The request is kept: releasing it would make the system drop the network just joined.
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(cafe, cm.getBoundNetworkForProcess());
     }
 
     @Test
