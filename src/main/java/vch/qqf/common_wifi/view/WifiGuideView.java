@@ -89,11 +89,11 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float rawX = event.getRawX();
+                float x = event.getX();
                 labelFor(0.1449979f);
-                // Raw screen coordinates match the global rect from getGlobalVisibleRect, so
+                // The touch's own coordinates are in this overlay's frame, as the highlight is, so
                 // tapping the highlighted area dismisses the guide.
-                if (highlightRect.contains(rawX, event.getRawY())) {
+                if (highlightRect.contains(x, event.getY())) {
                     dismiss();
                 }
             }
@@ -168,6 +168,11 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             defaultRatio();
+            // The overlay sits in the content frame, which starts below the status bar, so the
+            // window rect is moved into that frame.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             WifiGuideView wifiGuideView = new WifiGuideView(activity);
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);

@@ -15,8 +15,10 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.ContextThemeWrapper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,9 +36,12 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 
+import network.connecting.NetworkConnectingFragment;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -126,6 +131,54 @@ public class WifiActivityTest {
         guide.findViewById(R.id.btn_ok).performClick();
         assertTrue(closed[0]);
         assertNull(content.findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void guideHoleAndTextSitOnTheAcceleratorBelowTheStatusBar() throws Exception {
+        setStatusBar("STANDARD_STATUS_BAR");
+        try {
+            WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            NetworkConnectingFragment page = (NetworkConnectingFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container_wifi);
+            page.showWifiGuide();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            View guide = content.findViewWithTag("WifiGuideView");
+            View anchor = activity.findViewById(R.id.btn_accelerate);
+            int[] anchorAt = new int[2];
+            int[] guideAt = new int[2];
+            anchor.getLocationInWindow(anchorAt);
+            guide.getLocationInWindow(guideAt);
+            // The content frame, and the guide in it, start below the status bar.
+            assertTrue(guideAt[1] > 0);
+            // The hole reaches 25 px below the accelerator; the guide text starts 50 px above that.
+            float holeBottom = anchorAt[1] - guideAt[1] + anchor.getHeight() + 25;
+            assertEquals(holeBottom - 50, guide.findViewById(R.id.ll_content).getY(), 0.5f);
+
+            // A tap in the hole just below the accelerator closes the guide.
+            long now = SystemClock.uptimeMillis();
+            float x = anchorAt[0] + anchor.getWidth() / 2f;
+            float y = anchorAt[1] + anchor.getHeight() + 20;
+            View decor = activity.getWindow().getDecorView();
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+            assertNull(content.findViewWithTag("WifiGuideView"));
+        } finally {
+            setStatusBar("NO_STATUS_BAR");
+        }
+    }
+
+    /** Gives the phone Robolectric's standard status bar (24 dp at the top), or takes it away again. */
+    private static void setStatusBar(String behavior) throws Exception {
+        Class<?> systemUi = Class.forName("org.robolectric.shadows.SystemUi");
+        Method forDisplay = systemUi.getMethod("systemUiForDefaultDisplay");
+        Method set = systemUi.getMethod("setStatusBarBehavior", Class.forName("org.robolectric.shadows.SystemUi$StatusBarBehavior"));
+        Field value = systemUi.getField(behavior);
+        forDisplay.setAccessible(true);
+        set.setAccessible(true);
+        value.setAccessible(true);
+        set.invoke(forDisplay.invoke(null), value.get(null));
     }
 
     /** Whether the activity opened the system's internet panel (a permission request may come with it). */
