@@ -74,9 +74,8 @@ public class WifiGuideView extends FrameLayout {
     private boolean handleTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick(); // 触发点击事件
-            // Raw screen coordinates match highlightRect, which comes from getGlobalVisibleRect,
-            // when the overlay fills the screen.
-            if (highlightRect != null && highlightRect.contains(event.getRawX(), event.getRawY())) {
+            // The touch's own coordinates are in this overlay's frame, as highlightRect is.
+            if (highlightRect != null && highlightRect.contains(event.getX(), event.getY())) {
                 dismiss();
             }
         }
@@ -100,6 +99,11 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            // The overlay sits in the content frame, which starts below the status bar, so the
+            // window rect is moved into that frame.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             // 创建一个显示引导界面的View
             WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener);
