@@ -16,7 +16,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -108,6 +110,22 @@ public class WifiScanListTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTitleGivenLaterShowsAboveTheList() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ListViewWithTitle<ScanResult> list = new ListViewWithTitle<>(activity);
+        list.setAdapter(new WifiScanAdapter());
+        list.setTitle("附近WiFi");
+        list.setMoreText("授权");
+        assertTrue(list.getChildAt(0) instanceof LinearLayout);
+        ViewGroup bar = (ViewGroup) list.getChildAt(0);
+        assertEquals("附近WiFi", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("授权", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertTrue(list.getChildAt(list.getChildCount() - 1) instanceof RecyclerView);
+        list.setTitle("附近的WiFi");
+        assertEquals("附近的WiFi", ((TextView) bar.getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -37,6 +37,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     private String title;
     private int iconId;
+    private TextView titleTxt;
     private TextView moreButton;
     private String moreText;
 
@@ -57,7 +58,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     /**
      * Attributes are read before buildTitleBar runs, so the title and icon given in XML decide
-     * whether a title bar is built at all.
+     * whether a title bar is built here.
      */
     public ListViewWithTitle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -77,8 +78,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     // The title bar (and the "more" button) is only built when a title is set
     private void buildTitleBar() {
-        // With no title set, the title bar is never built and moreButton stays null; setMoreText,
-        // setMoreAction and setMoreListener then leave the button untouched.
+        // With no title set, the title bar is not built (until setTitle gives one) and
+        // moreButton stays null; setMoreText, setMoreAction and setMoreListener then leave the
+        // button untouched.
         if (TextUtils.isEmpty(title)) {
             return;
         }
@@ -94,7 +96,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleBar.setPadding(0, padding, 0, padding);
         fixedId(-1800755087, "vkq", 0.20035935203978117d);
 
-        TextView titleTxt = new TextView(getContext());
+        titleTxt = new TextView(getContext());
         // Zero width with weight 1 lets the title take all space the fixed-size "more" button
         // leaves over.
         LayoutParams lp = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
@@ -131,7 +133,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         setMoreText(moreText);
         titleBar.addView(moreButton);
 
-        addView(titleBar);
+        addView(titleBar, 0);
 
         fixedId(291878522, "oglvdafyuj", 0.6643345118556285d);
         View directionView = new View(getContext());
@@ -141,7 +143,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams vlp = new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(getContext(), 0.6f));
         directionView.setLayoutParams(vlp);
         fixedDouble(-3870306461656036983L);
-        addView(directionView);
+        addView(directionView, 1);
     }
 
     // Reuses the RecyclerView tagged with the adapter, or creates one
@@ -223,12 +225,16 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     /**
-     * Only stores the value; the title bar is not rebuilt, so a title set here after construction
-     * never appears.
+     * Shows the title in the title bar, building the bar above the list if there was none yet.
      */
     public void setTitle(String title) {
         this.title = title;
         fixedLong("tdhfq", false, 0.38647717550802574d, 0.46652848f);
+        if (titleTxt != null) {
+            titleTxt.setText(title);
+        } else {
+            buildTitleBar();
+        }
     }
 
     /**

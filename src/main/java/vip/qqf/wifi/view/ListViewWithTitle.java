@@ -40,6 +40,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     private String title;
     private int iconId;
     private String moreText;
+    private TextView titleText;
     private TextView moreButton;
     public ListViewWithTitle(Context context) {
         this(context, null);
@@ -57,8 +58,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
     public ListViewWithTitle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(VERTICAL);//垂直排列
-        // Attributes are read before buildTitleBar runs, because the bar is built only once here
-        // from title and iconId.
+        // Attributes are read before buildTitleBar runs, because the bar is built here from title
+        // and iconId (or later by setTitle).
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ListViewWithTitle);
 
         iconId = ta.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
@@ -113,7 +114,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleBar.setLayoutParams(layoutParams);
         int padding = DensityUtil.dp2px(getContext(), 10);
         titleBar.setPadding(0, padding, 0, padding);
-        TextView titleText = new TextView(getContext());
+        titleText = new TextView(getContext());
         LinearLayout.LayoutParams titleParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
         titleParams.weight = 1;
         titleText.setLayoutParams(titleParams);
@@ -135,10 +136,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         moreButton.setGravity(Gravity.CENTER);
         moreButton.setTextColor(0xFFFFFFFF);
-        // moreText is still null during construction, so the button starts hidden (GONE).
+        // Applies any text stored before the button existed; during construction it is null, so
+        // the button starts hidden (GONE).
         setMoreText(moreText);
         titleBar.addView(moreButton);
-        addView(titleBar);//添加到父视图
+        addView(titleBar, 0);//添加到父视图
         View dividerLine = new View(getContext());
         dividerLine.setBackgroundColor(Color.parseColor("#d9d9d9"));
         LinearLayout.LayoutParams dividerParams = new LayoutParams(
@@ -146,7 +148,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
                 DensityUtil.dp2px(getContext(), 0.6f)
         );
         dividerLine.setLayoutParams(dividerParams);
-        addView(dividerLine);
+        addView(dividerLine, 1);
     }
     public void setAdapter(ItemAdapter<T> adapter) {
         this.adapter = adapter;
@@ -160,8 +162,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     /**
-     * Only the field is stored. The bar is already built, so a new icon or title does not show
-     * until the bar is rebuilt.
+     * Only the field is stored. The bar is already built, so a new icon does not show until the
+     * bar is rebuilt.
      */
     public void setIconId(int iconId) {
         this.iconId = iconId;
@@ -188,6 +190,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (titleText != null) {
+            titleText.setText(title);
+        } else {
+            buildTitleBar();
+        }
     }
 
     /**
