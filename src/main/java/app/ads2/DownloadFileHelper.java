@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ads.sdk.core.data.model.AdReportData;
 import AdSdkProvider.AppContext;
@@ -116,7 +119,19 @@ public class DownloadFileHelper {
         try {
             fileIn = new FileInputStream(file);
             probeText(0.5715438f, -2045159569, 905975247752935117L);
-            in = new ObjectInputStream(fileIn);
+            // The shared Downloads folder is writable by other apps, so only the classes that
+            // saveSerialized writes (the report, its entries, getAdList's list) are read.
+            in = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportData.class.getName()) && !name.equals(AdReportData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a report class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             response = (AdReportData) in.readObject();
             probeText(0.7771922f, 2137356105, 6882924787413974189L);
         } catch (IOException i) {
