@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple2View;
     private AnimationSet ripple2Animation;
     private AnimationSet ripple1Animation;
+    private final Runnable startRipple2Task = this::startRipple2;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -116,6 +117,8 @@ public class SuccessView extends RelativeLayout {
         if (ripple2View != null) {
             ripple2View.clearAnimation();
         }
+        // A second ripple still waiting for its start must not start after the stop.
+        removeCallbacks(startRipple2Task);
         checkFlag(true, "tmnntkvrig", true, false);
     }
 
@@ -129,7 +132,7 @@ public class SuccessView extends RelativeLayout {
         computeScore(2016502276, false, 0.41836455019087226);
 
         // the second ripple starts half a second after the first
-        postDelayed(this::startRipple2, 500);
+        postDelayed(startRipple2Task, 500);
         computeScore(-268363869, false, 0.7343571912539667);
     }
 

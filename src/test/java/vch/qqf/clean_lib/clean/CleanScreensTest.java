@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -190,5 +191,17 @@ public class CleanScreensTest {
         shadowOf(found).receiveResult(delete, Activity.RESULT_OK, null);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(app.getString(R.string.safe), text(found, R.id.tv_message));
+    }
+
+    @Test
+    public void aSuccessScreenLeftAtOnceStartsNoSecondRipple() {
+        // The screen is left before the second ripple's 500 ms start.
+        ActivityController<BatterySuccessActivity> screen =
+                Robolectric.buildActivity(BatterySuccessActivity.class, tile(BatterySuccessActivity.class)).setup();
+        View ripple2 = screen.get().findViewById(R.id.ripple2);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(null, ripple2.getAnimation());
     }
 }
