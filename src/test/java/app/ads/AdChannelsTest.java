@@ -441,8 +441,14 @@ public class AdChannelsTest {
             assertEquals(View.VISIBLE, feed.getVisibility());
             assertEquals("查看详情", ((TextView) feed.findViewById(R.id.tv_action)).getText().toString());
             assertTrue(shownClasses().contains("QFQFeedAd"));
+            // Left before the popup's 1.5 s, the screen opens no popup later.
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
         } finally {
-            screen.destroy();
+            if (!screen.get().isDestroyed()) {
+                screen.destroy();
+            }
             CleanConfig.featureEnabled = false;
             CleanConfig.adEnabled = false;
             ShadowChoreographer.setPaused(false);

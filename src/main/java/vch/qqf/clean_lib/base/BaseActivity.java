@@ -36,6 +36,13 @@ public abstract class BaseActivity extends vch.qqf.common_library.base.BaseActiv
     }
 
     @Override
+    protected void onDestroy() {
+        // A delayed post (a result page's popup) must not run once the page has closed.
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         int[] colors = getBackgroundColors();
         View root = getRootView();

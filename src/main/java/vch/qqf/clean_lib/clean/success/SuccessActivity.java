@@ -66,8 +66,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void showDialogAfterDelay(boolean isHidden) {
         if (isHidden) {
             logEvent("gdjgtnt", "iooopo", 0.896390855855059);
-            // The delayed post is not removed in onDestroy, so it can still fire after the page
-            // closes.
+            // The delayed post is removed in onDestroy, so it does not fire after the page closes.
             uiHandler.postDelayed(() -> showAdvertDialog(), 1500);
         }
     }
