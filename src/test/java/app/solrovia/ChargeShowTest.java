@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.view.ListPlayerView;
 
 /** Charge shows: the feed from the server, a like that puts the show among the saved ones, and "set" that picks it for the charge animation. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +99,20 @@ public class ChargeShowTest {
         tap(first.findViewById(R.id.iv_like));
         saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
         assertTrue(saved.list.isEmpty());
+    }
+
+    @Test
+    public void theSelectedShowPlaysInItsPage() throws Exception {
+        Fragment feed = Route.open("QFQ_CHARGE_SHOW_VIDEO");
+        ListPlayerView player = feed.getView().findViewById(R.id.listPlayerView);
+        RecyclerView pages = pages(player);
+        ChargingRecordFragmentTest.await(() -> pages.getAdapter().getItemCount() == 6);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+
+        // The page's video area holds the player's view, which plays the page's show.
+        ViewGroup area = (ViewGroup) ((ViewGroup) pages.findViewHolderForAdapterPosition(0).itemView).getChildAt(1);
+        VideoView shown = (VideoView) ((ViewGroup) area.getChildAt(0)).getChildAt(0);
+        assertTrue(String.valueOf(shadowOf(shown).getVideoURIString()).endsWith("media/charge-show/1.mp4"));
     }
 }

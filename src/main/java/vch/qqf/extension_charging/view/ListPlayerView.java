@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -139,8 +140,8 @@ public class ListPlayerView extends FrameLayout implements ChargePileAdapter {
         player.setLooping(true);
         player.setCacheEnabled(true);
         player.configureCache("videoCache", context);
-        // The player gets one created view here and initContainer creates another for the
-        // container.
+        // The player gets one created view here; initContainer then hands it the container's
+        // view, so the video renders where the pages show it.
         player.setVideoView(player.createView(context));
         player.setListener(this);
 
@@ -150,7 +151,9 @@ public class ListPlayerView extends FrameLayout implements ChargePileAdapter {
     private void initContainer(Context context) {
         container = new RelativeLayout(context);
         container.setGravity(Gravity.CENTER);
-        container.addView(player.createView(context), LayoutParams.MATCH_PARENT);
+        View videoView = player.createView(context);
+        player.setVideoView(videoView);
+        container.addView(videoView, LayoutParams.MATCH_PARENT);
         // Swallow clicks on the video area
         container.setOnClickListener(v -> {
         });
