@@ -237,8 +237,8 @@ public class AirQualityFragment extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean data) {
                         super.onSuccess(data);
-                        // A null body leaves both the loading dialog and the swipe spinner
-                        // showing, because nothing below runs.
+                        // A null body binds nothing, but the dialog and the spinner are still
+                        // cleared below.
                         if (data != null) {
                             weatherData = data;
                             // Views are bound only when both result and index are present. Either
@@ -246,9 +246,9 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherData.result != null && weatherData.result.index != null) {
                                 bindWeatherViews();
                             }
-                            mainHandler.postDelayed(this::dismissDialog, 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        mainHandler.postDelayed(this::dismissDialog, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     private void dismissLoadingDialog() {

@@ -2,12 +2,15 @@ package app.airquality;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.core.net.ServerUrl;
+import com.google.gson.JsonNull;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -67,5 +70,28 @@ public class AirQualityFragmentTest {
         ChargingRecordFragmentTest.await(() -> "56".equals(text(grid, R.id.tv_quality_number)));
         assertEquals("空气质量指数：良", text(grid, R.id.tv_quality_status));
         assertEquals("北京市", text(grid, R.id.tv_location_name));
+    }
+
+    /** The server answers with success but no model: the loading dialog goes, and so does a pull's spinner. */
+    private void aSuccessWithoutAModelEndsTheLoading(String key) throws Exception {
+        server.on("weather-forecast-contoller/index", (request, srv) -> JsonNull.INSTANCE);
+        Fragment page = Route.open(key);
+        Field field = page.getClass().getDeclaredField("loadingDialog");
+        field.setAccessible(true);
+        Dialog loading = (Dialog) field.get(page);
+        ChargingRecordFragmentTest.await(() -> !loading.isShowing());
+
+        // A pull: the spinner shows and the page asks again.
+        SwipeRefreshLayout swipe = page.getView().findViewById(R.id.swipeLayout);
+        swipe.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        ChargingRecordFragmentTest.await(() -> !swipe.isRefreshing());
+    }
+
+    @Test
+    public void theArcSkinEndsItsLoadingOnASuccessWithoutAModel() throws Exception {
+        aSuccessWithoutAModelEndsTheLoading("QFQ_AIR_QUALITY");
     }
 }
