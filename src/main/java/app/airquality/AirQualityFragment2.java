@@ -235,8 +235,8 @@ public class AirQualityFragment2 extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean data) {
                         super.onSuccess(data);
-                        // A null body on success leaves the swipe spinner running and the dialog
-                        // open, because neither is reset on this path.
+                        // A null body on success renders nothing, but the spinner and the dialog
+                        // are still reset below.
                         if (data != null) {
                             weatherData = data;
                             // Rendering reads result.index and its nested entries, so it only runs
@@ -245,11 +245,11 @@ public class AirQualityFragment2 extends BaseFragment {
                             if (weatherData.result != null && weatherData.result.index != null) {
                                 renderWeatherData();
                             }
-                            // The dialog closes one second after the response, not at once, so it
-                            // stays up briefly even on a fast reply.
-                            mainHandler.postDelayed(() -> finishSuccess(), 1000);
-                            refreshLayout.setRefreshing(false);
                         }
+                        // The dialog closes one second after the response, not at once, so it
+                        // stays up briefly even on a fast reply.
+                        mainHandler.postDelayed(() -> finishSuccess(), 1000);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     private void finishSuccess() {

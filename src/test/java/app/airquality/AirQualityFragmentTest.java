@@ -94,4 +94,9 @@ public class AirQualityFragmentTest {
     public void theArcSkinEndsItsLoadingOnASuccessWithoutAModel() throws Exception {
         aSuccessWithoutAModelEndsTheLoading("QFQ_AIR_QUALITY");
     }
+
+    @Test
+    public void theGridSkinEndsItsLoadingOnASuccessWithoutAModel() throws Exception {
+        aSuccessWithoutAModelEndsTheLoading("QFQ_AIR_QUALITY_1");
+    }
 }
