@@ -97,16 +97,15 @@ public class CameraZoomFragment extends BaseFragment {
             toggleFlash();
         });
 
-        // The zoom-in control calls zoomOut and the zoom-out control calls zoomIn; swapping these
-        // changes the direction each button moves.
+        // The zoom-in control calls zoomIn and the zoom-out control calls zoomOut.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
-            zoomOut();
+            zoomIn();
         });
 
         nextCode();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
-            zoomIn();
+            zoomOut();
         });
 
         // The seek bar is the single source of zoom: the buttons only move its progress, and this

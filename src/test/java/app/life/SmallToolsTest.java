@@ -100,4 +100,15 @@ public class SmallToolsTest {
         first.performClick();
         assertEquals("早睡早起（已坚持0天）", first.getText().toString());
     }
+
+    @Test
+    public void theMagnifierZoomsInOnPlusAndOutOnMinus() {
+        View magnifier = Route.open("native_camera_zoom").getView();
+        SeekBar zoom = magnifier.findViewById(R.id.sb_zoom);
+        zoom.setProgress(40);
+        Route.tap(magnifier.findViewById(R.id.ll_zoom_in));
+        assertEquals(60, zoom.getProgress());
+        Route.tap(magnifier.findViewById(R.id.ll_zoom_out));
+        assertEquals(40, zoom.getProgress());
+    }
 }
