@@ -44,8 +44,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         ContaminatedBean bean = items.get(position);
         fixedLong(0.39627755F);
         ContaminatedHolder.getTitleView(holder).setText(bean.title);
-        // Stays 0 when the text is empty or does not parse.
-        double number = 0d;
+        // Stays -1 when the text is empty or does not parse.
+        double number = -1d;
         if (!TextUtils.isEmpty(bean.number)) {
             fixedLong(0.008907914F);
             ContaminatedHolder.getNumberView(holder).setText(bean.number);
@@ -59,17 +59,17 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             ContaminatedHolder.getNumberView(holder).setText("");
         }
 
-        // In mode 0, standardList must be non-null and hold five ascending thresholds. If the
-        // number is 0 and the thresholds are non-negative, every comparison fails, so all five
-        // entries are read before falling through to the darkest red.
+        // In mode 0, standardList must be non-null and hold five ascending thresholds. A row
+        // without a reading shows no status block; a reading of 0 is in the first band.
         if (mode == 0) {
-            ContaminatedHolder.getStatusView(holder).setVisibility(View.VISIBLE);
+            ContaminatedHolder.getStatusView(holder).setVisibility(number >= 0 ? View.VISIBLE : View.INVISIBLE);
             fixedLong(0.5169532F);
             List<Integer> standardList = bean.standardList;
             int color;
-            // Each band is open at the bottom and closed at the top. With thresholds [35, 75, 115,
-            // 150, 250], the number 80 is above 75 and at most 115, so it is orange.
-            if (number > 0 && number <= standardList.get(0)) {
+            // Each band is open at the bottom and closed at the top, the first from 0. With
+            // thresholds [35, 75, 115, 150, 250], the number 80 is above 75 and at most 115, so it
+            // is orange.
+            if (number >= 0 && number <= standardList.get(0)) {
                 // 绿色
                 color = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {

@@ -3,6 +3,10 @@ package app.airquality;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +17,7 @@ import com.app.core.net.ServerUrl;
 import com.google.gson.JsonNull;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -20,13 +25,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.adapter2.ContaminatedAdapter;
 import app.charge.ChargingRecordFragmentTest;
 import app.charge.Route;
 import stubs.server.StandInServer;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.air.ThreeFourthsProgressBar;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 /** Air quality of the located city: the AQI from the server's readings, its band, the arc, the pollutant grid and the advice. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +106,25 @@ public class AirQualityFragmentTest {
     @Test
     public void theGridSkinEndsItsLoadingOnASuccessWithoutAModel() throws Exception {
         aSuccessWithoutAModelEndsTheLoading("QFQ_AIR_QUALITY_1");
+    }
+
+    @Test
+    public void aReadingOfZeroIsTheFirstBandAndNoReadingShowsNoBand() {
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        adapter.updateItems(0, Arrays.asList(
+                new ContaminatedBean("二氧化硫", "0", Arrays.asList(50, 150, 475, 800, 1600)),
+                new ContaminatedBean("一氧化碳", "", Arrays.asList(5, 10, 35, 60, 90)),
+                new ContaminatedBean("臭氧", "--", Arrays.asList(160, 200, 300, 400, 800))));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View[] status = new View[3];
+        for (int i = 0; i < 3; i++) {
+            ContaminatedAdapter.ContaminatedHolder holder = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(holder, i);
+            status[i] = holder.itemView.findViewById(R.id.tv_status);
+        }
+        assertEquals(View.VISIBLE, status[0].getVisibility());
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) status[0].getBackground()).getColor());
+        assertEquals(View.INVISIBLE, status[1].getVisibility());
+        assertEquals(View.INVISIBLE, status[2].getVisibility());
     }
 }
