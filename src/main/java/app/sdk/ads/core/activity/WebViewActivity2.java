@@ -51,6 +51,8 @@ import app.ads2.JsonUtil;
 import app.ads2.RequestSigner;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
+import app.util.PageNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import AdSdkProvider.AppContext;
 
@@ -121,10 +123,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebViewH
         BrowserParams model = builder.build();
         it.putExtra("ext_webView_model", model);
         // The page reads its settings from ext_webView_pageconfig: the same ones, in its form.
-        it.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":" + toJsString(model.getTitle())
-                + ",\"toolbarStatus\":" + model.getToolbarStatus() + ",\"toolbarBgColor\":" + toJsString(model.getStatusBarColor())
-                + "},\"buttonInfo\":{\"hasBack\":" + model.isHasBack() + ",\"hasClose\":" + model.isHasClose()
-                + ",\"hasRefresh\":" + model.isHasRefresh() + ",\"hasInterceptBackBtn\":" + model.isHasInterceptBackBtn() + "}}");
+        Map<String, Object> pageConfigMap = new HashMap<>();
+        PageNavigator.putToolbar(pageConfigMap, model.getStatusBarColor(), model.getTitle());
+        PageNavigator.putButtonInfo(pageConfigMap, model.isHasRefresh(), model.isHasBack(), model.isHasClose(),
+                model.isHasInterceptBackBtn(), false);
+        it.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfigMap));
         it.putExtra("ext_webView_from_url", params.getUrl());
         it.setClass(ctx, WebViewActivity2.class);
         ctx.startActivity(it);
